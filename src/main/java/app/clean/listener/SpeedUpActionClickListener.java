@@ -1,0 +1,36 @@
+package app.clean.listener;
+
+import android.view.View;
+
+import app.junk.scan.ItemClickCallback;
+
+import com.solroto.clean.model.JunkResultWrapper;
+import com.solroto.clean.ui.clean.adapter.SpeedUpResultAdapter;
+
+/**
+ * Forwards a click on a speed-up result item to the holder's callback.
+ */
+public final class SpeedUpActionClickListener implements View.OnClickListener {
+    public final SpeedUpResultAdapter.ItemViewHolder holder;
+
+    public final JunkResultWrapper item;
+
+    public SpeedUpActionClickListener(SpeedUpResultAdapter.ItemViewHolder holder, JunkResultWrapper item) {
+        this.holder = holder;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        SpeedUpResultAdapter.ItemViewHolder holder = this.holder;
+        JunkResultWrapper item = this.item;
+        // Read at click time, so a callback set on the holder after binding is still used. With no
+        // callback set, the click is dropped.
+        ItemClickCallback<JunkResultWrapper> onItemClickCallback = holder.itemClickCallback;
+        if (onItemClickCallback != null) {
+            // getAdapterPosition() can be RecyclerView.NO_POSITION (-1) while the holder is
+            // unbound or a layout is pending. It is passed through unchanged.
+            onItemClickCallback.onItemClick(it, item, holder.getAdapterPosition());
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.clean.listener2;
+
+import android.content.Intent;
+
+import app.core.StringDecoder;
+import app.clean.event.BrareTroEvent;
+import app.clean.listener.BigFileFinishCallback;
+
+import cn.effect.great.R;
+
+import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
+import com.solroto.clean.ui.main.activity.CleanBigFileActivity;
+
+import m.s.c.j_2;
+
+public final class BigFileFinishAction implements BigFileFinishCallback {
+
+    public final CleanBigFileActivity activity;
+
+    public BigFileFinishAction(CleanBigFileActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onFinish() {
+        r.a.a.c.b().f(new BrareTroEvent());
+        Intent data = new Intent().putExtra(StringDecoder.decode(""), activity.getString(R.string.deep_scaning));
+        j_2.e(data, StringDecoder.decode(""));
+
+        try {
+            data.setClass(activity, NewBrareTroPlusActivity.class);
+            activity.startActivity(data);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        activity.finish();
+    }
+}

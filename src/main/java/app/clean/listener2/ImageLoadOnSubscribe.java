@@ -1,0 +1,53 @@
+package app.clean.listener2;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import app.core.StringDecoder;
+
+import com.solroto.clean.ui.main.activity.ImageActivity;
+import com.solroto.clean.ui.main.bean.FileEntity;
+
+import java.util.ArrayList;
+
+import k.a.u.e.b.e_2;
+
+public final class ImageLoadOnSubscribe implements k.a.k_2 {
+
+    public final Activity activity;
+
+    public ImageLoadOnSubscribe(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(k.a.j_2 emitter) {
+        Activity activity = this.activity;
+        int activityFlag = ImageActivity.initFlag;
+        ArrayList list = new ArrayList();
+        Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        String[] projection = new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+
+        Cursor cursor = null;
+
+        try {
+            cursor = activity.getContentResolver().query(uri, projection, StringDecoder.decode(""), new String[]{StringDecoder.decode(""), StringDecoder.decode("")}, StringDecoder.decode(""));
+        } catch (Throwable ignored) {
+        }
+
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                String data = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
+                int value = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode("")));
+                cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
+                list.add(new FileEntity(b.d.a.a.a.e(value, ""), data));
+            }
+
+            cursor.close();
+        }
+
+        ((e_2.a) emitter).onNext(list);
+    }
+}

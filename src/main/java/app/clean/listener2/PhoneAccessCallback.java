@@ -1,0 +1,16 @@
+package app.clean.listener2;
+
+import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
+import com.solroto.clean.ui.main.adapter.PhoneAccessBelowAdapter;
+
+/**
+ * Adapter callback bound to one PhoneCleanActivity; it declares no methods of its own.
+ */
+public final class PhoneAccessCallback implements PhoneAccessBelowAdapter.Callback {
+    public final PhoneCleanActivity activity;
+
+    public PhoneAccessCallback(PhoneCleanActivity activity) {
+        this.activity = activity;
+    }
+
+}

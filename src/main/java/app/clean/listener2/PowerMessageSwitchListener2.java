@@ -1,0 +1,23 @@
+package app.clean.listener2;
+
+import app.core.StringDecoder;
+
+import app.junk.scan.PrefsHelper;
+
+import com.solroto.clean.CleanModule;
+import com.solroto.clean.ui.main.activity.PhoneSuperPowerMessageActivity;
+import com.suke.widget.SwitchButton;
+
+import b.k.a.a.b_2;
+
+public final class PowerMessageSwitchListener2 implements SwitchButton.OnCheckedChangeListener {
+
+    public static final PowerMessageSwitchListener2 instance = new PowerMessageSwitchListener2();
+
+    @Override
+    public final void onCheckedChanged(SwitchButton switchButton, boolean checked) {
+        int activityFlag = PhoneSuperPowerMessageActivity.initFlag;
+        int prefsFlag = PrefsHelper.flag;
+        b_2.n0(CleanModule.getContext(), StringDecoder.decode("")).edit().putBoolean(StringDecoder.decode(""), checked).commit();
+    }
+}

@@ -1,0 +1,106 @@
+package app.clean.scan.junk;
+
+import com.solroto.clean.model.JunkWrapper;
+import com.solroto.clean.model.ScanningResultType;
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
+import com.solroto.clean.ui.main.bean.JunkGroup;
+import com.solroto.clean.ui.main.bean.SecondJunkInfo;
+
+import java.util.List;
+
+import app.codec.StringDecoder;
+
+public final class JunkResultConsumer implements k.a.t.c {
+    public final CleanMainPresenter task;
+
+    public JunkResultConsumer(CleanMainPresenter task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void accept(Object it) {
+        if (it instanceof JunkWrapper) {
+            JunkWrapper wrapper = (JunkWrapper) it;
+            ScanningResultType type = wrapper.type;
+            ScanningResultType uninstallType = ScanningResultType.UNINSTALL_JUNK;
+            if (type == uninstallType) {
+                List<FirstJunkInfo> junkInfoList = wrapper.junkInfoList;
+                JunkGroup group = task.junkGroups.get(uninstallType);
+                if (group != null) {
+                    for (FirstJunkInfo info : junkInfoList) {
+                        group.mChildren.add(info);
+                        long mSize = group.mSize;
+                        group.mSize = info.getTotalSize() + mSize;
+                        if (info.getSubGarbages() != null && info.getSubGarbages().size() > 0) {
+                            for (SecondJunkInfo secondInfo : info.getSubGarbages()) {
+                                int fileCount = task.fileCount;
+                                task.fileCount = secondInfo.getFilesCount() + fileCount;
+                            }
+                        }
+                    }
+                    group.isScanningOver = true;
+                }
+            } else {
+                ScanningResultType apkType = ScanningResultType.APK_JUNK;
+                if (type == apkType) {
+                    List<FirstJunkInfo> junkInfoList = wrapper.junkInfoList;
+                    JunkGroup group = task.junkGroups.get(apkType);
+                    if (group != null) {
+                        for (FirstJunkInfo info : junkInfoList) {
+                            group.mChildren.add(info);
+                            long mSize = group.mSize;
+                            group.mSize = info.getTotalSize() + mSize;
+                        }
+                        int fileCount = task.fileCount;
+                        task.fileCount = task.junkGroups.size() + fileCount;
+                        group.isScanningOver = true;
+                    }
+                } else {
+                    ScanningResultType memoryType = ScanningResultType.MEMORY_JUNK;
+                    if (type == memoryType) {
+                        List<FirstJunkInfo> junkInfoList = wrapper.junkInfoList;
+                        JunkGroup group = task.junkGroups.get(memoryType);
+                        if (group != null) {
+                            for (FirstJunkInfo info : junkInfoList) {
+                                group.mChildren.add(info);
+                                long mSize = group.mSize;
+                                group.mSize = info.getTotalSize() + mSize;
+                            }
+                        }
+                    } else {
+                        ScanningResultType cacheType = ScanningResultType.CACHE_JUNK;
+                        if (type == cacheType) {
+                            List<FirstJunkInfo> junkInfoList = wrapper.junkInfoList;
+                            JunkGroup group = task.junkGroups.get(cacheType);
+                            if (group != null) {
+                                for (FirstJunkInfo info : junkInfoList) {
+                                    group.mChildren.add(info);
+                                    long mSize = group.mSize;
+                                    group.mSize = info.getTotalSize() + mSize;
+                                    if (info.getSubGarbages() != null && info.getSubGarbages().size() > 0) {
+                                        for (SecondJunkInfo secondInfo : info.getSubGarbages()) {
+                                            int fileCount = task.fileCount;
+                                            task.fileCount = secondInfo.getFilesCount() + fileCount;
+                                        }
+                                    }
+                                }
+                                group.isScanningOver = true;
+                            }
+                        } else {
+                            ScanningResultType adType = ScanningResultType.AD_JUNK;
+                        }
+                    }
+                }
+            }
+        }
+        // the scan emits this marker string once all groups are done
+        if (it instanceof String && StringDecoder.decode("").equals(it) && task.fragment != null) {
+            JunkGroup group = task.junkGroups.get(ScanningResultType.MEMORY_JUNK);
+            if (group != null) {
+                group.isScanningOver = true;
+            }
+            task.fragment.setScanningFinish(task.junkGroups);
+            task.isScanning = false;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.clean.scan.junk;
+
+import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
+
+public final class ScanTotalUpdater implements Runnable {
+    public final SizeReportListener holder;
+
+    public ScanTotalUpdater(SizeReportListener holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        CleanMainPresenter presenter = holder.owner;
+        NewPlusCleanMainFragment fragment = presenter.fragment;
+        if (fragment != null) {
+            fragment.setScanningJunkTotal(presenter.totalSize);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.clean.toolbox.task;
+
+import app.clean.common.StringDecoder;
+
+import com.solroto.clean.ui.toolbox.PayEnvironmentFragment;
+
+import m.s.c.j_2;
+
+public final class PayJumpTask implements Runnable {
+    public final PayEnvironmentFragment fragment;
+
+    public PayJumpTask(PayEnvironmentFragment payEnvironmentFragment) {
+        this.fragment = payEnvironmentFragment;
+    }
+
+    @Override
+    public final void run() {
+        PayEnvironmentFragment fragment = this.fragment;
+        j_2.e(fragment, StringDecoder.decode(""));
+        fragment.jumpFinishPage();
+    }
+}

@@ -1,0 +1,25 @@
+package app.clean.toolbox.task;
+
+import app.clean.common.StringDecoder;
+
+import com.solroto.clean.ui.toolbox.PayEnvironmentFragment;
+
+import m.s.c.j_2;
+
+public final class PayUpdateTask implements Runnable {
+    public final PayEnvironmentFragment fragment;
+    public final long position;
+
+    public PayUpdateTask(PayEnvironmentFragment payEnvironmentFragment, long position) {
+        this.fragment = payEnvironmentFragment;
+        this.position = position;
+    }
+
+    @Override
+    public final void run() {
+        PayEnvironmentFragment fragment = this.fragment;
+        long position = this.position;
+        j_2.e(fragment, StringDecoder.decode(""));
+        fragment.getMAdapter().updateItemSafe((int) position);
+    }
+}

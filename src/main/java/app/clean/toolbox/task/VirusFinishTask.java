@@ -1,0 +1,36 @@
+package app.clean.toolbox.task;
+
+import android.app.Activity;
+
+import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
+import com.solroto.clean.ui.toolbox.VirusLibraryUpdateFragment;
+
+import app.clean.common.StringDecoder;
+import m.s.c.j_2;
+
+/**
+ * 病毒库升级
+ */
+
+public final class VirusFinishTask implements Runnable {
+
+    public final VirusLibraryUpdateFragment fragment;
+
+    public VirusFinishTask(VirusLibraryUpdateFragment virusLibraryUpdateFragment) {
+        this.fragment = virusLibraryUpdateFragment;
+    }
+
+    @Override
+    public final void run() {
+        VirusLibraryUpdateFragment fragment = this.fragment;
+        j_2.e(fragment, StringDecoder.decode(""));
+        if (fragment.mActivity == null || fragment.mActivity.isFinishing()) {
+            return;
+        }
+        NewCleanSecurityFinishPlusActivity.Companion.start(fragment.mActivity, 106, true);
+        Activity activity = fragment.mActivity;
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+}

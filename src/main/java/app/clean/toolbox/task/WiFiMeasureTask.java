@@ -1,0 +1,26 @@
+package app.clean.toolbox.task;
+
+import app.clean.toolbox.task.model.ScanItemKind;
+import app.clean.toolbox.task.model.ScanTypedItem;
+
+import app.clean.common.StringDecoder;
+
+import com.solroto.clean.ui.toolbox.WiFiSecurityMeasureFragment;
+
+import m.s.c.j_2;
+
+public final class WiFiMeasureTask implements Runnable {
+
+    public final WiFiSecurityMeasureFragment fragment;
+
+    public WiFiMeasureTask(WiFiSecurityMeasureFragment wiFiSecurityMeasureFragment) {
+        this.fragment = wiFiSecurityMeasureFragment;
+    }
+
+    @Override
+    public final void run() {
+        WiFiSecurityMeasureFragment fragment = this.fragment;
+        j_2.e(fragment, StringDecoder.decode(""));
+        fragment.addScanItem(new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.INITIAL), true);
+    }
+}

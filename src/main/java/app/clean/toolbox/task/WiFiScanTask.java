@@ -1,0 +1,26 @@
+package app.clean.toolbox.task;
+
+import app.clean.toolbox.task.model.ScanItemKind;
+import app.clean.toolbox.task.model.ScanTypedItem;
+
+import app.clean.common.StringDecoder;
+
+import com.solroto.clean.ui.toolbox.WiFiSecurityScanFragment;
+
+import m.s.c.j_2;
+
+public final class WiFiScanTask implements Runnable {
+
+    public final WiFiSecurityScanFragment fragment;
+
+    public WiFiScanTask(WiFiSecurityScanFragment wiFiSecurityScanFragment) {
+        this.fragment = wiFiSecurityScanFragment;
+    }
+
+    @Override
+    public final void run() {
+        WiFiSecurityScanFragment fragment = this.fragment;
+        j_2.e(fragment, StringDecoder.decode(""));
+        fragment.addScanItem(new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.INITIAL), true);
+    }
+}

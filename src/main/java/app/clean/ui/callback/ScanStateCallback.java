@@ -1,0 +1,7 @@
+package app.clean.ui.callback;
+
+public interface ScanStateCallback {
+    void onStart();
+    
+    void onFinish();
+}

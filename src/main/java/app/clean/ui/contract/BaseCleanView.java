@@ -1,0 +1,6 @@
+package app.clean.ui.contract;
+
+import app.base.FinishData;
+
+public interface BaseCleanView extends FinishData {
+}

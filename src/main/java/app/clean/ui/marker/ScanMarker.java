@@ -1,0 +1,4 @@
+package app.clean.ui.marker;
+
+public interface ScanMarker {
+}

@@ -1,0 +1,7 @@
+package app.inject;
+
+/**
+ * It has no members.
+ */
+public interface Binding {
+}

@@ -1,0 +1,9 @@
+package app.inject;
+
+public final class ViewModelFactory implements Binding {
+
+    /**
+     * The builder argument is ignored.
+     */
+    public ViewModelFactory(ViewModelFactoryBuilder builder) {}
+}

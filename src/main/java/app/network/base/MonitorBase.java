@@ -1,0 +1,7 @@
+package app.network.base;
+
+/**
+ * It has no members.
+ */
+public class MonitorBase {
+}

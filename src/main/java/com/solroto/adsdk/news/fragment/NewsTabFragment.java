@@ -1,0 +1,113 @@
+package com.solroto.adsdk.news.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import app.analytics.core.Analytics;
+
+import base.sdk.ad.AdManager;
+import base.sdk.ad.loader.listener.BannerAdListener;
+import base.sdk.ad.util.StatusBarUtil;
+import static base.sdk.common.StringDecoder.decode;
+
+import cn.effect.great.R;
+
+import com.google.android.material.tabs.TabLayout;
+import com.solroto.adsdk.databinding.FragmentNewsTabBinding;
+import com.solroto.adsdk.model.AdSize;
+import com.solroto.adsdk.news.adapter.NewsPagerAdapter;
+
+public class NewsTabFragment extends Fragment {
+
+    private FragmentNewsTabBinding binding;
+    private boolean showStatusHolder = true;
+    private boolean adClosed;
+
+    public NewsTabFragment() {
+    }
+
+    public static NewsTabFragment newInstance(boolean showStatusHolder) {
+        Bundle args = new Bundle();
+        args.putBoolean(decode(""), showStatusHolder);
+        NewsTabFragment fragment = new NewsTabFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentNewsTabBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        final Bundle args = getArguments();
+        if (args != null) {
+            this.showStatusHolder = args.getBoolean(decode(""), true);
+        }
+        bindData();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        Analytics.INSTANCE.onPageEnd(decode(""));
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        StatusBarUtil.setTransparent(getActivity());
+        Analytics.INSTANCE.logEvent(decode(""));
+        Analytics.INSTANCE.onPageStart(decode(""));
+        setupAd();
+    }
+
+    private void setupAd() {
+        if (adClosed) {
+            return;
+        }
+        binding.adContainer.post(() -> AdManager
+                .loadBannerAd(getString(R.string.ad_news_bottom), AdSize.width(binding.adContainer.getWidth()),
+                        new BannerAdListener(this)));
+    }
+
+    public void bindData() {
+        if (!showStatusHolder) {
+            binding.statusBar.setVisibility(View.GONE);
+        }
+        NewsPagerAdapter pagerAdapter = new NewsPagerAdapter(this);
+        binding.newsViewpager.setAdapter(pagerAdapter);
+        binding.newsTablayout.setupWithViewPager(binding.newsViewpager);
+
+        binding.newsTablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                CharSequence tv = tab.getText();
+                if (tv != null) {
+                    final String channelKey = decode("");
+                    Analytics.INSTANCE.logEvent(decode(""), channelKey, tv.toString());
+                }
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+
+            }
+        });
+    }
+}

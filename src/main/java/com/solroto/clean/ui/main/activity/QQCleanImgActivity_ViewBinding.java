@@ -1,0 +1,51 @@
+package com.solroto.clean.ui.main.activity;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import util.string.codec.StringDecoder;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import cn.effect.great.R;
+
+public class QQCleanImgActivity_ViewBinding implements Unbinder {
+  public QQCleanImgActivity target;
+
+  public View imgBack;
+
+  @UiThread
+  public QQCleanImgActivity_ViewBinding(QQCleanImgActivity target, View source) {
+    this.target = target;
+
+    String viewPagerDesc = StringDecoder.a("");
+    target.mViewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, viewPagerDesc), R.id.view_pager, viewPagerDesc, ViewPager.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.a(""));
+    imgBack = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClickView(v);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    QQCleanImgActivity target = this.target;
+    if (target == null) throw new IllegalStateException(StringDecoder.a(""));
+    this.target = null;
+
+    target.mViewPager = null;
+
+    imgBack.setOnClickListener(null);
+    imgBack = null;
+  }
+}

@@ -1,0 +1,36 @@
+package com.solroto.clean.ui.telbetor;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.clean.filescan.ViewUtils;
+
+import cn.effect.great.R;
+
+import com.solroto.clean.mvp.BaseActivity;
+import com.solroto.clean.ui.telbetor.fragment.TelbeTorFragment;
+
+public final class TelbeTorActivity extends BaseActivity {
+
+    @Override
+    public void initLayout(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_account_detection);
+    }
+
+    @Override
+    public void initViews() {
+        ViewUtils.setTransparentStatusBar(this);
+
+        FragmentManager fragmentManager = getSupportFragmentManager();
+
+        TelbeTorFragment payAuthFragment = new TelbeTorFragment();
+        fragmentManager.beginTransaction().add(R.id.frame_layout, payAuthFragment)
+                .commitAllowingStateLoss();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}

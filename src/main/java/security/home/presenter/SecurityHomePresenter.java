@@ -1,0 +1,82 @@
+package security.home.presenter;
+
+import app.common.StringFog;
+import app.junk.base.FinishData;
+import app.junk.base.FinishView;
+
+import security.home.model.RecommendBarModel;
+import security.home.view.SecurityHomeView;
+
+import com.solroto.clean.ui.securitycenter.SecurityHomeFragment;
+import com.solroto.clean.ui.securitycenter.view.SecurityHomeFunctionGridView;
+
+import m.s.c.j_2;
+
+public final class SecurityHomePresenter implements FinishView {
+
+    public SecurityHomeView view;
+
+    public RecommendBarModel model;
+
+    public SecurityHomePresenter() {
+        RecommendBarModel.Companion companion = RecommendBarModel.Companion;
+        RecommendBarModel instance = RecommendBarModel.instance;
+        if (instance == null) {
+            synchronized (companion) {
+                instance = RecommendBarModel.instance;
+                if (instance == null) {
+                    instance = new RecommendBarModel();
+                    RecommendBarModel.instance = instance;
+                }
+            }
+        }
+        this.model = instance;
+    }
+
+    @Override
+    public void attachView(FinishData view) {
+        this.view = (SecurityHomeFragment) view;
+    }
+
+    public final SecurityHomeView getView() {
+        SecurityHomeView view = this.view;
+        if (view == null) {
+            j_2.m(StringFog.decrypt(""));
+            throw null;
+        }
+        return view;
+    }
+
+    @Override
+    public void detachView() {
+    }
+
+    public void refreshRecommendBar() {
+        model.currentIndex = -1;
+        SecurityHomeFunctionGridView.FunctionItem item = model.nextAvailableItem();
+
+        if (item != null) {
+            getView().setRecommendBarViewData(item);
+        } else {
+            getView().inVisibleRecommendBarView();
+        }
+    }
+
+    public void onTriggerAction(String actionCode) {
+
+        if (actionCode.equals(StringFog.decrypt(""))) {
+            model.shownFlags[0] = Boolean.TRUE;
+        } else if (actionCode.equals(StringFog.decrypt(""))) {
+            model.shownFlags[1] = Boolean.TRUE;
+        } else if (actionCode.equals(StringFog.decrypt(""))) {
+            model.shownFlags[2] = Boolean.TRUE;
+        } else if (actionCode.equals(StringFog.decrypt(""))) {
+            model.shownFlags[0] = Boolean.TRUE;
+        } else if (actionCode.equals(StringFog.decrypt(""))) {
+            model.shownFlags[1] = Boolean.TRUE;
+        } else if (actionCode.equals(StringFog.decrypt(""))) {
+            model.shownFlags[2] = Boolean.TRUE;
+        }
+        refreshRecommendBar();
+    }
+}

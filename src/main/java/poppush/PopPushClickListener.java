@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.junk.scan.AddressUtils;
-import app.core.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.localpush.PopPushActivity;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.baidu.mobstat.StatService;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
-import m.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the OAID to Baidu's StatService.
@@ -18,7 +18,7 @@ public final class OaidSetter implements OnGetOaidListener {
         // Fails fast when AppState.context has not been set yet, before StatService is reached.
         Context context = AppState.context;
         if (context == null) {
-            Intrinsics.m("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         StatService.setOaid(context, oaid);

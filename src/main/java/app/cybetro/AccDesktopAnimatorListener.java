@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.app.Activity;
 
 import b.d.a.a.a;
-import app.util.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.AppConfig2;
 
 import com.solroto.clean.CleanModule;

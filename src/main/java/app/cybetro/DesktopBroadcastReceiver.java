@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.util.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.DebugLogger;
 
 /**

@@ -1,6 +1,6 @@
 package app.track
 
-import app.Logger2
+import cn.solroto.api.Logger2
 import app.track.db.TrackEventStubDBHelper
 import app.ext.toTrackEventParam
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package braretro.presenter;
 
-import app.core.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.base.FinishView;
 import app.clean.base.FinishData;
 import clean.home.card.CardProvider;

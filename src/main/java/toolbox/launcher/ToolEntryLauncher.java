@@ -8,7 +8,7 @@ import android.content.pm.ShortcutManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import app.cleaner.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.AppConfig2;
 import app.junk.scan.ToastUtil;
 import app.cleaner.feature.util.permission.PermissionChecker;

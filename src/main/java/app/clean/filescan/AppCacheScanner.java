@@ -15,7 +15,7 @@ import android.text.TextUtils;
 
 import app.base.BasePresenter;
 import app.clean.model.CleanModel;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.main.activity.PhoneThinResultActivity;
 import com.solroto.clean.ui.main.bean.AppInfoBean;

@@ -3,7 +3,7 @@ package app.clean.filescan;
 import android.animation.ValueAnimator;
 import android.widget.TextView;
 
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 public final class CountAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
    public final TextView firstText;

@@ -5,7 +5,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import app.clean.listener2.PreviewImageCallback;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.clean.CleanModule;
 import com.solroto.clean.ui.main.bean.FileEntity;

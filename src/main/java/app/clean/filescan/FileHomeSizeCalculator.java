@@ -9,7 +9,7 @@ import java.util.Set;
 
 import app.base.BasePresenter;
 import app.clean.model.CleanModel;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.prefs.PreferenceUtil;
 
 public class FileHomeSizeCalculator extends BasePresenter<FileHomeActivity, CleanModel> {

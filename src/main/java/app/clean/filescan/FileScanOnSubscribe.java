@@ -6,7 +6,7 @@ import com.solroto.clean.ui.main.bean.FileChildEntity;
 
 import java.io.File;
 
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.DateRangeUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;

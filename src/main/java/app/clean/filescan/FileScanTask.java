@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import static app.codec.StringDecoder.decode;
+import static base.text.codec.StringDecoder.decode;
 
 public final class FileScanTask implements k.a.k_2 {
 	public final BigFilePresenter presenter;

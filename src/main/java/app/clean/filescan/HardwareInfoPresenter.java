@@ -16,7 +16,7 @@ import java.io.File;
 import java.io.FileReader;
 
 import app.clean.base.BasePresenter;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.JunkScanner;
 
 public class HardwareInfoPresenter extends BasePresenter {

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.helper.MessageFormatter;
 
 import com.solroto.clean.ui.main.bean.FileEntity;

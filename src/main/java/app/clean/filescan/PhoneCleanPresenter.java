@@ -21,7 +21,7 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import java.util.ArrayList;
 
-import static app.codec.StringDecoder.decode;
+import static base.text.codec.StringDecoder.decode;
 
 public class PhoneCleanPresenter extends BasePresenter<PhoneCleanActivity, CleanModel> {
 

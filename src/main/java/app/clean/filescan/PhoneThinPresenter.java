@@ -34,7 +34,7 @@ import java.util.UUID;
 
 import app.clean.base.BasePresenter;
 import app.clean.model.CleanModel;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;

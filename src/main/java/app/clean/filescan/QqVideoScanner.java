@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.base.BasePresenter;
 import app.clean.model.FileModel;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.DateRangeUtils;
 import app.util.MessageFormatter;
 

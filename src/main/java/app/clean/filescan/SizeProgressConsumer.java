@@ -2,7 +2,7 @@ package app.clean.filescan;
 
 import android.widget.TextView;
 
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.FormatUtils;
 
 import com.solroto.clean.widget.CircleProgressView;

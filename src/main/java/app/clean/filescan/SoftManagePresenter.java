@@ -28,7 +28,7 @@ import java.util.UUID;
 
 import app.base.BasePresenter;
 import app.clean.model.CleanModel;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.prefs.PreferenceUtil;
 import app.util.MessageFormatter;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.base.BasePresenter;
 import app.clean.model.FileModel;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.DateRangeUtils;
 
 import com.solroto.clean.ui.main.bean.FileChildEntity;

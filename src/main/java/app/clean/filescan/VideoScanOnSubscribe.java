@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.DateRangeUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;

@@ -4,7 +4,7 @@ import android.os.Environment;
 
 import app.base.BasePresenter;
 import app.clean.model.FileModel;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;

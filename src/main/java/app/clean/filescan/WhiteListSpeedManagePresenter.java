@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import app.base.BasePresenter;
 import app.clean.model.CleanModel;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.helper.MessageFormatter;
 import app.prefs.PreferenceUtil;
 

@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import static app.codec.StringDecoder.decode;
+import static base.text.codec.StringDecoder.decode;
 
 public class WxImageSavePresenter extends BasePresenter<WXImgSaveListFragment, FileModel> {
 

@@ -3,7 +3,7 @@ package app.clean.listener2;
 import android.animation.ObjectAnimator;
 import android.view.View;
 
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
 

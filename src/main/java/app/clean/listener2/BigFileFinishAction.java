@@ -2,7 +2,7 @@ package app.clean.listener2;
 
 import android.content.Intent;
 
-import app.core.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.event.BrareTroEvent;
 import app.clean.listener.BigFileFinishCallback;
 

@@ -10,7 +10,7 @@ import app.clean.filescan.CancelClickListener;
 import app.clean.filescan.DeleteConfirmListener;
 import app.clean.filescan.PreviewPresenter;
 
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.support.MessageFormatter;
 
 import cn.effect.great.R;

@@ -3,7 +3,7 @@ package app.clean.listener2;
 import android.view.View;
 
 import app.clean.config.ConfigManager;
-import app.core.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.main.activity.ImageActivity;
 

@@ -12,7 +12,7 @@ import app.clean.filescan.CancelClickListener;
 import app.clean.filescan.DialogDismissClickListener;
 import app.clean.filescan.ImagePresenter;
 
-import app.core.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

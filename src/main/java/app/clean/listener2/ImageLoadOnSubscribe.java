@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import app.core.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.main.activity.ImageActivity;
 import com.solroto.clean.ui.main.bean.FileEntity;

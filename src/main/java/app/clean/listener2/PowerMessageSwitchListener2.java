@@ -1,6 +1,6 @@
 package app.clean.listener2;
 
-import app.core.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import app.junk.scan.PrefsHelper;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.AppConfig2;
 import app.junk.scan.PermissionChecker;
 import app.prefs.PreferenceUtil;

@@ -1,6 +1,6 @@
 package app.clean.securityfinish;
 
-import app.clean.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.ui.base.FinishData;
 import app.clean.ui.base.FinishView;
 import tool.page.contract.ToolPageView;

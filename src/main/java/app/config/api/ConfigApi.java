@@ -3,10 +3,10 @@ package app.config.api;
 import cn.solroto.config.model.ApiRes;
 import cn.solroto.config.model.AppConfig;
 
-import m.q.Continuation;
+import kotlin.coroutines.Continuation;
 
-import s.g0.GET;
-import s.g0.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * 网络请求接口

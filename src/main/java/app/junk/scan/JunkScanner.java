@@ -31,7 +31,7 @@ import com.solroto.clean.ui.main.bean.SecondJunkInfo;
 
 import app.clean.filescan.ViewUtils;
 import app.clean.store.NotifyWhitelistStore;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.db.CleanDatabase;
 import app.junk.whitelist.WhiteList;
 import lib.prefs.PreferenceUtil;

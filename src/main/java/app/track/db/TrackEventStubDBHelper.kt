@@ -1,8 +1,8 @@
 package app.track.db
 
 import androidx.room.Room
-import app.track.AppContextProvider
-import app.track.Logger2
+import cn.solroto.api.AppContextProvider
+import cn.solroto.api.Logger2
 import cn.solroto.api.db.TrackEventStubDB
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

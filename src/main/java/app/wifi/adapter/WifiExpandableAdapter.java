@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.base.text.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.filescan.ViewUtils;
 import app.clean.toolbox.task.model.NamePair;
 import app.clean.toolbox.task.model.ScanCard;

@@ -2,7 +2,7 @@ package clean.home.card;
 
 import android.text.SpannableString;
 
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.text.MessageFormatter;
 
 import m.s.c.j_2;

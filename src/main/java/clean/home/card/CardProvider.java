@@ -7,7 +7,7 @@ import android.text.SpannableString;
 
 import app.clean.filescan.ViewUtils;
 import app.clean.result.ResultSection;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.AppConfig2;
 import app.junk.scan.AppUtils;
 import app.junk.scan.FormatUtils;

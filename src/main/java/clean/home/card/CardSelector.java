@@ -1,6 +1,6 @@
 package clean.home.card;
 
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.AccelerateCard;
 import app.junk.scan.CoolDownCard;
 import app.junk.scan.DefaultCard;

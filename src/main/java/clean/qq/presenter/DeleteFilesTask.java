@@ -2,7 +2,7 @@ package clean.qq.presenter;
 
 import android.util.Log;
 
-import app.junk.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.main.bean.FileDeleteEntity;
 

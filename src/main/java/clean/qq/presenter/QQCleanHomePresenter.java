@@ -13,7 +13,7 @@ import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import app.junk.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.clean.base.BasePresenter;
 import app.junk.clean.tool.qq.data.CleanDataHolder;
 import app.junk.clean.mvp.model.main.CleanModel;

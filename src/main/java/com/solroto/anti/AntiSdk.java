@@ -13,7 +13,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import support.guard.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import support.guard.core.checks.CheckResult;
 import support.guard.core.checks.CommandRunner;
 import support.guard.core.checks.InstanceGuard;

@@ -11,8 +11,8 @@ import android.util.Log
 import app.analytics.ActivityLifecycleObserver
 import app.module.analytics.AnalyticsHelper
 import app.analytics.OaidSetter
-import app.module.base.AppContextProvider
-import app.module.base.Logger2
+import cn.solroto.api.AppContextProvider
+import cn.solroto.api.Logger2
 import app.module.base.ResultItem
 import app.track.TrackCollect
 import b.g.a.a.a.c
@@ -39,7 +39,7 @@ import base.sdk.ads.util.AdLog
 import base.sdk.ads.util.AppHolder
 import base.sdk.ads.util.PathDataListType
 import base.sdk.ads.util.SdkInitTask
-import base.sdk.common.StringDecoder
+import base.text.codec.StringDecoder
 import base.sdk.common.app.BaseApplication
 import base.sdk.push.PushCallbacks
 import base.sdk.push.PushLogger
@@ -53,20 +53,19 @@ import com.getui.gs.sdk.GsManager
 import com.igexin.sdk.PushManager
 import com.solroto.anti.AntiSdk
 import com.solroto.app.ui.flash.FlashActivity
-import com.solroto.app.ui.flash.FlashLauncherActivity
 import com.solroto.app.ui.main.MainActivity
 import com.solroto.push.GTActivity
 import com.tencent.mmkv.MMKV
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import n.a.n0
 import java.util.concurrent.ThreadPoolExecutor
 
 class WifiApplication : BaseApplication(), ActivityCallbacks {
 
     var lastBackgroundTime: Long = 0
-    val scope = ViewUtils.createScope(n0.c)
+    val scope = ViewUtils.createScope(Dispatchers.IO)
 
     override fun onActivityStarted(activity: Activity) {
         if (AppSettings.featureEnabled || ViewUtils.isForceRefresh()) {
@@ -78,7 +77,7 @@ class WifiApplication : BaseApplication(), ActivityCallbacks {
         }
 
         when (activity) {
-            is FlashActivity, is FlashLauncherActivity -> return
+            is FlashActivity -> return
         }
         if (PathDataListType.matches(activity)) {
             return
@@ -172,7 +171,7 @@ class WifiApplication : BaseApplication(), ActivityCallbacks {
             )
         }
         startService(
-            null
+            null as String?
         )
 
         scope.launch {
@@ -191,7 +190,7 @@ class WifiApplication : BaseApplication(), ActivityCallbacks {
             StatService.setAuthorizedState(AnalyticsHelper.context, true)
             StatService.setAppChannel(AnalyticsHelper.context, AnalyticsHelper.channel, true)
             StatService.setDebugOn(false)
-            UMConfigure.getOaid(AnalyticsHelper.context, OaidSetter)
+            UMConfigure.getOaid(AnalyticsHelper.context, OaidSetter.INSTANCE)
             val spu =
                 b_2.n0(AnalyticsHelper.context, "global")
             StatService.setPushId(

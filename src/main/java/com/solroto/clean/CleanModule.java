@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 
-import base.tool.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import base.tool.env.app.ActivityTracker;
 import base.tool.env.app.AppInitTask;
 import base.tool.env.app.CleanDatabase;

@@ -38,7 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import support.outline.builder.strings.MessageFormatter;
-import support.text.cipher.StringDecoder;
+import base.text.codec.StringDecoder;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYARMVIRUSKILL = 1;

@@ -1,6 +1,6 @@
 package security.home.model;
 
-import app.common.StringFog;
+import base.text.codec.StringDecoder;
 import app.junk.scan.DeviceUtil;
 
 import cn.effect.great.R;
@@ -13,22 +13,22 @@ public final class RecommendBarModel {
 
     public SecurityHomeFunctionGridView.FunctionItem[] gridItems = {
         new SecurityHomeFunctionGridView.FunctionItem(
-            StringFog.decrypt(""),
+            StringDecoder.decode(""),
             R.drawable.icon_security_rcmd_account_detection,
             "",
-            StringFog.decrypt("")
+            StringDecoder.decode("")
         ),
         new SecurityHomeFunctionGridView.FunctionItem(
-            StringFog.decrypt(""),
+            StringDecoder.decode(""),
             R.drawable.icon_security_rcmd_pay_detection,
             "",
-            StringFog.decrypt("")
+            StringDecoder.decode("")
         ),
         new SecurityHomeFunctionGridView.FunctionItem(
-            StringFog.decrypt(""),
+            StringDecoder.decode(""),
             R.drawable.icon_security_rcmd_wifi_detection,
             "",
-            StringFog.decrypt("")
+            StringDecoder.decode("")
         )
     };
 

@@ -1,6 +1,6 @@
 package security.home.model;
 
-import app.common.StringFog;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 
@@ -13,31 +13,31 @@ public final class SecurityHomeItems {
     public ArrayList<SecurityHomeItem> items = new ArrayList<>(Arrays.asList(
         new SecurityHomeItem(
             R.drawable.icon_security_camera,
-            StringFog.decrypt(""),
-            StringFog.decrypt(""),
-            StringFog.decrypt(""),
-            StringFog.decrypt("")
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
         ),
         new SecurityHomeItem(
             R.drawable.icon_security_battery,
-            StringFog.decrypt(""),
-            StringFog.decrypt(""),
-            StringFog.decrypt(""),
-            StringFog.decrypt("")
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
         ),
         new SecurityHomeItem(
             R.drawable.icon_security_red_packet_video,
-            StringFog.decrypt(""),
-            StringFog.decrypt(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
             "",
-            StringFog.decrypt("")
+            StringDecoder.decode("")
         )
     ));
 
     static {
-        StringFog.decrypt("");
-        StringFog.decrypt("");
-        StringFog.decrypt("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        StringDecoder.decode("");
     }
 
     public static final class SecurityHomeItem {
@@ -94,11 +94,11 @@ public final class SecurityHomeItems {
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            builder.append(StringFog.decrypt(""));
-            builder.append(iconRes).append(StringFog.decrypt(""));
-            builder.append(title).append(StringFog.decrypt(""));
-            builder.append(summary).append(StringFog.decrypt(""));
-            builder.append(detailText).append(StringFog.decrypt(""));
+            builder.append(StringDecoder.decode(""));
+            builder.append(iconRes).append(StringDecoder.decode(""));
+            builder.append(title).append(StringDecoder.decode(""));
+            builder.append(summary).append(StringDecoder.decode(""));
+            builder.append(detailText).append(StringDecoder.decode(""));
             return builder.append(actionCode).append(')').toString();
         }
     }

@@ -1,6 +1,6 @@
 package security.home.presenter;
 
-import app.common.StringFog;
+import base.text.codec.StringDecoder;
 import app.junk.base.FinishData;
 import app.junk.base.FinishView;
 
@@ -41,7 +41,7 @@ public final class SecurityHomePresenter implements FinishView {
     public final SecurityHomeView getView() {
         SecurityHomeView view = this.view;
         if (view == null) {
-            j_2.m(StringFog.decrypt(""));
+            j_2.m(StringDecoder.decode(""));
             throw null;
         }
         return view;
@@ -64,17 +64,17 @@ public final class SecurityHomePresenter implements FinishView {
 
     public void onTriggerAction(String actionCode) {
 
-        if (actionCode.equals(StringFog.decrypt(""))) {
+        if (actionCode.equals(StringDecoder.decode(""))) {
             model.shownFlags[0] = Boolean.TRUE;
-        } else if (actionCode.equals(StringFog.decrypt(""))) {
+        } else if (actionCode.equals(StringDecoder.decode(""))) {
             model.shownFlags[1] = Boolean.TRUE;
-        } else if (actionCode.equals(StringFog.decrypt(""))) {
+        } else if (actionCode.equals(StringDecoder.decode(""))) {
             model.shownFlags[2] = Boolean.TRUE;
-        } else if (actionCode.equals(StringFog.decrypt(""))) {
+        } else if (actionCode.equals(StringDecoder.decode(""))) {
             model.shownFlags[0] = Boolean.TRUE;
-        } else if (actionCode.equals(StringFog.decrypt(""))) {
+        } else if (actionCode.equals(StringDecoder.decode(""))) {
             model.shownFlags[1] = Boolean.TRUE;
-        } else if (actionCode.equals(StringFog.decrypt(""))) {
+        } else if (actionCode.equals(StringDecoder.decode(""))) {
             model.shownFlags[2] = Boolean.TRUE;
         }
         refreshRecommendBar();

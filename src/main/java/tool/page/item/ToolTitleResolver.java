@@ -2,7 +2,7 @@ package tool.page.item;
 
 import android.content.Context;
 
-import app.common.StringFog;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 
@@ -14,7 +14,7 @@ public final class ToolTitleResolver {
 
     public static final String getTitleForType(Context context, Integer type) {
         if (context == null || type == null) {
-            return StringFog.decrypt("");
+            return StringDecoder.decode("");
         }
         switch (type) {
             case 1:
@@ -54,7 +54,7 @@ public final class ToolTitleResolver {
             case 109:
                 return getStringById(context, R.string.tool_battery_check);
             default:
-                return StringFog.decrypt("");
+                return StringDecoder.decode("");
         }
     }
 }

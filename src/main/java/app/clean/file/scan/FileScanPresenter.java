@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.clean.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.core.base.BasePresenter;
 import app.clean.core.data.model.wechat.CleanModel;
 import app.clean.wechat.task.WxCleanScanner;

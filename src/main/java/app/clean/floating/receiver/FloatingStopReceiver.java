@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.usercenter.service.FloatingImageDisplayService;
 

@@ -2,7 +2,7 @@ package app.clean.scan.junk;
 
 import android.content.res.Resources;
 
-import app.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import app.base.mvp.BaseView;
 import app.event.OneKeyCleanEvent;

@@ -3,7 +3,7 @@ package app.clean.scan.junk;
 import android.os.Environment;
 
 import app.support.MessageFormatter;
-import app.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import app.clean.filescan.ViewUtils;
 import app.junk.scan.AppConfig2;

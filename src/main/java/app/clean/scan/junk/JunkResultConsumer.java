@@ -8,7 +8,7 @@ import com.solroto.clean.ui.main.bean.SecondJunkInfo;
 
 import java.util.List;
 
-import app.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 public final class JunkResultConsumer implements k.a.t.c {
     public final CleanMainPresenter task;

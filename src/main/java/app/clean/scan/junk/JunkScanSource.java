@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.clean.config.WhiteList;
 import app.clean.db.CleanDatabase;
 import app.clean.filescan.ViewUtils;
-import app.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.ApkFileScanner;
 import app.junk.scan.JunkScanner;
 import app.junk.scan.PackageUtils;

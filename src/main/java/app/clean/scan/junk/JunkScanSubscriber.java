@@ -1,6 +1,6 @@
 package app.clean.scan.junk;
 
-import app.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import app.clean.filescan.ViewUtils;
 

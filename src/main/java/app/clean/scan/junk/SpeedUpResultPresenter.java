@@ -1,6 +1,6 @@
 package app.clean.scan.junk;
 
-import app.cleaner.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.cleaner.feature.base.BasePresenter;
 import app.cleaner.feature.ui.main.model.CleanModel;
 import app.clean.filescan.ViewUtils;

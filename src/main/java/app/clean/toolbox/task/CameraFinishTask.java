@@ -2,7 +2,7 @@ package app.clean.toolbox.task;
 
 import android.app.Activity;
 
-import app.clean.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.ui.util.ToolFlags;
 import app.storage.local.prefs.PreferenceUtil;
 

@@ -1,6 +1,6 @@
 package app.clean.toolbox.task;
 
-import app.clean.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.toolbox.PayEnvironmentFragment;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 import com.solroto.clean.ui.toolbox.VirusLibraryUpdateFragment;
 
-import app.clean.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import m.s.c.j_2;
 
 /**

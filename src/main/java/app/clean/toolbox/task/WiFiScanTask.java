@@ -3,7 +3,7 @@ package app.clean.toolbox.task;
 import app.clean.toolbox.task.model.ScanItemKind;
 import app.clean.toolbox.task.model.ScanTypedItem;
 
-import app.clean.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.toolbox.WiFiSecurityScanFragment;
 

@@ -3,7 +3,7 @@ package app.clean.ui.listener;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import app.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.clean.fragment.ScanCleanFragment;
 

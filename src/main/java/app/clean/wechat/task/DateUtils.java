@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.clean.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 /**
  * Date Format Utility.

@@ -6,7 +6,7 @@ import android.content.pm.PackageStats;
 import java.lang.reflect.Method;
 import java.util.concurrent.CountDownLatch;
 
-import app.clean.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 public class PackageSizeQuery {
     public Method getSizeMethod;

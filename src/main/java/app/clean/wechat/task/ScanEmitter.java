@@ -12,7 +12,7 @@ import com.solroto.clean.tool.wechat.bean.WxAndQqScanPathInfo;
 import java.io.File;
 import java.util.List;
 
-import app.clean.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import k.a.j_2;
 import k.a.k_2;
 

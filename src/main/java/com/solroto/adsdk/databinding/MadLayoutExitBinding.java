@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.text.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

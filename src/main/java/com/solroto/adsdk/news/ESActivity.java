@@ -27,7 +27,7 @@ import lib.ad.core.util.KeyboardUtils;
 import lib.ad.core.util.LogUtils;
 import lib.ad.core.util.StatusBarHelper;
 import lib.ad.core.util.StatusBarUtils;
-import lib.ad.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import b.v.a.b.c.a;
 import b.v.a.b.d.a.f_2;
 import b.v.a.b.d.c.e_2;

@@ -29,7 +29,7 @@ import lib.ad.core.util.KeyboardUtils;
 import lib.ad.core.util.LogUtils;
 import lib.ad.core.util.StatusBarHelper;
 import lib.ad.core.util.StatusBarUtils;
-import lib.ad.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

@@ -22,7 +22,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lib.core.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import lib.core.common.service.DelayedServiceTask;
 import app.clean.filescan.ViewUtils;
 

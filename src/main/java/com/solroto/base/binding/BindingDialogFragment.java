@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import lib.base.text.StringDecoder;
+import base.text.codec.StringDecoder;
 import lib.base.ui.binding.ViewBindingInflater;
 
 import com.solroto.base.base.BaseDialogFragment;
@@ -19,37 +19,37 @@ public abstract class BindingDialogFragment<B extends ViewBinding> extends BaseD
 
     public B createBinding() {
         LayoutInflater inflater = getLayoutInflater();
-        Intrinsics.checkNotNullExpressionValue(inflater, StringDecoder.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(inflater, StringDecoder.decode(""));
         B binding = ViewBindingInflater.inflate(this, inflater, null, false);
         return binding;
     }
 
     @Override
     public View createContentView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decrypt(""));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(""));
         setBinding(createBinding());
         View root = getBinding().getRoot();
-        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(""));
         return root;
     }
 
     @Override
     public int layoutId() {
-        throw new IllegalArgumentException(Intrinsics.stringPlus(StringDecoder.decrypt(""),
+        throw new IllegalArgumentException(Intrinsics.stringPlus(StringDecoder.decode(""),
                 getClass().getSimpleName()));
     }
 
     public final B getBinding() {
         B b = binding;
         if (b == null) {
-            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         return b;
     }
 
     public final void setBinding(B binding) {
-        Intrinsics.checkNotNullParameter(binding, StringDecoder.decrypt(""));
+        Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(""));
         this.binding = binding;
     }
 

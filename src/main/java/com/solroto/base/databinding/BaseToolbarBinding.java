@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import lib.base.text.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 
@@ -82,6 +82,6 @@ public final class BaseToolbarBinding implements ViewBinding {
       return new BaseToolbarBinding((FrameLayout) rootView, back, divider, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(StringDecoder.decrypt("").concat(missingId));
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
   }
 }

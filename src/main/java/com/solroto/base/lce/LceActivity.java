@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import lib.base.text.StringDecoder;
+import base.text.codec.StringDecoder;
 import lib.base.ui.adapter.loadmore.BinderLoadMore;
 import lib.base.util.lang.internal.common.LazyUtils;
 import lib.paging.lce.data.LoadParams;
@@ -124,14 +124,14 @@ public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding
 
     @Override
     public void onLoadDataSuccess(LoadResult loadResult) {
-        Intrinsics.checkNotNullParameter(loadResult, StringDecoder.decrypt(""));
+        Intrinsics.checkNotNullParameter(loadResult, StringDecoder.decode(""));
         getLceDelegate().onLoadSuccess(loadResult, getStatefulDelegate().refreshView());
     }
 
     @Override
     public void onLoadDataFailed(Throwable error, LoadParams loadParams) {
-        Intrinsics.checkNotNullParameter(error, StringDecoder.decrypt(""));
-        Intrinsics.checkNotNullParameter(loadParams, StringDecoder.decrypt(""));
+        Intrinsics.checkNotNullParameter(error, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(loadParams, StringDecoder.decode(""));
         getLceDelegate().onLoadFailed(error, loadParams, getStatefulDelegate().refreshView());
     }
 
@@ -140,7 +140,7 @@ public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding
         return appAdapter(new Function1<AppAdapter, Unit>() {
             @Override
             public Unit invoke(AppAdapter appAdapter) {
-                Intrinsics.checkNotNullParameter(appAdapter, StringDecoder.decrypt(""));
+                Intrinsics.checkNotNullParameter(appAdapter, StringDecoder.decode(""));
                 LceActivity.this.onAppAdapterCreated(appAdapter);
                 return Unit.INSTANCE;
             }
@@ -158,13 +158,13 @@ public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding
 
     @Override
     public void updateUI(List<?> list) {
-        throw new IllegalArgumentException(Intrinsics.stringPlus(StringDecoder.decrypt(""),
+        throw new IllegalArgumentException(Intrinsics.stringPlus(StringDecoder.decode(""),
                 getClass().getSimpleName()));
     }
 
     @Override
     public void setAdapterData(List<?> list) {
-        Intrinsics.checkNotNullParameter(list, StringDecoder.decrypt(""));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(""));
         ((BaseBinderAdapter) getLceDelegate().getAdapter()).setList(list);
     }
 

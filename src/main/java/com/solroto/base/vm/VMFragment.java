@@ -14,7 +14,7 @@ import app.clean.filescan.ViewUtils;
 
 import lib.state.core.model.DataResult;
 import lib.tools.reflect.generic.GenericTypes;
-import lib.tools.text.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.solroto.base.binding.BindingFragment;
 

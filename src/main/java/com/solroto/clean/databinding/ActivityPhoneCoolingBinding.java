@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import app.util.text.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

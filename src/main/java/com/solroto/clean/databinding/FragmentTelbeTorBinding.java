@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import support.text.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

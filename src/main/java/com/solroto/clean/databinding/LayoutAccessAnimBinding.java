@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.text.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

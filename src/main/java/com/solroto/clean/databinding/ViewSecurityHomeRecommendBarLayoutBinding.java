@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import util.text.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

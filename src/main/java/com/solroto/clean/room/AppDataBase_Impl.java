@@ -9,7 +9,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.support.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.support.data.dao.GameSelectDao;
 import app.support.data.dao.GameSelectDaoImpl;
 import app.support.data.dao.HomeRecommendDao;

@@ -1,7 +1,7 @@
 package app.clean.toolbox.task.model;
 
 import app.support.text.format.MessageFormatter;
-import app.clean.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.clean.toolbox.task.model;
 
-import app.clean.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import java.util.List;
 

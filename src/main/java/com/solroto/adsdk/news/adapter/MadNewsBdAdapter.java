@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.core.Analytics;
 
-import static base.sdk.common.StringDecoder.decode;
+import static base.text.codec.StringDecoder.decode;
 
 import cn.effect.great.R;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import static base.sdk.common.StringDecoder.decode;
+import static base.text.codec.StringDecoder.decode;
 
 import com.solroto.adsdk.news.fragment.MadNewsBdFragment;
 

@@ -18,7 +18,7 @@ import base.sdk.ad.callback.AdCallback;
 import base.sdk.ad.loader.NewsRequester;
 import base.sdk.ad.util.AdLog;
 import base.sdk.ad.util.ContextHolder;
-import static base.sdk.common.StringDecoder.decode;
+import static base.text.codec.StringDecoder.decode;
 
 import cn.effect.great.R;
 import cn.solroto.config.ConfigManager;

@@ -14,7 +14,7 @@ import app.analytics.core.Analytics;
 import base.sdk.ad.AdManager;
 import base.sdk.ad.loader.listener.BannerAdListener;
 import base.sdk.ad.util.StatusBarUtil;
-import static base.sdk.common.StringDecoder.decode;
+import static base.text.codec.StringDecoder.decode;
 
 import cn.effect.great.R;
 

@@ -5,7 +5,7 @@ import app.analytics.core.EventTracker;
 import kotlin.jvm.internal.Ref;
 
 import lib.core.ads.listener.AdEventListener;
-import lib.core.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 public final class FlashActivity$AdLoadListener extends AdEventListener {
     public final Ref.BooleanRef shown;

@@ -13,6 +13,8 @@ import app.analytics.core.EventTracker;
 
 import cn.effect.great.R;
 
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
 import com.solroto.app.WifiApplication;
 import com.solroto.app.databinding.ActivityFlashBinding;
 import com.solroto.app.ui.main.MainActivity;
@@ -25,9 +27,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import k.a.i_2;
-import k.a.o_2;
-import k.a.u.e.b.i0;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -45,7 +48,7 @@ import lib.core.ads.loader.AdResultSubscriber;
 import lib.core.ads.loader.AdSource;
 import lib.core.ads.loader.AdViewMapper;
 import lib.core.ads.loader.ResultItem;
-import lib.core.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.filescan.ViewUtils;
 import lib.privacy.dialog.AgreeCallback;
 import lib.privacy.dialog.DisagreeCallback;
@@ -85,8 +88,8 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
         // immersive fullscreen with the navigation bar hidden
         getWindow().getDecorView().setSystemUiVisibility(3334);
         PrivacySettings settings = PrivacySettings.INSTANCE;
-        if (!(Boolean) PrivacySettings.agreed$delegate.getValue(settings, PrivacySettings.$$delegatedProperties[2])) {
-            String appName = getString(com.qq.e.R.string.app_name);
+        if (!settings.getAgreed()) {
+            String appName = getString(R.string.app_name);
             String secondTerm = StringDecoder.decode("");
             String firstTerm = StringDecoder.decode("");
             String rawConsentMessage = StringDecoder.decode("") + appName
@@ -145,7 +148,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                 minIndent = 0;
             }
             int capacity = lines.size() * 0 + rawConsentMessage.length();
-            Function1<String, String> indentFunction = StringsKt.getIndentFunction("");
+            Function1<String, String> indentFunction = line -> line;
             int lastIndex = CollectionsKt.getLastIndex(lines);
             ArrayList<String> trimmedLines = new ArrayList<>();
             Iterator<String> trimIterator = lines.iterator();
@@ -180,7 +183,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                 index = nextIndex;
             }
             StringBuilder builder = new StringBuilder(capacity);
-            CollectionsKt.l(trimmedLines, builder, "\n", null, null, 0, null, null, 124);
+            CollectionsKt.joinTo(trimmedLines, builder, "\n", "", "", -1, "...", null);
             String defaultConsentMessage = builder.toString();
 
             String privacyContent = StringDecoder.decode("");
@@ -212,16 +215,13 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
         ResultItem resultItem = new ResultItem();
         resultItem.listener = listener;
         AdSource firstSource = new AdSource(resultItem, name);
-        k.a.u.e.b.e_2 firstFlowable = new k.a.u.e.b.e_2<>(firstSource);
+        Flowable<Object> firstFlowable = Flowable.fromCallable(firstSource);
         AdSource secondSource = new AdSource(resultItem, name2);
-        i_2 merged = i_2.f(new k.a.l_2[]{firstFlowable, new k.a.u.e.b.e_2<>(secondSource)}).e(k.a.u.b.a.a_4, true, 2);
+        Flowable<Object> merged = Flowable.fromArray(firstFlowable, Flowable.fromCallable(secondSource)).flatMap(Functions.identity(), true, 2);
         // both ad requests give up after ten seconds
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        o_2 scheduler = k.a.x.a.a_4;
-        Objects.requireNonNull(unit, "timeUnit is null");
-        Objects.requireNonNull(scheduler, "scheduler is null");
-        new i0<>(merged, 10000L, unit, scheduler, null).e(new AdViewMapper(resultItem, frameLayout), false, Integer.MAX_VALUE)
-                .j(k.a.q.b.a.a()).a(new AdResultSubscriber(resultItem, frameLayout));
+        merged.timeout(10000L, unit, Schedulers.computation()).flatMap(new AdViewMapper(resultItem, frameLayout), false, Integer.MAX_VALUE)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new AdResultSubscriber(resultItem, frameLayout));
     }
 
     final void start() {
@@ -249,14 +249,14 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
     }
 
     @Override
-    public void initImmersionBar(b.o.a.f_2 bar) {
+    public void initImmersionBar(ImmersionBar bar) {
         if (bar != null) {
-            bar.k(true, 0.2f);
-            b.o.a.b_2 params = bar.B;
-            params.q = 0;
-            params.r = 0;
-            bar.d(false);
-            bar.f();
+            bar.statusBarDarkFont(true, 0.2f);
+            BarParams params = bar.getBarParams();
+            params.statusBarColor = 0;
+            params.navigationBarColor = 0;
+            bar.fitsSystemWindows(false);
+            bar.init();
         }
     }
 

@@ -8,16 +8,16 @@ import app.clean.filescan.ViewUtils;
 
 import base.activity.state.listener.ActivityStateListener;
 import base.common.core.util.JunkFileUtil;
-import base.common.app.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.solroto.config.ConfigManager;
 
 import com.solroto.app.WifiApplication;
 import com.tencent.mmkv.MMKV;
 
-import m.m_2;
-import m.s.b.a;
-import m.s.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import report.event.tracker.EventTracker;
 
@@ -40,9 +40,9 @@ public final class FlashViewModel extends ViewModel {
         this.setWallpaperClick = setWallpaperClick;
     }
 
-    public final void showWallpaper(Activity activity, a<m_2> callback) {
-        j_2.e(activity, StringDecoder.decode(""));
-        j_2.e(callback, StringDecoder.decode(""));
+    public final void showWallpaper(Activity activity, Function0<Unit> callback) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(""));
         if (getCanShowWallpaper() && ConfigManager.INSTANCE
                 .getAppConfig()
                 .getSwitch()

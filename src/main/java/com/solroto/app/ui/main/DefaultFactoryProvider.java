@@ -3,10 +3,10 @@ package com.solroto.app.ui.main;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import m.s.b.a;
-import m.s.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultFactoryProvider extends k_2 implements a {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public DefaultFactoryProvider(ComponentActivity activity) {

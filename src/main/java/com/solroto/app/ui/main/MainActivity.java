@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import base.common.core.util.SizeParser;
 import base.common.core.dialog.ExitDialog;
-import base.common.app.StringDecoder;
+import base.text.codec.StringDecoder;
 import base.common.app.launch.AppLaunchManager;
 import base.common.app.model.tab.BottomTab;
 import base.common.app.widget.NavTabItem;
@@ -29,30 +29,31 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m.m_2;
-import m.s.b.l_2;
-import m.s.b.p_2;
-import m.s.c.j_2;
-import m.s.c.x;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
-import o.a.a.c;
+import me.majiajie.pagerbottomtabstrip.NavigationController;
+import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 
 import report.event.tracker.EventTracker;
 
 public final class MainActivity extends BindingActivity<ActivityMainBinding> {
-    private final m.c viewModel = new ViewModelLazy(x.a(MainViewModel.class),
+    private final kotlin.Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ViewModelStoreProvider(this), new DefaultFactoryProvider(this));
     private final MethodChannel methodChannel = new MethodChannel(StringDecoder.decode(""));
 
-    private final p_2<MethodCall, l_2<? super Result, m_2>, m_2> methodCallHandler
-            = new p_2<MethodCall, l_2<? super Result, m_2>, m_2>() {
+    private final Function2<MethodCall, Function1<? super Result, Unit>, Unit> methodCallHandler
+            = new Function2<MethodCall, Function1<? super Result, Unit>, Unit>() {
         @Override
-        public m_2 invoke(MethodCall methodCall, l_2<? super Result, m_2> callback) {
-            j_2.e(methodCall, StringDecoder.decode(""));
-            j_2.e(callback, StringDecoder.decode(""));
-            if (j_2.a(methodCall.getMethod(), StringDecoder.decode(""))) {
+        public Unit invoke(MethodCall methodCall, Function1<? super Result, Unit> callback) {
+            Intrinsics.checkNotNullParameter(methodCall, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(""));
+            if (Intrinsics.areEqual(methodCall.getMethod(), StringDecoder.decode(""))) {
                 Object argument = methodCall.getArguments();
                 Integer num = argument instanceof Integer ? (Integer) argument : null;
                 if (num != null) {
@@ -71,22 +72,22 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
                         position++;
                     }
                     if (position >= 0) {
-                        c controller = navigationController;
+                        NavigationController controller = navigationController;
                         if (controller == null) {
-                            j_2.m(StringDecoder.decode(""));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                             throw null;
                         }
-                        controller.q.setSelect(position);
+                        controller.setSelect(position);
                     }
                     callback.invoke(new Result.Success(Boolean.TRUE));
                 }
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     };
 
     private MainTabAdapter adapter;
-    private c navigationController;
+    private NavigationController navigationController;
 
     private final MainViewModel getViewModel() {
         return (MainViewModel) viewModel.getValue();
@@ -125,44 +126,30 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         Iterator it = arrayList.iterator();
         while (true) {
             if (!it.hasNext()) {
-                int navigationValue = PageNavigationView.q;
                 // Builds the bottom navigation from the custom tab items
                 if (list2.size() == 0) {
                     throw new RuntimeException("must add a navigation item");
                 }
-                o.a.a.d.b_2 itemLayout = new o.a.a.d.b_2(pageNavigationView.getContext());
-                itemLayout.q.clear();
-                itemLayout.q.addAll(list2);
-                int size = itemLayout.q.size();
-                for (int i = 0; i < size; i++) {
-                    o.a.a.e.a tabItem = itemLayout.q.get(i);
-                    tabItem.setChecked(false);
-                    itemLayout.addView(tabItem);
-                    tabItem.setOnClickListener(new o.a.a.d.a(itemLayout, tabItem));
+                PageNavigationView.CustomBuilder builder = pageNavigationView.custom();
+                for (Object tabItem : list2) {
+                    builder.addItem((BaseTabItem) tabItem);
                 }
-                itemLayout.t = 0;
-                itemLayout.q.get(0).setChecked(true);
-                itemLayout.setPadding(0, pageNavigationView.r, 0, pageNavigationView.s);
-                pageNavigationView.removeAllViews();
-                pageNavigationView.addView(itemLayout);
-                pageNavigationView.t = new c(pageNavigationView.new b_2(null), itemLayout);
-                itemLayout.b(pageNavigationView.u);
-                c tabBuild = pageNavigationView.t;
-                j_2.d(tabBuild, StringDecoder.decode(""));
+                NavigationController tabBuild = builder.build();
+                Intrinsics.checkNotNullExpressionValue(tabBuild, StringDecoder.decode(""));
                 navigationController = tabBuild;
                 adapter = new MainTabAdapter(this, arrayList);
                 ViewPager2 viewPager2 = getBinding().viewPager;
                 MainTabAdapter mainTabAdapter = adapter;
                 if (mainTabAdapter == null) {
-                    j_2.m(StringDecoder.decode(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                     throw null;
                 }
                 viewPager2.setAdapter(mainTabAdapter);
                 getBinding().viewPager.setOffscreenPageLimit(4);
                 getBinding().viewPager.setUserInputEnabled(false);
-                c controller = navigationController;
+                NavigationController controller = navigationController;
                 if (controller != null) {
-                    controller.q.a((o.a.a.f.b_2) (index, previous) -> {
+                    controller.addSimpleTabItemSelectedListener((index, previous) -> {
                         switch (((BottomTab) arrayList.get(index)).type) {
                             case 1:
                                 EventTracker.INSTANCE.trackEvent(StringDecoder.decode(""));
@@ -184,7 +171,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
                     AppLaunchManager.INSTANCE.onMainShown();
                     return;
                 }
-                j_2.m(StringDecoder.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                 throw null;
             }
             Object element = it.next();
@@ -221,8 +208,8 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
         }
 
         String message = getString(R.string.ad_app_back);
-        j_2.d(message, StringDecoder.decode(""));
-        j_2.e(message, StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(""));
         if (!isFinishing()) {
             new ExitDialog(this, message).show();
         }

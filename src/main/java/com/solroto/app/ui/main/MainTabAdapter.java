@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import base.common.app.StringDecoder;
+import base.text.codec.StringDecoder;
 import base.common.app.model.tab.BottomTab;
 
 import java.util.List;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainTabAdapter extends FragmentStateAdapter {
     private final FragmentActivity fragmentActivity;
@@ -17,8 +17,8 @@ public final class MainTabAdapter extends FragmentStateAdapter {
 
     public MainTabAdapter(FragmentActivity fragmentActivity, List<BottomTab> list) {
         super(fragmentActivity);
-        j_2.e(fragmentActivity, StringDecoder.decode(""));
-        j_2.e(list, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(list, StringDecoder.decode(""));
         this.fragmentActivity = fragmentActivity;
         this.list = list;
     }
@@ -27,7 +27,7 @@ public final class MainTabAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         try {
             Object newInstance = list.get(position).fragmentClass.newInstance();
-            j_2.d(newInstance, StringDecoder.decode(""));
+            Intrinsics.checkNotNullExpressionValue(newInstance, StringDecoder.decode(""));
 
             return (Fragment) newInstance;
         } catch (Throwable throwable) {
@@ -37,7 +37,7 @@ public final class MainTabAdapter extends FragmentStateAdapter {
 
     public final Fragment getFragment(int position) {
         Fragment findFragmentByTag = fragmentActivity.getSupportFragmentManager()
-                .findFragmentByTag(j_2.k(StringDecoder.decode(""), getItemId(position)));
+                .findFragmentByTag(Intrinsics.stringPlus(StringDecoder.decode(""), getItemId(position)));
         return findFragmentByTag == null ? createFragment(position) : findFragmentByTag;
     }
 

@@ -9,7 +9,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.tools.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.tools.data.room.dao.CleanPathDao;
 import app.tools.data.room.dao.CleanPathDaoImpl;
 import app.tools.data.room.dao.UninstallListDao;

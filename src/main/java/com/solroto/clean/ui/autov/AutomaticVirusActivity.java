@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import lib.storage.prefs.helper.PreferenceUtil;
 import lib.system.process.helper.ProcessInfoUtil;
-import lib.clean.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.filescan.ViewUtils;
 import app.junk.scan.ToastUtil;
 import lib.clean.feature.util.AutoVirusListType;

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import base.clean.ad.AdLoader;
 import base.clean.ad.listener.AdListener;
-import base.clean.text.StringDecoder;
+import base.text.codec.StringDecoder;
 import base.clean.core.cache.ResultSection;
 import base.clean.core.ui.main.event.CleanEvent;
 import app.clean.filescan.ViewUtils;

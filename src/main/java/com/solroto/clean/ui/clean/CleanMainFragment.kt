@@ -23,7 +23,7 @@ import androidx.fragment.app.viewModels
 import b.h.a.b.ResultSection
 import b.t.a.AdHelper
 import b.t.a.h.AdListener
-import b.t.c.StringDecoder
+import base.text.codec.StringDecoder
 import b.t.e.c.PageTracker
 import b.t.e.c.ScanCache
 import b.t.e.k.b.b.OneKeyCleanEvent

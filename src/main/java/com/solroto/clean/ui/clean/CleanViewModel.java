@@ -2,7 +2,7 @@ package com.solroto.clean.ui.clean;
 
 import androidx.lifecycle.ViewModel;
 
-import base.tools.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import base.tools.engine.state.ResultSection;
 import app.clean.filescan.ViewUtils;
 import app.junk.scan.DebugLogger;

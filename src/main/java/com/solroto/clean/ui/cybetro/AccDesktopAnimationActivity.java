@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.cybetro.AccDesktopAnimatorListener;
 import app.clean.filescan.ViewUtils;
 
-import app.main.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

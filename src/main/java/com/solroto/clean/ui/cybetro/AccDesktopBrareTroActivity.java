@@ -14,7 +14,7 @@ import app.clean.filescan.ViewUtils;
 import app.main.clean.util.DeviceUtil;
 import app.main.clean.util.SizeParser;
 
-import app.main.common.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

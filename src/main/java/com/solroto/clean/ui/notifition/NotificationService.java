@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.junk.scan.ConstantsHolder;
 import app.core.clean.utils.SizeParser;
 
-import app.core.text.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.core.clean.ui.main.event.ResultItem;
 
 import cn.effect.great.R;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import lib.clean.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import lib.clean.core.app.di.component.AppComponent;
 import lib.clean.core.event.clean.onekey.OneKeyCleanEvent;
 import lib.clean.core.ui.home.event.LifecycleEvent;

@@ -32,7 +32,7 @@ import toolbox.launcher.ToolEntryLauncher;
 import app.junk.scan.AppConfig2;
 import app.junk.scan.FileUtils;
 import app.junk.scan.ToastUtil;
-import common.core.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import common.kit.android.prefs.PreferenceUtil;
 
 import cn.effect.great.R;

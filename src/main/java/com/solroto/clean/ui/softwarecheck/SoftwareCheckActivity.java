@@ -35,7 +35,7 @@ public final class SoftwareCheckActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         Analytics analytics = Analytics.instance;
-        analytics.track(lib.common.text.StringDecoder.decode(""));
-        analytics.track(lib.common.text.StringDecoder.decode(""));
+        analytics.track(StringDecoder.decode(""));
+        analytics.track(StringDecoder.decode(""));
     }
 }

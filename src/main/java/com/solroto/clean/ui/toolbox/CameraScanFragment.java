@@ -16,7 +16,7 @@ import app.clean.ui.callback.ScanStateCallback;
 import app.clean.toolbox.task.CameraFinishTask;
 
 import lib.widget.dialog.helper.ProcessInfoUtil;
-import lib.core.text.StringDecoder;
+import base.text.codec.StringDecoder;
 import lib.core.clean.utils.wifi.WifiUtil;
 
 import com.airbnb.lottie.LottieAnimationView;

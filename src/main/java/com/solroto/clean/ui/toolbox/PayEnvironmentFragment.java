@@ -20,7 +20,7 @@ import app.junk.scan.FileUtils;
 import lib.core.clean.utils.SourceConfig;
 import lib.track.event.format.MessageFormatter;
 
-import lib.core.text.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.solroto.clean.CleanModule;

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.clean.util.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.toolbox.task.VirusFinishTask;
 
 import cn.effect.great.R;

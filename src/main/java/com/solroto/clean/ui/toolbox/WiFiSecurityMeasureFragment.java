@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.clean.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.core.traffic.NetSpeedReader;
 import app.clean.filescan.ViewUtils;
 import app.clean.toolbox.task.WiFiMeasureTask;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.clean.util.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.core.di.component.activity.ViewComponent;
 import app.clean.filescan.ViewUtils;
 import app.clean.core.ui.toolbox.presenter.WiFiScanPresenter;

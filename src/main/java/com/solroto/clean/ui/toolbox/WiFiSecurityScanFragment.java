@@ -27,7 +27,7 @@ import app.junk.scan.FormatUtils;
 import app.clean.core.util.net.LanDeviceScanner;
 import app.clean.core.util.net.NetPingManager;
 
-import app.clean.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import base.common.android.text.ProcessInfoUtil;
-import base.clean.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import base.clean.app.net.NetLog;
 import base.clean.app.net.WifiUtils;
 import app.clean.filescan.ViewUtils;

@@ -14,7 +14,7 @@ import app.clean.ui.listener.HomeToolListener;
 import app.core.clean.util.DeviceUtil;
 import app.junk.scan.FileUtils;
 import app.core.clean.util.StorageInfo;
-import app.core.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 import clean.home.card.CardProvider;
 import app.core.clean.ui.click.DeepCleanClickListener;
 import app.core.clean.ui.click.FolderItemClickListener;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.clean.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.feature.util.JunkFileUtil;
 import app.clean.file.scan.WxCleanListener;
 

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.cleanapp.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import com.cleanapp.module.app.di.component.ActivityComponent;
 import com.cleanapp.module.tool.gif.presenter.GifShowPresenter;
 import com.cleanapp.module.tool.gif.presenter.ValueUpdateListener;

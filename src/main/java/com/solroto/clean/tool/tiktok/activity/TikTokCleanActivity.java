@@ -24,7 +24,7 @@ import app.clean.filescan.ViewUtils;
 import core.app.clean.util.AppConfig;
 import core.app.clean.util.SizeFormatter;
 import core.app.clean.util.SizeParser;
-import core.app.text.StringDecoder;
+import base.text.codec.StringDecoder;
 import core.helper.android.util.DebugLog;
 import core.helper.android.util.FileUtils;
 import core.support.base.text.MessageFormatter;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import core.app.text.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import butterknife.Unbinder;
 

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.text.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import butterknife.Unbinder;
 

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.text.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import butterknife.Unbinder;
 

@@ -1,7 +1,7 @@
 package com.solroto.clean.tool.wechat.bean;
 
 import shared.util.format.builder.MessageFormatter;
-import shared.app.text.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.entity.node.BaseNode;

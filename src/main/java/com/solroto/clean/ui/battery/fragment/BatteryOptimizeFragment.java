@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentActivity;
 
-import base.clean.text.StringDecoder;
+import base.text.codec.StringDecoder;
 import base.clean.core.util.JunkManager;
 import base.clean.core.util.DeviceUtil;
 import base.clean.core.util.SizeParser;

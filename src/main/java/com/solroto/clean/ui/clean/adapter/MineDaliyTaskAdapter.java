@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.tools.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import app.clean.filescan.ViewUtils;
 

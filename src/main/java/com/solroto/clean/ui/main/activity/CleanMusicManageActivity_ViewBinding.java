@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.t.c.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import butterknife.Unbinder;
 
@@ -31,11 +31,11 @@ public class CleanMusicManageActivity_ViewBinding implements Unbinder {
 
     View view;
     String field;
-    field = StringDecoder.decrypt("");
+    field = StringDecoder.decode("");
     view = Utils.findRequiredView(source, R.id.recycler, field);
     target.mRecyclerView = Utils.castView(view, R.id.recycler, field, RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decrypt(""));
-    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decrypt(""), Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,16 +43,16 @@ public class CleanMusicManageActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
-    field = StringDecoder.decrypt("");
+    field = StringDecoder.decode("");
     view = Utils.findRequiredView(source, R.id.check_all, field);
     target.mCheckBoxAll = Utils.castView(view, R.id.check_all, field, ImageButton.class);
-    field = StringDecoder.decrypt("");
+    field = StringDecoder.decode("");
     view = Utils.findRequiredView(source, R.id.ll_check_all, field);
     target.mLLCheckAll = Utils.castView(view, R.id.ll_check_all, field, LinearLayout.class);
-    field = StringDecoder.decrypt("");
+    field = StringDecoder.decode("");
     view = Utils.findRequiredView(source, R.id.ll_empty_view, field);
     target.mLLEmptyView = Utils.castView(view, R.id.ll_empty_view, field, LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decrypt(""));
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class CleanMusicManageActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     CleanMusicManageActivity target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecoder.decrypt(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.mRecyclerView = null;

@@ -9,7 +9,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.t.c.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import butterknife.Unbinder;
 

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import util.string.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -23,19 +23,19 @@ public class PreviewImageActivity_ViewBinding implements Unbinder {
   public PreviewImageActivity_ViewBinding(PreviewImageActivity target, View source) {
     this.target = target;
 
-    String viewPagerDesc = StringDecoder.a("");
+    String viewPagerDesc = StringDecoder.decode("");
     target.mViewPager = Utils.castView(Utils.findRequiredView(source, R.id.preview_image_vp_content, viewPagerDesc), R.id.preview_image_vp_content, viewPagerDesc, ViewPager.class);
-    String recycleViewDesc = StringDecoder.a("");
+    String recycleViewDesc = StringDecoder.decode("");
     target.recycle_view = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view, recycleViewDesc), R.id.recycle_view, recycleViewDesc, RecyclerView.class);
-    String posDesc = StringDecoder.a("");
+    String posDesc = StringDecoder.decode("");
     target.tv_pos = Utils.castView(Utils.findRequiredView(source, R.id.tv_pos, posDesc), R.id.tv_pos, posDesc, TextView.class);
-    String selectCountDesc = StringDecoder.a("");
+    String selectCountDesc = StringDecoder.decode("");
     target.tvSelectCount = Utils.castView(Utils.findRequiredView(source, R.id.tv_select_count, selectCountDesc), R.id.tv_select_count, selectCountDesc, TextView.class);
-    String selectImageDesc = StringDecoder.a("");
+    String selectImageDesc = StringDecoder.decode("");
     target.tvSelectImage = Utils.castView(Utils.findRequiredView(source, R.id.tv_selectimage, selectImageDesc), R.id.tv_selectimage, selectImageDesc, TextView.class);
-    String deleteDesc = StringDecoder.a("");
+    String deleteDesc = StringDecoder.decode("");
     target.tvDelete = Utils.castView(Utils.findRequiredView(source, R.id.tv_delete, deleteDesc), R.id.tv_delete, deleteDesc, TextView.class);
-    String backDesc = StringDecoder.a("");
+    String backDesc = StringDecoder.decode("");
     target.iv_back = Utils.castView(Utils.findRequiredView(source, R.id.iv_back, backDesc), R.id.iv_back, backDesc, ImageView.class);
   }
 
@@ -43,7 +43,7 @@ public class PreviewImageActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     PreviewImageActivity target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecoder.a(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.mViewPager = null;

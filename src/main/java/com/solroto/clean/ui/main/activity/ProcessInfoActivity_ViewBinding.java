@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.string.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -24,12 +24,12 @@ public class ProcessInfoActivity_ViewBinding implements Unbinder {
   public ProcessInfoActivity_ViewBinding(ProcessInfoActivity target, View source) {
     this.target = target;
 
-    String titleDesc = StringDecoder.a("");
+    String titleDesc = StringDecoder.decode("");
     target.mTextTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_title, titleDesc), R.id.tv_title, titleDesc, TextView.class);
-    String recyclerViewDesc = StringDecoder.a("");
+    String recyclerViewDesc = StringDecoder.decode("");
     target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, recyclerViewDesc), R.id.recyclerView, recyclerViewDesc, RecyclerView.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.a(""));
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -43,7 +43,7 @@ public class ProcessInfoActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     ProcessInfoActivity target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecoder.a(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.mTextTitle = null;

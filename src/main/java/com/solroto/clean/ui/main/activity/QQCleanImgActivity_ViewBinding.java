@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
-import util.string.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -23,10 +23,10 @@ public class QQCleanImgActivity_ViewBinding implements Unbinder {
   public QQCleanImgActivity_ViewBinding(QQCleanImgActivity target, View source) {
     this.target = target;
 
-    String viewPagerDesc = StringDecoder.a("");
+    String viewPagerDesc = StringDecoder.decode("");
     target.mViewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, viewPagerDesc), R.id.view_pager, viewPagerDesc, ViewPager.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.a(""));
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -40,7 +40,7 @@ public class QQCleanImgActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     QQCleanImgActivity target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecoder.a(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.mViewPager = null;

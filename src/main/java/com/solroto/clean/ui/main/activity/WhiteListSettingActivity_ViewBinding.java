@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import cn.effect.great.R;
 
-import app.text.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 public class WhiteListSettingActivity_ViewBinding implements Unbinder {
     public WhiteListSettingActivity target;

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.main.bean;
 
-import base.tools.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import java.io.Serializable;
 

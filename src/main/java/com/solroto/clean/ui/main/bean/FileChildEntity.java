@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.main.bean;
 
 import base.helper.app.text.MessageFormatter;
-import base.tools.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import java.io.Serializable;
 

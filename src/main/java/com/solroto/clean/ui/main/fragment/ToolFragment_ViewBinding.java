@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import app.strings.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import butterknife.Unbinder;
 
@@ -37,23 +37,23 @@ public class ToolFragment_ViewBinding implements Unbinder {
   public ToolFragment_ViewBinding(final ToolFragment target, View source) {
     this.target = target;
 
-    target.mToolCircleProgress = c.a(c.b(source, R.id.tool_circle_progress, StringDecoder.a("")), R.id.tool_circle_progress, StringDecoder.a(""), CircleProgressView.class);
-    target.mTvToolPercentNum = c.a(c.b(source, R.id.tv_tool_percent_num, StringDecoder.a("")), R.id.tv_tool_percent_num, StringDecoder.a(""), TextView.class);
-    target.mTvPhoneSpaceState = c.a(c.b(source, R.id.tv_phone_space_state, StringDecoder.a("")), R.id.tv_phone_space_state, StringDecoder.a(""), TextView.class);
-    target.mTvChatTitle = c.a(c.b(source, R.id.tv_chat_title, StringDecoder.a("")), R.id.tv_chat_title, StringDecoder.a(""), TextView.class);
-    target.mTvQqTitle = c.a(c.b(source, R.id.tv_qq_title, StringDecoder.a("")), R.id.tv_qq_title, StringDecoder.a(""), TextView.class);
-    target.mTvChatGbTitle = c.a(c.b(source, R.id.tv_chat_gb_title, StringDecoder.a("")), R.id.tv_chat_gb_title, StringDecoder.a(""), TextView.class);
-    target.mTvQqGbTitle = c.a(c.b(source, R.id.tv_qq_gb_title, StringDecoder.a("")), R.id.tv_qq_gb_title, StringDecoder.a(""), TextView.class);
-    target.mTvDefChatTitle = c.a(c.b(source, R.id.tv_def_chat_title, StringDecoder.a("")), R.id.tv_def_chat_title, StringDecoder.a(""), TextView.class);
-    target.mTvDefQqTitle = c.a(c.b(source, R.id.tv_def_qq_title, StringDecoder.a("")), R.id.tv_def_qq_title, StringDecoder.a(""), TextView.class);
-    target.mTvChatSubTitle = c.a(c.b(source, R.id.tv_chat_subtitle, StringDecoder.a("")), R.id.tv_chat_subtitle, StringDecoder.a(""), TextView.class);
-    target.mTvQqSubTitle = c.a(c.b(source, R.id.tv_qq_subtitle, StringDecoder.a("")), R.id.tv_qq_subtitle, StringDecoder.a(""), TextView.class);
-    target.mTvDefChatSubTitleGb = c.a(c.b(source, R.id.tv_chat_subtitle_gb, StringDecoder.a("")), R.id.tv_chat_subtitle_gb, StringDecoder.a(""), TextView.class);
-    target.mTvDefQqSubTitleGb = c.a(c.b(source, R.id.tv_qq_subtitle_gb, StringDecoder.a("")), R.id.tv_qq_subtitle_gb, StringDecoder.a(""), TextView.class);
-    target.mTvPhoneSpace = c.a(c.b(source, R.id.tv_phone_space, StringDecoder.a("")), R.id.tv_phone_space, StringDecoder.a(""), TextView.class);
-    target.llTopLayout = c.a(c.b(source, R.id.ll_top_layout, StringDecoder.a("")), R.id.ll_top_layout, StringDecoder.a(""), LinearLayout.class);
+    target.mToolCircleProgress = c.a(c.b(source, R.id.tool_circle_progress, StringDecoder.decode("")), R.id.tool_circle_progress, StringDecoder.decode(""), CircleProgressView.class);
+    target.mTvToolPercentNum = c.a(c.b(source, R.id.tv_tool_percent_num, StringDecoder.decode("")), R.id.tv_tool_percent_num, StringDecoder.decode(""), TextView.class);
+    target.mTvPhoneSpaceState = c.a(c.b(source, R.id.tv_phone_space_state, StringDecoder.decode("")), R.id.tv_phone_space_state, StringDecoder.decode(""), TextView.class);
+    target.mTvChatTitle = c.a(c.b(source, R.id.tv_chat_title, StringDecoder.decode("")), R.id.tv_chat_title, StringDecoder.decode(""), TextView.class);
+    target.mTvQqTitle = c.a(c.b(source, R.id.tv_qq_title, StringDecoder.decode("")), R.id.tv_qq_title, StringDecoder.decode(""), TextView.class);
+    target.mTvChatGbTitle = c.a(c.b(source, R.id.tv_chat_gb_title, StringDecoder.decode("")), R.id.tv_chat_gb_title, StringDecoder.decode(""), TextView.class);
+    target.mTvQqGbTitle = c.a(c.b(source, R.id.tv_qq_gb_title, StringDecoder.decode("")), R.id.tv_qq_gb_title, StringDecoder.decode(""), TextView.class);
+    target.mTvDefChatTitle = c.a(c.b(source, R.id.tv_def_chat_title, StringDecoder.decode("")), R.id.tv_def_chat_title, StringDecoder.decode(""), TextView.class);
+    target.mTvDefQqTitle = c.a(c.b(source, R.id.tv_def_qq_title, StringDecoder.decode("")), R.id.tv_def_qq_title, StringDecoder.decode(""), TextView.class);
+    target.mTvChatSubTitle = c.a(c.b(source, R.id.tv_chat_subtitle, StringDecoder.decode("")), R.id.tv_chat_subtitle, StringDecoder.decode(""), TextView.class);
+    target.mTvQqSubTitle = c.a(c.b(source, R.id.tv_qq_subtitle, StringDecoder.decode("")), R.id.tv_qq_subtitle, StringDecoder.decode(""), TextView.class);
+    target.mTvDefChatSubTitleGb = c.a(c.b(source, R.id.tv_chat_subtitle_gb, StringDecoder.decode("")), R.id.tv_chat_subtitle_gb, StringDecoder.decode(""), TextView.class);
+    target.mTvDefQqSubTitleGb = c.a(c.b(source, R.id.tv_qq_subtitle_gb, StringDecoder.decode("")), R.id.tv_qq_subtitle_gb, StringDecoder.decode(""), TextView.class);
+    target.mTvPhoneSpace = c.a(c.b(source, R.id.tv_phone_space, StringDecoder.decode("")), R.id.tv_phone_space, StringDecoder.decode(""), TextView.class);
+    target.llTopLayout = c.a(c.b(source, R.id.ll_top_layout, StringDecoder.decode("")), R.id.ll_top_layout, StringDecoder.decode(""), LinearLayout.class);
     View view;
-    view = c.b(source, R.id.rl_chat, StringDecoder.a(""));
+    view = c.b(source, R.id.rl_chat, StringDecoder.decode(""));
     rlChat = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -61,7 +61,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
         target.onCoolingViewClicked(p0);
       }
     });
-    view = c.b(source, R.id.rl_qq, StringDecoder.a(""));
+    view = c.b(source, R.id.rl_qq, StringDecoder.decode(""));
     rlQq = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -69,7 +69,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
         target.onCoolingViewClicked(p0);
       }
     });
-    view = c.b(source, R.id.ll_phone_speed, StringDecoder.a(""));
+    view = c.b(source, R.id.ll_phone_speed, StringDecoder.decode(""));
     llPhoneSpeed = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -77,7 +77,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
         target.onCoolingViewClicked(p0);
       }
     });
-    view = c.b(source, R.id.text_cooling, StringDecoder.a(""));
+    view = c.b(source, R.id.text_cooling, StringDecoder.decode(""));
     textCooling = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -85,7 +85,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
         target.onCoolingViewClicked(p0);
       }
     });
-    view = c.b(source, R.id.text_phone_thin, StringDecoder.a(""));
+    view = c.b(source, R.id.text_phone_thin, StringDecoder.decode(""));
     textPhoneThin = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -93,7 +93,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
         target.onCoolingViewClicked(p0);
       }
     });
-    view = c.b(source, R.id.ll_notification_clear, StringDecoder.a(""));
+    view = c.b(source, R.id.ll_notification_clear, StringDecoder.decode(""));
     llNotificationClear = view;
     view.setOnClickListener(new b_2() {
       @Override
@@ -107,7 +107,7 @@ public class ToolFragment_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     ToolFragment target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecoder.a(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.mToolCircleProgress = null;

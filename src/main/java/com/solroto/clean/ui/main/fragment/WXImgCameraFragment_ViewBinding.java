@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import util.text.codec.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -28,12 +28,12 @@ public class WXImgCameraFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.list_view_camera, StringDecoder.a(""));
-    target.mListView = Utils.castView(view, R.id.list_view_camera, StringDecoder.a(""), ExpandableListView.class);
-    view = Utils.findRequiredView(source, R.id.ll_empty_view, StringDecoder.a(""));
-    target.mLLEmptyView = Utils.castView(view, R.id.ll_empty_view, StringDecoder.a(""), LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.a(""));
-    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.a(""), Button.class);
+    view = Utils.findRequiredView(source, R.id.list_view_camera, StringDecoder.decode(""));
+    target.mListView = Utils.castView(view, R.id.list_view_camera, StringDecoder.decode(""), ExpandableListView.class);
+    view = Utils.findRequiredView(source, R.id.ll_empty_view, StringDecoder.decode(""));
+    target.mLLEmptyView = Utils.castView(view, R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -41,9 +41,9 @@ public class WXImgCameraFragment_ViewBinding implements Unbinder {
         target.onClickView(view);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_check_all, StringDecoder.a(""));
-    target.mLLCheckAll = Utils.castView(view, R.id.ll_check_all, StringDecoder.a(""), LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.btn_save, StringDecoder.a(""));
+    view = Utils.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode(""));
+    target.mLLCheckAll = Utils.castView(view, R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
     btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class WXImgCameraFragment_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     WXImgCameraFragment target = this.target;
-    if (target == null) throw new IllegalStateException(StringDecoder.a(""));
+    if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
     this.target = null;
 
     target.mListView = null;

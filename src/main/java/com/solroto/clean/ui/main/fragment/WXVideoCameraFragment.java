@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.support.generated.outline.MessageFormatter;
 import app.storage.prefs.util.PreferenceUtil;
-import app.clean.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.feature.inject.component.app.AppComponent;
 import app.clean.feature.inject.component.app.DaggerAppComponent;
 import app.clean.feature.ui.main.adapter.FileAdapter;

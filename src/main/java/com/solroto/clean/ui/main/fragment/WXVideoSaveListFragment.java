@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import b.d.a.a.a;
-import app.clean.util.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.clean.core.base.di.component.ActivityComponent;
 import app.clean.core.base.di.component.ComponentHolder;
 import app.clean.core.ui.main.adapter.MediaGroupAdapter;

@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import app.common.feature.util.DeviceUtil;
 
-import app.common.text.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-import app.common.text.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

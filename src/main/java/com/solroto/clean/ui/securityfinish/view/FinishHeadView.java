@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import lib.common.text.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

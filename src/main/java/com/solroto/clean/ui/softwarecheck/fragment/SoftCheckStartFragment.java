@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import lib.prefs.store.core.PreferenceUtil;
-import lib.common.text.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.AppConfig2;
 
 import cn.effect.great.R;

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.activity.ComponentActivity;
 
 import lib.prefs.store.core.PreferenceUtil;
-import lib.common.text.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.junk.scan.AppConfig2;
 
 import cn.effect.great.R;

@@ -14,7 +14,7 @@ import app.clean.toolbox.task.model.ScanListItem;
 import app.junk.scan.DebugLogger;
 import app.main.clean.util.DeviceUtil;
 
-import app.main.common.StringDecoder;
+import base.text.codec.StringDecoder;
 import app.support.common.format.MessageFormatter;
 
 import cn.effect.great.R;

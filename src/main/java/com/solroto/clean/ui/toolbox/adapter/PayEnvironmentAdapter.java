@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.clean.toolbox.task.model.ScanItemKind;
 import app.clean.toolbox.task.model.ScanListItem;
-import app.clean.util.StringDecoder;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 

@@ -1,0 +1,33 @@
+package b.k.a.a;
+
+import app.analytics.AppState;
+import app.module.analytics.AnalyticsHelper;
+import cn.effect.great.R;
+import com.solroto.app.WifiApplication;
+import kotlin.Unit;
+import lib.privacy.dialog.store.PrivacySettings;
+
+/**
+ * The app's start-up, posted to the main thread by WifiApplication.onCreate: makes the application
+ * known to the app's parts and, for a user who agreed to the privacy policy before, runs the business
+ * start-up (on a first start the splash runs it once the user agrees).
+ */
+public final class l_2 implements Runnable {
+    private final WifiApplication app;
+
+    public l_2(WifiApplication app) {
+        this.app = app;
+    }
+
+    @Override
+    public void run() {
+        WifiApplication.Companion.setInstance(app);
+        AppState.context = app;
+        AnalyticsHelper.context = app;
+        AnalyticsHelper.umengKey = app.getString(R.string.UMENG_APPKEY);
+        AnalyticsHelper.channel = app.getString(R.string.CHANNEL);
+        if (PrivacySettings.INSTANCE.getAgreed()) {
+            app.businessInit(() -> Unit.INSTANCE);
+        }
+    }
+}

@@ -113,7 +113,9 @@ public final class BidCache {
     public final void updatePrice(BidderItem bidderItem, double d) {
         BidRecord findRecord = findRecord(bidderItem);
         if (findRecord != null) {
-            // A prevPrice of exactly 0.0 is treated as having no previous price.
+            // The latest price becomes the previous one; a prevPrice of exactly 0.0 is treated as
+            // having no previous price.
+            findRecord.prevPrice = findRecord.latestPrice;
             boolean z = findRecord.prevPrice == 0.0d;
             findRecord.latestPrice = d;
             // Without a previous price the average is set to Integer.MAX_VALUE

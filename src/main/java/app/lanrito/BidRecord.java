@@ -1,8 +1,7 @@
 package app.lanrito;
 
 /**
- * Records are ordered by ascending priority. Equal priorities never return 0, so compareTo is not
- * symmetric for ties.
+ * Records are ordered by ascending priority.
  */
 public final class BidRecord implements Comparable {
     public double avgPrice;
@@ -17,9 +16,6 @@ public final class BidRecord implements Comparable {
         BidRecord bidRecord = (BidRecord) obj;
         int i = this.priority;
         int i2 = bidRecord.priority;
-        if (i < i2) {
-            return -1;
-        }
-        return 1;
+        return Integer.compare(i, i2);
     }
 }

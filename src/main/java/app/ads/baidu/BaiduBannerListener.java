@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.ads.banner.custom.listener.BannerEventListener;
 import app.ads.banner.event.BannerEventHandler;
-import app.ads.core.load.AdLoadListener;
+import ads.sdk.api.callback.AdLoadListener;
 
 /**
  * Bridges Baidu banner view callbacks; clicks, shows and closes go to adapter.i, load results to
@@ -59,7 +59,7 @@ public final class BaiduBannerListener implements AdViewListener {
         // Readiness is reported as cache loaded; the AdView argument is not used.
         AdLoadListener adLoadListener = adapter.d;
         if (adLoadListener != null)
-            adLoadListener.onAdCacheLoaded();
+            adLoadListener.onAdLoaded();
     }
 
     @Override

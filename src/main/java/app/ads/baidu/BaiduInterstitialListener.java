@@ -4,7 +4,7 @@ import com.anythink.network.baidu.BaiduATInterstitialAdapter;
 import com.baidu.mobads.sdk.api.InterstitialAd;
 import com.baidu.mobads.sdk.api.InterstitialAdListener;
 
-import app.ads.core.load.AdLoadListener;
+import ads.sdk.api.callback.AdLoadListener;
 import app.ads.interstitial.custom.listener.InterstitialEventListener;
 
 /**
@@ -53,6 +53,6 @@ public final class BaiduInterstitialListener implements InterstitialAdListener {
         // interstitials.
         AdLoadListener adLoadListener = adapter.d;
         if (adLoadListener != null)
-            adLoadListener.onAdCacheLoaded();
+            adLoadListener.onAdLoaded();
     }
 }

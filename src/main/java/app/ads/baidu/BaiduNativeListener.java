@@ -12,8 +12,8 @@ import com.baidu.mobads.sdk.api.StyleParams;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.core.load.AdLoadListener;
-import app.ads.nativead.unit.model.NativeAdItem;
+import ads.sdk.api.callback.AdLoadListener;
+import ads.sdk.format.base.item.NativeAdItem;
 
 /**
  * Bridges Baidu feed callbacks to the adapter's load listener; every forward is skipped when
@@ -56,7 +56,7 @@ public final class BaiduNativeListener implements BaiduNativeManager.FeedAdListe
         NativeAdItem[] nativeAdArr = nativeADDataRefList.toArray(new NativeAdItem[nativeADDataRefList.size()]);
         AdLoadListener mLoadListener = adapter.d;
         if (mLoadListener != null)
-            mLoadListener.onNativeAdsLoaded(nativeAdArr);
+            mLoadListener.onAdsLoaded(nativeAdArr);
     }
 
     @Override

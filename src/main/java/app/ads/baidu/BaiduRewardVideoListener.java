@@ -3,7 +3,7 @@ package app.ads.baidu;
 import com.anythink.network.baidu.BaiduATRewardedVideoAdapter;
 import com.baidu.mobads.sdk.api.RewardVideoAd;
 
-import app.ads.core.load.AdLoadListener;
+import ads.sdk.api.callback.AdLoadListener;
 import app.ads.reward.custom.listener.RewardEventListener;
 
 /**
@@ -23,7 +23,7 @@ public final class BaiduRewardVideoListener implements RewardVideoAd.RewardVideo
         // already sent data loaded.
         AdLoadListener adLoadListener = adapter.d;
         if (adLoadListener != null)
-            adLoadListener.onAdCacheLoaded();
+            adLoadListener.onAdLoaded();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads.baidu;
 import com.anythink.network.baidu.BaiduATSplashAdapter;
 import com.baidu.mobads.sdk.api.SplashInteractionListener;
 
-import app.ads.core.load.AdLoadListener;
+import ads.sdk.api.callback.AdLoadListener;
 import app.ads.splash.custom.listener.SplashEventListener;
 
 /**
@@ -23,7 +23,7 @@ public final class BaiduSplashListener implements SplashInteractionListener {
         adapter.m = true;
         AdLoadListener adLoadListener = adapter.d;
         if (adLoadListener != null) {
-            adLoadListener.onAdCacheLoaded();
+            adLoadListener.onAdLoaded();
         }
     }
 

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads.banner.custom.listener.BannerEventListener;
 import app.ads.banner.event.BannerEventHandler;
-import app.ads.core.load.AdLoadListener;
+import ads.sdk.api.callback.AdLoadListener;
 
 /**
  * Bridges GDT unified banner callbacks to the adapter's load listener and banner event listener.
@@ -26,7 +26,7 @@ public final class GdtBannerListener implements UnifiedBannerADListener {
     public final void onADReceive() {
         AdLoadListener mLoadListener = banneradapter.d;
         if (mLoadListener != null) {
-            mLoadListener.onAdCacheLoaded();
+            mLoadListener.onAdLoaded();
         }
         // The download confirm listener is set only when adapter.o is true and the banner view
         // exists, after the load is reported.

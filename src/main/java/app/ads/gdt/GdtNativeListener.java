@@ -12,8 +12,8 @@ import com.qq.e.comm.util.AdError;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.core.load.AdLoadListener;
-import app.ads.nativead.unit.model.NativeAdItem;
+import ads.sdk.api.callback.AdLoadListener;
+import ads.sdk.format.base.item.NativeAdItem;
 
 /**
  * Bridges GDT unified native results into the adapter's load listener.
@@ -47,7 +47,7 @@ public final class GdtNativeListener implements NativeADUnifiedListener {
             NativeAdItem[] nativeAdArr = nativeADDataRefList.toArray(new NativeAdItem[nativeADDataRefList.size()]);
             AdLoadListener mLoadListener = adapter.d;
             if (mLoadListener != null)
-                mLoadListener.onNativeAdsLoaded(nativeAdArr);
+                mLoadListener.onAdsLoaded(nativeAdArr);
         } else {
             AdLoadListener mLoadListener = adapter.d;
             if (mLoadListener != null)

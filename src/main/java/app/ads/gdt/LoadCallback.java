@@ -1,6 +1,6 @@
 package app.ads.gdt;
 
-import app.ads.nativead.unit.model.NativeAdItem;
+import ads.sdk.format.base.item.NativeAdItem;
 
 /**
  * Callback for native load results: a list of loaded items or an error.

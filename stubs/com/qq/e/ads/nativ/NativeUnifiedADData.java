@@ -1,0 +1,7 @@
+package com.qq.e.ads.nativ;
+
+/**
+ * Stand-in for the GDT (YLH) ad SDK (not served): a native ad.
+ */
+public interface NativeUnifiedADData {
+}

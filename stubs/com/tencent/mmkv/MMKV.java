@@ -49,7 +49,9 @@ public final class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        Object value = prefs.getAll().get(key);
+        // MMKV keeps no types: a number under the key reads as true unless it is 0
+        return value instanceof Number ? ((Number) value).longValue() != 0 : prefs.getBoolean(key, defaultValue);
     }
 
     public long decodeLong(String key, long defaultValue) {

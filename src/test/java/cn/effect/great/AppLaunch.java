@@ -2,6 +2,8 @@ package cn.effect.great;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,17 +13,25 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import b.k.a.a.l_2;
+import cn.solroto.wifi.ui.SettingActivity;
+import com.solroto.app.WifiApplication;
 import com.solroto.app.ui.flash.FlashActivity;
+import com.solroto.app.ui.main.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import lib.privacy.dialog.store.PrivacySettings;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -38,6 +48,53 @@ public class AppLaunch {
         Robolectric.buildActivity(FlashActivity.class).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
         screen("splash_consent");
+        mainScreen();
+    }
+
+    /**
+     * A returning user (consent stored) starts the app again: the splash goes on to the main screen;
+     * then each tab is tapped, the settings' rows open their screens, and back opens the exit dialog.
+     */
+    private void mainScreen() throws Exception {
+        // the first start's windows go, as the app was left
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String window : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(window), true);
+        }
+        PrivacySettings.INSTANCE.setAgreed(true);
+        // the start-up that WifiApplication.onCreate posts, now with the consent stored
+        new l_2((WifiApplication) RuntimeEnvironment.getApplication()).run();
+        FlashActivity flash = Robolectric.buildActivity(FlashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(flash).getNextStartedActivity())
+                .setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("main");
+        ViewGroup bar = main.findViewById(R.id.navTab);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            bar.getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            screen("main_tab" + i);
+        }
+        int[] rows = {R.id.itemFeedback, R.id.itemPrivacy, R.id.itemService};
+        String[] names = {"feedback", "privacy_policy", "user_agreement"};
+        for (int i = 0; i < rows.length; i++) {
+            main.findViewById(rows[i]).performClick();
+            showStarted(shadowOf(main).getNextStartedActivity(), names[i]);
+        }
+        // as the WiFi home's setting button opens it
+        showStarted(new Intent(main, SettingActivity.class), "settings");
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("exit_dialog");
+    }
+
+    private static void showStarted(Intent intent, String name) throws Exception {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(name);
+        screen.pause().stop().destroy();
     }
 
     /** Prints the texts of every window on screen and saves them, drawn in order, as one PNG. */

@@ -1,5 +1,6 @@
 package com.ixnovik.privacy.ui;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -7,8 +8,11 @@ import android.view.View;
 import com.ixnovik.privacy.databinding.PrivacyFragmentSettingsBinding;
 import com.solroto.base.binding.BindingFragment;
 
+import cn.effect.great.R;
+
 /**
- * The settings (the Mine tab): feedback, privacy policy, user agreement and the app's version.
+ * The settings (the Mine tab): feedback, privacy policy, user agreement and the app's version; the
+ * first three open their screens.
  */
 public final class SettingsFragment extends BindingFragment<PrivacyFragmentSettingsBinding> {
 
@@ -22,5 +26,13 @@ public final class SettingsFragment extends BindingFragment<PrivacyFragmentSetti
         } catch (PackageManager.NameNotFoundException e) {
             getBinding().itemVersion.setValue("");
         }
+        getBinding().itemFeedback.setOnClickListener(v -> startActivity(new Intent(requireContext(), FeedbackActivity.class)));
+        getBinding().itemPrivacy.setOnClickListener(v -> openWebView(R.string.privacy_policy_url));
+        getBinding().itemService.setOnClickListener(v -> openWebView(R.string.user_agreement_url));
+    }
+
+    private void openWebView(int urlRes) {
+        startActivity(new Intent(requireContext(), PrivacyWebViewActivity.class)
+                .putExtra(PrivacyWebViewActivity.EXTRA_URL, getString(urlRes)));
     }
 }

@@ -2,6 +2,8 @@ package cn.effect.great;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,21 +13,34 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
+import cn.solroto.config.ConfigManager;
+
+import com.ixnovik.privacy.ui.FirstDialogFragment;
 import com.solroto.app.ui.flash.FlashActivity;
+import com.solroto.app.ui.main.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.StubServer;
+
 /**
- * The app's start, as Android does it: the Application of the manifest, then the launcher activity.
+ * The app's start, as Android does it: the Application of the manifest, then the launcher activity,
+ * with the config server (stubs/server/StubServer) on this machine.
  * Prints the texts on screen and saves each screen it reaches as target/screens/NAME.png.
  * Run: mvn -B -ntp test -Dtest=AppLaunch -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -35,9 +50,61 @@ public class AppLaunch {
 
     @Test
     public void launch() throws Exception {
-        Robolectric.buildActivity(FlashActivity.class).setup().visible();
-        shadowOf(Looper.getMainLooper()).idle();
-        screen("splash_consent");
+        HttpServer configServer = StubServer.start(RuntimeEnvironment.getApplication());
+        try {
+            ActivityController<FlashActivity> flash = Robolectric.buildActivity(FlashActivity.class).setup().visible();
+            shadowOf(Looper.getMainLooper()).idle();
+            screen("splash_consent");
+            agreeThenLaunchAgain(flash);
+        } finally {
+            configServer.stop(0);
+        }
+    }
+
+    /** Yes on the consent dialog, the system's answer to the permission request, the main screen; then a second launch. */
+    private static void agreeThenLaunchAgain(ActivityController<FlashActivity> flash) throws Exception {
+        DialogFragment consent = (DialogFragment) flash.get().getSupportFragmentManager()
+                .findFragmentByTag(FirstDialogFragment.class.getSimpleName());
+        try {
+            consent.getDialog().findViewById(R.id.yes).performClick();
+        } catch (IllegalArgumentException emptyPermissionNames) {
+            System.out.println("permission request refused (the permission names are hidden strings): " + emptyPermissionNames.getMessage());
+        }
+        flash.get().onRequestPermissionsResult(0, new String[0], new int[0]);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextActivity(flash.get())).setup().visible();
+        flash.pause().stop().destroy();
+        screen("main");
+        System.out.println("app config in force: " + ConfigManager.INSTANCE.getAppConfig());
+
+        main.pause().stop().destroy();
+        flash = Robolectric.buildActivity(FlashActivity.class).setup().visible();
+        Intent next = nextActivity(flash.get());
+        Robolectric.buildActivity(MainActivity.class, next).setup().visible();
+        flash.pause().stop().destroy();
+        screen("main_second_launch");
+    }
+
+    /** Lets the main looper run, with the app's background threads going on, until done holds (10 s at most). */
+    public static void runUntil(BooleanSupplier done) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!done.getAsBoolean()) {
+            if (System.nanoTime() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The next activity that the activity starts, once it does. */
+    public static Intent nextActivity(Activity activity) {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     /** Prints the texts of every window on screen and saves them, drawn in order, as one PNG. */

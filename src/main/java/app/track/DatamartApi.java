@@ -1,9 +1,9 @@
 package app.track;
 
-import cn.solroto.api.model.DatamartResponse;
 import cn.solroto.api.model.OkBean;
 import cn.solroto.api.model.RegisterBean;
 import cn.solroto.api.model.TrackEventParam;
+import cn.solroto.config.model.ApiRes;
 
 import java.util.List;
 import java.util.Map;
@@ -16,17 +16,17 @@ import retrofit2.http.POST;
 /**
  * Retrofit service of the data server (tracking). Both calls are suspend functions for Kotlin
  * callers: the last parameter is the continuation and the answer is the envelope
- * {code, data}.
+ * {code, msg, data} (ApiRes).
  */
 public interface DatamartApi {
 
     /** Uploads a batch of events; data.ok tells whether they were accepted. */
     @POST("track/batch_report")
     Object batchReport(@Body List<TrackEventParam> batchEvents,
-                       Continuation<? super DatamartResponse<OkBean>> continuation);
+                       Continuation<? super ApiRes<OkBean>> continuation);
 
     /** Registers this device, described by the headers; data is the registration. */
     @POST("track/register")
     Object register(@HeaderMap Map<String, String> headers,
-                    Continuation<? super DatamartResponse<RegisterBean>> continuation);
+                    Continuation<? super ApiRes<RegisterBean>> continuation);
 }

@@ -1,5 +1,6 @@
 package app.track
 
+import cn.effect.great.R
 import cn.solroto.api.AppContextProvider
 import cn.solroto.api.HeaderProvider
 import cn.solroto.api.model.OkBean
@@ -13,10 +14,11 @@ import kotlinx.coroutines.delay
 object TrackApiClient {
 
     /**
-     * Created on first use, so the service is not built until a request is made.
+     * Created on first use, so the service is not built until a request is made; the host is the
+     * track_base_url setting.
      */
     val api: DatamartApi by lazy {
-        AppContextProvider.create("http://datamart.example", DatamartApi::class.java)
+        AppContextProvider.create(AppContextProvider.instance.context.getString(R.string.track_base_url), DatamartApi::class.java)
     }
 
     /**

@@ -40,6 +40,7 @@ object TrackRegister {
                         encode(AppContextProvider.registeredKey(), true)
                 }
                 TrackCollect.collect(TrackEventParam.registerDevice((!registered)))
+                registered = true
             }
         }
     }

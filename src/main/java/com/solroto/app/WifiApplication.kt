@@ -15,6 +15,8 @@ import cn.solroto.api.AppContextProvider
 import cn.solroto.api.Logger2
 import app.module.base.ResultItem
 import app.track.TrackCollect
+import app.track.TrackRegister
+import app.track.TrackReport
 import b.g.a.a.a.c
 import b.k.a.a.a
 import b.k.a.a.b_2
@@ -232,6 +234,8 @@ class WifiApplication : BaseApplication(), ActivityCallbacks {
             val bdid =
                 c.d(AnalyticsHelper.context)
             AppContextProvider.kv().encode("bdid", bdid)
+            TrackRegister.register("businessInit")
+            TrackReport.start()
 
             val noTrackSplash = !AppSettings.featureEnabled
             ResultItem.setup(

@@ -17,7 +17,8 @@ import java.nio.file.Files;
 /**
  * Stand-in for the app's config server (not available here): on this machine, at the host and port of
  * the config_base_url setting, it answers GET /config/by_code/{code} (any code) with the JSON file
- * stubs/server/config.json, read at each request (the answer shape ApiRes{code, msg, data: AppConfig}).
+ * stubs/server/config.json, read at each request (the answer shape ApiRes{code, msg, data: AppConfig}),
+ * and the tracking routes of TrackRoutes.
  * More routes: server.createContext(path, handler) on the server that start returns, replying with
  * reply(..).
  */
@@ -38,6 +39,7 @@ public final class StubServer {
                 reply(exchange, 405, new byte[0]);
             }
         });
+        TrackRoutes.addTo(server);
         server.start();
         return server;
     }

@@ -52,4 +52,12 @@ public final class ViewUtils {
     /** Called when the splash stops; the splash holds no data views to clear. */
     public static void emptyDataView() {
     }
+
+    public static boolean contains(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
+
+    public static kotlin.reflect.KClass<?> getKotlinClass(Class<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
 }

@@ -25,4 +25,12 @@ public final class AnalyticsHelper {
     public static String getOaid() {
         return oaid;
     }
+
+    public static void onPageStart(String page) {
+        MobclickAgent.onPageStart(page);
+    }
+
+    public static void onPageEnd(String page) {
+        MobclickAgent.onPageEnd(page);
+    }
 }

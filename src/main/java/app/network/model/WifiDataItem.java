@@ -10,14 +10,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.network.util.AppContextProvider;
 import app.network.util.SsidFilter;
+import cn.solroto.api.AppContextProvider;
 
 import java.text.DecimalFormat;
 import java.util.regex.Pattern;
 
-import m.s.c.Intrinsics;
-import m.x.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordering puts the currently connected network first, then orders the rest by hidden status and
@@ -27,7 +26,7 @@ public final class WifiDataItem implements Parcelable, Comparable {
 
     public static final Creator<WifiDataItem> CREATOR = new Creator<WifiDataItem>() {
         public WifiDataItem createFromParcel(Parcel parcel) {
-            Intrinsics.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new WifiDataItem((ScanResult) parcel.readParcelable(WifiDataItem.class.getClassLoader()), parcel.readInt(), parcel.readString(), parcel.readInt());
         }
 
@@ -53,7 +52,7 @@ public final class WifiDataItem implements Parcelable, Comparable {
      * encryptType must be non-null; scanResult may be null.
      */
     public WifiDataItem(ScanResult scanResult, int type, String encryptType, int levelNum) {
-        Intrinsics.e(encryptType, "encryptType");
+        Intrinsics.checkNotNullParameter(encryptType, "encryptType");
         this.scanResult = scanResult;
         this.type = type;
         this.encryptType = encryptType;
@@ -67,17 +66,17 @@ public final class WifiDataItem implements Parcelable, Comparable {
     @Override
     public int compareTo(Object obj) {
         WifiDataItem other = (WifiDataItem) obj;
-        Intrinsics.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // This DecimalFormat and the compiled pattern are never used by the comparison.
         new DecimalFormat("0.00");
         String quote = "[^A-Z0-9]";
-        Intrinsics.e((Object) quote, "pattern");
+        Intrinsics.checkNotNullParameter((Object) quote, "pattern");
         Pattern pattern = Pattern.compile(quote);
-        Intrinsics.d((Object) pattern, "Pattern.compile(pattern)");
-        Intrinsics.e((Object) pattern, "nativePattern");
+        Intrinsics.checkNotNullExpressionValue((Object) pattern, "Pattern.compile(pattern)");
+        Intrinsics.checkNotNullParameter((Object) pattern, "nativePattern");
         // Every comparison queries the system services again, so a sort asks for the connected
         // SSID many times.
-        Context context = AppContextProvider.getContext();
+        Context context = AppContextProvider.instance.getContext();
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         NetworkInfo activeNetworkInfo;
         WifiManager wifiManager;
@@ -96,14 +95,14 @@ public final class WifiDataItem implements Parcelable, Comparable {
         if (currentSsid == null) {
             currentSsid = "";
         }
-        Intrinsics.d(currentSsid, "easyNetworkMod.wifiSSID");
+        Intrinsics.checkNotNullExpressionValue(currentSsid, "easyNetworkMod.wifiSSID");
         // the connected SSID is reported wrapped in quotes
-        String ssid = StringsKt.w(currentSsid, "\"", "", false, 4);
+        String ssid = currentSsid.replace("\"", "");
         ScanResult ownScanResult = this.scanResult;
         // If this item is the connected network it sorts before the other item.
-        if (!Intrinsics.a(ownScanResult == null ? null : ownScanResult.SSID, ssid)) {
+        if (!Intrinsics.areEqual(ownScanResult == null ? null : ownScanResult.SSID, ssid)) {
             ScanResult otherScanResult = other.scanResult;
-            if (!Intrinsics.a(otherScanResult == null ? null : otherScanResult.SSID, ssid)) {
+            if (!Intrinsics.areEqual(otherScanResult == null ? null : otherScanResult.SSID, ssid)) {
                 // Reaching here means the other item is the connected one or neither has a scan
                 // result, and both return 1.
                 if (ownScanResult != null) {
@@ -112,10 +111,10 @@ public final class WifiDataItem implements Parcelable, Comparable {
                     }
                     SsidFilter ssidFilter = SsidFilter.INSTANCE;
                     String ownSsid = ownScanResult.SSID;
-                    Intrinsics.d((Object) ownSsid, "scanResult.SSID");
+                    Intrinsics.checkNotNullExpressionValue((Object) ownSsid, "scanResult.SSID");
                     boolean isHidden = ssidFilter.isHidden(ownSsid);
                     String otherSsid = other.scanResult.SSID;
-                    Intrinsics.d((Object) otherSsid, "other.scanResult.SSID");
+                    Intrinsics.checkNotNullExpressionValue((Object) otherSsid, "other.scanResult.SSID");
                     boolean isHidden2 = ssidFilter.isHidden(otherSsid);
                     // If this item is hidden, it is placed before the other item whether or not
                     // the other is hidden too.
@@ -125,7 +124,7 @@ public final class WifiDataItem implements Parcelable, Comparable {
                     if (!isHidden2) {
                         // Negated so that a higher levelNum sorts earlier; for example, levels 4
                         // and 2 give -1.
-                        return -Intrinsics.g(this.levelNum, other.levelNum);
+                        return -Intrinsics.compare(this.levelNum, other.levelNum);
                     }
                 }
             }
@@ -152,7 +151,7 @@ public final class WifiDataItem implements Parcelable, Comparable {
         if (otherScanResult != null) {
             otherSsid = otherScanResult.SSID;
         }
-        if (!Intrinsics.a(ownSsid, otherSsid) || this.type != ((WifiDataItem) obj).type) {
+        if (!Intrinsics.areEqual(ownSsid, otherSsid) || this.type != ((WifiDataItem) obj).type) {
             isEqual = false;
         } else {
             isEqual = true;
@@ -202,7 +201,7 @@ public final class WifiDataItem implements Parcelable, Comparable {
      * The write order must match the read order in CREATOR.createFromParcel.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeParcelable(this.scanResult, flags);
         parcel.writeInt(this.type);
         parcel.writeString(this.encryptType);

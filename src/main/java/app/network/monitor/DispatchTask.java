@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import m.s.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchTask implements Runnable {
 
@@ -30,8 +30,8 @@ public final class DispatchTask implements Runnable {
         try {
             NetworkMonitor networkMonitor = owner;
             NetworkState state = networkState;
-            Intrinsics.e(networkMonitor, "this$0");
-            Intrinsics.e(state, "$networkState");
+            Intrinsics.checkNotNullParameter(networkMonitor, "this$0");
+            Intrinsics.checkNotNullParameter(state, "$networkState");
 
             for (Map.Entry<Object, ArrayList<MonitorEntry>> entry : networkMonitor.registry.entrySet()) {
                 Iterator<MonitorEntry> iterator = entry.getValue().iterator();

@@ -2,6 +2,8 @@ package app.network.monitor;
 
 import android.os.AsyncTask;
 
+import cn.effect.great.R;
+import cn.solroto.api.AppContextProvider;
 import cn.solroto.wifi.presenter.WifiViewModel;
 
 import java.io.IOException;
@@ -9,11 +11,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class NetworkCheckTask extends AsyncTask<Integer, Void, Boolean> {
-
-    /**
-     * An unredirected request to this address is answered with HTTP 204.
-     */
-    private static final String GOOGLE_204 = "http://g.cn/generate_204";
 
     public NetworkCheckCallback callback;
 
@@ -30,7 +27,9 @@ public class NetworkCheckTask extends AsyncTask<Integer, Void, Boolean> {
         boolean redirect = false;
         HttpURLConnection connection = null;
         try {
-            URL url = new URL(GOOGLE_204);
+            // An unredirected request to this address (the portal_check_url setting) is answered
+            // with HTTP 204.
+            URL url = new URL(AppContextProvider.instance.getContext().getString(R.string.portal_check_url));
             connection = (HttpURLConnection) url.openConnection();
             // Redirects are not followed, so a captive portal redirect shows up as a status other
             // than 204.

@@ -4,8 +4,10 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.NetworkRequest;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -21,9 +23,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import m.s.c.DefaultConstructorMarker;
-import m.s.c.Intrinsics;
-import m.s.c.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A singleton that calls annotated methods on registered objects, debounced by 1500 ms.
@@ -54,6 +56,11 @@ public final class NetworkMonitor {
 
     public static final Companion Companion = new Companion(null);
     public static NetworkMonitor instance;
+
+    /** The companion's getInstance, as the static call that Kotlin callers make (@JvmStatic). */
+    public static NetworkMonitor getInstance() {
+        return Companion.getInstance();
+    }
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
@@ -139,7 +146,7 @@ public final class NetworkMonitor {
 
         @Override
         public void onAvailable(Network network) {
-            Intrinsics.e(network, "network");
+            Intrinsics.checkNotNullParameter(network, "network");
             super.onAvailable(network);
             NetworkMonitor monitor = NetworkMonitor.this;
             Application application = monitor.application;
@@ -149,7 +156,7 @@ public final class NetworkMonitor {
 
         @Override
         public void onLost(Network network) {
-            Intrinsics.e(network, "network");
+            Intrinsics.checkNotNullParameter(network, "network");
             super.onLost(network);
             // A lost network is reported as NONE without resolving the state again.
             NetworkMonitor.updateState(NetworkMonitor.this, NetworkState.NONE);
@@ -162,22 +169,22 @@ public final class NetworkMonitor {
      */
     public final void register(Object obj) {
         Map<Object, ArrayList<MonitorEntry>> map = this.registry;
-        Intrinsics.e(obj, "any");
+        Intrinsics.checkNotNullParameter(obj, "any");
         ArrayList<MonitorEntry> arrayList = new ArrayList<>();
         Method[] declaredMethods = obj.getClass().getDeclaredMethods();
-        Intrinsics.d(declaredMethods, "declaredMethods");
+        Intrinsics.checkNotNullExpressionValue(declaredMethods, "declaredMethods");
 
         for (Method method : declaredMethods) {
             Class<?>[] parameterTypes = method.getParameterTypes();
-            if (1 == parameterTypes.length && Intrinsics.a(parameterTypes[0].getName(), NetworkState.class.getName())) {
+            if (1 == parameterTypes.length && Intrinsics.areEqual(parameterTypes[0].getName(), NetworkState.class.getName())) {
                 Annotation[] annotations = method.getAnnotations();
-                Intrinsics.d(annotations, "method.annotations");
+                Intrinsics.checkNotNullExpressionValue(annotations, "method.annotations");
 
                 for (Annotation annotation : annotations) {
-                    Intrinsics.e(annotation, "$this$annotationClass");
+                    Intrinsics.checkNotNullParameter(annotation, "$this$annotationClass");
                     Class<? extends Annotation> aClass = annotation.annotationType();
-                    Intrinsics.d(aClass, "(this as java.lang.annot\u2026otation).annotationType()");
-                    if (Intrinsics.a(ViewUtils.getKotlinClass(aClass), Reflection.a(NetworkMonitored.class))) {
+                    Intrinsics.checkNotNullExpressionValue(aClass, "(this as java.lang.annot\u2026otation).annotationType()");
+                    if (Intrinsics.areEqual(ViewUtils.getKotlinClass(aClass), Reflection.getOrCreateKotlinClass(NetworkMonitored.class))) {
                         NetworkState[] monitored = null;
                         NetworkMonitored annotation2 = method.getAnnotation(NetworkMonitored.class);
                         if (annotation2 != null) {
@@ -194,5 +201,16 @@ public final class NetworkMonitor {
 
     public final void unregister(Object obj) {
         this.registry.remove(obj);
+    }
+
+    /**
+     * Called once at the app's start: keeps the application, whose context resolves the state, and
+     * registers the receiver and the network callback that feed updateState.
+     */
+    public final void init(Application application) {
+        this.application = application;
+        application.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        ConnectivityManager connectivityManager = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().build(), networkCallback);
     }
 }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresPermission;
 
 import app.util.AdStatsUtil;
-import app.wifi.base.AppContext;
+import cn.solroto.api.AppContextProvider;
 
 import java.text.DecimalFormat;
 import java.util.Collections;
@@ -103,7 +103,7 @@ public final class WifiConnector {
         boolean enabled = false;
         new DecimalFormat("0.00");
         Pattern.compile("[^A-Z0-9]");
-        Context context = AppContext.getContext();
+        Context context = AppContextProvider.instance.getContext();
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
         String ssid = "";
         if (connectivityManager != null) {

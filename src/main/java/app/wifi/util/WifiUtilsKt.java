@@ -11,8 +11,6 @@ import android.text.TextUtils;
 import java.text.DecimalFormat;
 import java.util.regex.Pattern;
 
-import m.x.e_2;
-
 public final class WifiUtilsKt {
 
     /**
@@ -48,12 +46,12 @@ public final class WifiUtilsKt {
             ssid = "";
         }
         // Strip the quotes Android puts around the SSID.
-        return e_2.w(ssid, "\"", "", false, 4);
+        return ssid.replace("\"", "");
     }
 
     /**
      * The scan result must not be null. Empty capabilities give "NONE". The more specific labels
-     * are tested first.
+     * are tested first; the combined one looks for "WPA-", since "WPA2" also contains "WPA".
      */
     public static final String getSecurityType(ScanResult scanResult) {
         String capabilities = scanResult.capabilities;
@@ -64,16 +62,16 @@ public final class WifiUtilsKt {
             hasCapabilities = false;
         }
         if (hasCapabilities) {
-            if (e_2.b(capabilities, "WPA", false, 2) && e_2.b(capabilities, "WPA2", false, 2)) {
+            if (capabilities.contains("WPA-") && capabilities.contains("WPA2")) {
                 return "WPA/WPA2 PSK";
             }
-            if (e_2.b(capabilities, "WPA2", false, 2)) {
+            if (capabilities.contains("WPA2")) {
                 return "WPA2 PSK";
             }
-            if (e_2.b(capabilities, "WPA", false, 2)) {
+            if (capabilities.contains("WPA")) {
                 return "WPA PSK";
             }
-            if (e_2.b(capabilities, "WEP", false, 2)) {
+            if (capabilities.contains("WEP")) {
                 return "WEP";
             }
         }

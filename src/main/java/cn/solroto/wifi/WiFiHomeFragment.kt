@@ -25,6 +25,7 @@ import ad.sdk.core.AdLoader
 import ad.sdk.core.listener.AdListener
 
 import cn.effect.great.R
+import cn.solroto.api.AppContextProvider
 import cn.solroto.config.ConfigManager
 import cn.solroto.wifi.databinding.FragmentWifiHomeBinding
 import cn.solroto.wifi.presenter.WifiListAdapter
@@ -35,13 +36,12 @@ import cn.solroto.wifi.ui.WifiDetailActivity
 import com.solroto.adsdk.model.AdSize
 import com.solroto.methodchannel.MethodChannel
 
-import app.common.stats.Analytics
+import app.module.analytics.AnalyticsHelper as Analytics
 import app.monitor.api.NetworkMonitored
 import app.network.model.NetworkState
 import app.network.model.WifiDataItem
 import app.network.monitor.NetworkMonitor
 
-import app.common.core.utils.AppContext
 import app.common.core.utils.ResultSection
 import app.common.core.utils.StatusBarStyle
 import app.common.core.utils.WifiScanner
@@ -77,10 +77,9 @@ class WiFiHomeFragment : Fragment() {
         // Returned when capabilities is empty or names none of WPA, WPA2 or WEP.
         val mode = "NONE"
         if (capabilities.isNotEmpty()) {
-            // The combined check must come before the single WPA2 and WPA checks, because any
-            // string containing "WPA2" also contains "WPA" and would otherwise match the wrong
-            // branch.
-            if (capabilities.contains("WPA") && capabilities.contains("WPA2")) {
+            // The combined check must come before the single WPA2 and WPA checks. It looks for
+            // "WPA-", since any string containing "WPA2" also contains "WPA".
+            if (capabilities.contains("WPA-") && capabilities.contains("WPA2")) {
                 return "WPA/WPA2 PSK"
             } else if (capabilities.contains("WPA2")) {
                 return "WPA2 PSK"
@@ -105,7 +104,7 @@ class WiFiHomeFragment : Fragment() {
         // A single placeholder item of type 1 is shown until a scan arrives, and again whenever
         // Wi-Fi is off, replacing any stale list.
         if (adapter.getWifiDataList().isEmpty() || !isOpenWifi) {
-            adapter.setWifiDataList(listOf(WifiDataItem(null, 1)))
+            adapter.setWifiDataList(listOf(WifiDataItem(null, 1, "", 0)))
             adapter.notifyDataSetChanged()
         }
         // The callback captures isOpenWifi at the time scanWifi runs, so results arriving after
@@ -129,7 +128,7 @@ class WiFiHomeFragment : Fragment() {
                     // The full list is kept on the adapter so the expand item can later show every
                     // network; for example, 7 networks display as 3 plus one type 2 item.
                     adapter.allList = filter
-                    filter.subList(0, 3) + WifiDataItem(null, 2)
+                    filter.subList(0, 3) + WifiDataItem(null, 2, "", 0)
                 } else {
                     filter
                 })
@@ -151,7 +150,7 @@ class WiFiHomeFragment : Fragment() {
         val isOpenWifi = wifiManager?.isWifiEnabled ?: false
         // The section is read from the application context, not from od, so it does not depend on
         // the fragment's own context.
-        when (ResultSection.fromContext(AppContext.getContext())) {
+        when (ResultSection.fromContext(AppContextProvider.instance.context)) {
             ResultSection.NoLocation -> {
                 binding.title.text = getText(R.string.net_state007)
                 binding.subtitle.text = if (!isOpenWifi) {
@@ -179,7 +178,7 @@ class WiFiHomeFragment : Fragment() {
                 val df = DecimalFormat("0.00")
                 val p = Pattern.compile("[^A-Z0-9]")
 
-                val context = AppContext.getContext()
+                val context = AppContextProvider.instance.context
                 val connectivityManager =
                     context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
                 val networkInfo = connectivityManager?.activeNetworkInfo

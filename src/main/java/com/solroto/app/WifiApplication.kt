@@ -11,6 +11,7 @@ import android.util.Log
 import app.analytics.ActivityLifecycleObserver
 import app.module.analytics.AnalyticsHelper
 import app.analytics.OaidSetter
+import app.network.monitor.NetworkMonitor
 import cn.solroto.api.AppContextProvider
 import cn.solroto.api.Logger2
 import app.module.base.ResultItem
@@ -246,6 +247,7 @@ class WifiApplication : BaseApplication(), ActivityCallbacks {
 
     override fun onCreate() {
         super.onCreate()
+        NetworkMonitor.getInstance().init(this)
         if (!b_2.a_4) {
             try {
                 val hookCallback = a("".split(Regex("\\s*,\\s*")).toTypedArray())

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -11,17 +12,22 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import cn.solroto.wifi.WifiHost;
 import com.solroto.app.ui.flash.FlashActivity;
+import com.solroto.app.ui.main.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import lib.privacy.dialog.store.PrivacySettings;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -38,6 +44,33 @@ public class AppLaunch {
         Robolectric.buildActivity(FlashActivity.class).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
         screen("splash_consent");
+        wifiHome();
+    }
+
+    /**
+     * A returning user (consent stored) with WiFi connected and networks nearby, as the host gives
+     * them: the splash leads to the main screen, whose first tab is the WiFi home.
+     */
+    private static void wifiHome() throws Exception {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String windowName : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(windowName), true);
+        }
+        PrivacySettings.INSTANCE.setAgreed(true);
+        WifiHost.allowLocation();
+        WifiHost.connect("HomeNet");
+        WifiHost.nearby("HomeNet", "Cafe", "Library", "Office", "Guest");
+        ActivityController<FlashActivity> flash = Robolectric.buildActivity(FlashActivity.class).setup().visible();
+        Intent main = null;
+        for (int i = 0; i < 300 && main == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            main = shadowOf(flash.get()).getNextStartedActivity();
+        }
+        flash.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class, main).setup().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("wifi_home");
     }
 
     /** Prints the texts of every window on screen and saves them, drawn in order, as one PNG. */

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import cn.solroto.config.ConfigManager;
+import cn.solroto.wifi.WifiHost;
 import cn.solroto.wifi.ui.SettingActivity;
 
 import com.ixnovik.privacy.ui.FirstDialogFragment;
@@ -110,7 +111,8 @@ public class AppLaunch {
     }
 
     /**
-     * A returning user (consent stored) starts the app again: the splash goes on to the main screen;
+     * A returning user (consent stored) starts the app again, with WiFi connected and networks nearby
+     * as the host gives them: the splash goes on to the main screen, whose first tab is the WiFi home;
      * then each tab is tapped, the settings' rows open their screens, and back opens the exit dialog.
      */
     private static void mainScreen() throws Exception {
@@ -119,9 +121,13 @@ public class AppLaunch {
         for (String window : windows.getViewRootNames()) {
             windows.removeView(windows.getRootView(window), true);
         }
+        WifiHost.allowLocation();
+        WifiHost.connect("HomeNet");
+        WifiHost.nearby("HomeNet", "Cafe", "Library", "Office", "Guest");
         FlashActivity flash = Robolectric.buildActivity(FlashActivity.class).setup().get();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, nextActivity(flash)).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
+        screen("wifi_home");
         ViewGroup bar = main.findViewById(R.id.navTab);
         for (int i = 0; i < bar.getChildCount(); i++) {
             bar.getChildAt(i).performClick();

@@ -4,11 +4,13 @@ import static cn.effect.great.AppLaunch.nextActivity;
 import static cn.effect.great.AppLaunch.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -92,11 +94,11 @@ public class FlashActivityTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, nextActivity(flash.get())).setup();
         flash.pause().stop().destroy();
         // the main screen's own start is no foreground change: no splash
-        assertNull(shadowOf(main.get()).getNextStartedActivity());
+        assertNoSplash(main.get());
 
         main.pause().stop();
         main.restart().resume();
-        assertNull(shadowOf(main.get()).getNextStartedActivity());
+        assertNoSplash(main.get());
 
         main.pause().stop();
         WifiApplication app = (WifiApplication) RuntimeEnvironment.getApplication();
@@ -108,6 +110,13 @@ public class FlashActivityTest {
         FlashActivity hotFlash = Robolectric.buildActivity(FlashActivity.class, hot).setup().get();
         runUntil(hotFlash::isFinishing);
         assertNull(shadowOf(hotFlash).getNextStartedActivity());
+    }
+
+    /** Started by the activity, but not the splash (the WiFi home asks for the location permission). */
+    private static void assertNoSplash(Activity activity) {
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertNotEquals(FlashActivity.class.getName(), started.getComponent() == null ? null : started.getComponent().getClassName());
+        }
     }
 
     private static FlashActivity firstStart() {

@@ -1,14 +1,14 @@
 package braretro.presenter;
 
 import base.text.codec.StringDecoder;
-import app.clean.base.FinishView;
-import app.clean.base.FinishData;
+import app.clean.finish.FinishView;
+import app.clean.finish.FinishData;
 import clean.home.card.CardProvider;
 import clean.home.card.CardSelector;
 
 import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishPresenter implements FinishView {
     public NewBrareTroPlusActivity activity;
@@ -16,9 +16,9 @@ public final class FinishPresenter implements FinishView {
 
 
     @Override
-    public void bind(FinishData finishData) {
-        j_2.e(finishData, StringDecoder.decode(""));
-        j_2.e((NewBrareTroPlusActivity) finishData, StringDecoder.decode(""));
+    public void attach(FinishData finishData) {
+        Intrinsics.checkNotNullParameter(finishData, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter((NewBrareTroPlusActivity) finishData, StringDecoder.decode(""));
         activity = (NewBrareTroPlusActivity) finishData;
         cleanHelper = CardProvider.Companion.getInstance();
 
@@ -32,13 +32,13 @@ public final class FinishPresenter implements FinishView {
         if (newBrareTroPlusActivity != null) {
             return newBrareTroPlusActivity;
         }
-        j_2.m(StringDecoder.decode(""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
         throw null;
     }
 
 
     @Override
-    public void release() {
+    public void detach() {
 
     }
 }

@@ -3,7 +3,28 @@ package app.clean.filescan;
 import android.app.Application;
 import android.content.Context;
 
+import android.app.Activity;
+import android.app.ActivityManager;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.solroto.clean.ui.main.bean.CountEntity;
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
+
 import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import app.junk.scan.AppContext;
+import app.prefs.PreferenceUtil;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import app.analytics.AppState;
 import base.activity.state.listener.ActivityStateListener;
@@ -51,5 +72,92 @@ public final class ViewUtils {
 
     /** Called when the splash stops; the splash holds no data views to clear. */
     public static void emptyDataView() {
+    }
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isEmpty(Map<?, ?> map) {
+        return map == null || map.isEmpty();
+    }
+
+    public static boolean isWhitelisted(Collection<String> whitelist, String packageName) {
+        return whitelist != null && whitelist.contains(packageName);
+    }
+
+    /** A size in bytes as number text and unit (B, KB, MB, GB). */
+    public static CountEntity formatSize(long bytes) {
+        String[] units = {"B", "KB", "MB", "GB"};
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        CountEntity entity = new CountEntity();
+        entity.setNumber(bytes);
+        entity.setTotalLong(bytes);
+        entity.setTotalSize(unit == 0 ? String.valueOf(bytes) : String.format(Locale.US, "%.1f", value));
+        entity.setUnit(units[unit]);
+        entity.setResultSize(entity.getTotalSize() + entity.getUnit());
+        return entity;
+    }
+
+    /** Stops an app's background processes (the pid is the one the scan saw). */
+    public static void killProcess(String packageName, int pid) {
+        ActivityManager manager = (ActivityManager) AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE);
+        manager.killBackgroundProcesses(packageName);
+    }
+
+    /** The checked size of the entries: a checked entry's total, or the checked part of a three-level one. */
+    public static long sumSize(List<FirstJunkInfo> items) {
+        long sum = 0;
+        for (FirstJunkInfo item : items) {
+            if (item.isAllchecked()) {
+                sum += item.getTotalSize();
+            } else if (item.isIsthreeLevel()) {
+                sum += item.isCarefulIsChecked() ? item.getCareFulSize() : item.isUncarefulIsChecked() ? item.getUncarefulSize() : 0;
+            }
+        }
+        return sum;
+    }
+
+    /** A text stored in the default preferences. */
+    public static String getStringValue(String key, String defaultValue) {
+        return PreferenceUtil.getPreferences(AppContext.getContext(), null).getString(key, defaultValue);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
+    }
+
+    /** Dark status bar text over a light page. */
+    public static void setStatusBarLight(Activity activity, boolean light) {
+        if (activity != null) {
+            ImmersionBar.with(activity).statusBarDarkFont(light).init();
+        }
+    }
+
+    // Kotlin's compiled helpers, as the decompiled coroutine classes call them.
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void cancel(Job job, CancellationException cause, int mask, Object marker) {
+        job.cancel(cause);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+                             Function2 block, int mask, Object marker) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Deferred<?> async(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+                                    Function2 block, int mask, Object marker) {
+        return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -20,7 +20,6 @@ import android.webkit.MimeTypeMap;
 import cn.effect.great.R;
 
 import com.google.gson.Gson;
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.model.path.AppPath;
 import com.solroto.clean.model.path.UninstallList;
@@ -34,7 +33,7 @@ import app.clean.store.NotifyWhitelistStore;
 import base.text.codec.StringDecoder;
 import app.junk.db.CleanDatabase;
 import app.junk.whitelist.WhiteList;
-import lib.prefs.PreferenceUtil;
+import app.prefs.PreferenceUtil;
 import lib.process.ProcessInfoUtil;
 import lib.process.model.RunningProcess;
 
@@ -114,7 +113,7 @@ public class JunkScanner {
                             if (storage != 0) {
                                 sdCardRoot = Environment.getExternalStorageDirectory().getAbsolutePath();
                             } else {
-                                Context context = CleanModule.getContext();
+                                Context context = AppContext.getContext();
                                 File file = context.getFilesDir();
                                 sdCardRoot = file.getAbsolutePath();
                             }
@@ -172,10 +171,10 @@ public class JunkScanner {
     }
 
     public JunkScanner() {
-        this.context = CleanModule.getContext();
+        this.context = AppContext.getContext();
         this.activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
         this.packageManager = this.context.getPackageManager();
-        this.whitelistedPackages = PreferenceUtil.getPreferences(CleanModule.getContext(), StringDecoder.decode("")).getStringSet(StringDecoder.decode(""), new HashSet<>());
+        this.whitelistedPackages = PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode("")).getStringSet(StringDecoder.decode(""), new HashSet<>());
         HashMap<String, PathData> pathMap = new HashMap<>();
         String pathDataKey = StringDecoder.decode("");
         if (NotifyWhitelistStore.preferences == null) {
@@ -206,7 +205,7 @@ public class JunkScanner {
 
     public static List<PackageInfo> loadInstalledPackages() {
         try {
-            installedPackages = CleanModule.getContext().getPackageManager().getInstalledPackages(0);
+            installedPackages = AppContext.getContext().getPackageManager().getInstalledPackages(0);
         } catch (Exception e) {
             installedPackages = Collections.emptyList();
         }
@@ -214,11 +213,11 @@ public class JunkScanner {
     }
 
     public final Drawable getAppIcon(ApplicationInfo appInfo) {
-        return Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? appInfo.loadIcon(context.getPackageManager()) : CleanModule.getContext().getPackageManager().getApplicationIcon(appInfo);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? appInfo.loadIcon(context.getPackageManager()) : AppContext.getContext().getPackageManager().getApplicationIcon(appInfo);
     }
 
     public String getAppLabel(ApplicationInfo app) {
-        return CleanModule.getContext().getPackageManager().getApplicationLabel(app).toString();
+        return AppContext.getContext().getPackageManager().getApplicationLabel(app).toString();
     }
 
     public final void collectJunkFiles(Map<String, String> files, File dir, String packageName, AppPath appPath) {
@@ -267,7 +266,7 @@ public class JunkScanner {
         long totalMemSize = 0;
         for (FirstJunkInfo info : garbageInfo) {
             String appPackageName = info.getAppPackageName();
-            boolean isWhitelisted = PreferenceUtil.getPreferences(CleanModule.getContext(), StringDecoder.decode(""))
+            boolean isWhitelisted = PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode(""))
                     .getStringSet(StringDecoder.decode(""), new HashSet<>())
                     .contains(appPackageName);
             totalMemSize += isWhitelisted ? 0 : info.getTotalSize();
@@ -345,7 +344,7 @@ public class JunkScanner {
             if (!ViewUtils.isEmpty(itemList)) {
                 HashMap<String, String> detailMap = new HashMap<>();
                 for (AppPath appPath : itemList) {
-                    String garbagePath = PathDecoder.decode(appPath.getFile_path());
+                    String garbagePath = StringDecoder.decode(appPath.getFile_path());
                     if (TextUtils.isEmpty(garbagePath)) {
                         continue;
                     }
@@ -414,12 +413,12 @@ public class JunkScanner {
                 }
             }
         }
-        m.f_2[] sysAdPairs = new m.f_2[4];
-        sysAdPairs[0] = new m.f_2<>(StringDecoder.decode(""), StringDecoder.decode(""));
-        sysAdPairs[1] = new m.f_2<>(StringDecoder.decode(""), StringDecoder.decode(""));
-        sysAdPairs[2] = new m.f_2<>(StringDecoder.decode(""), StringDecoder.decode(""));
-        sysAdPairs[3] = new m.f_2<>(StringDecoder.decode(""), StringDecoder.decode(""));
-        Map<String, String> sysAdMap = m.o.f_2.q(sysAdPairs);
+        kotlin.Pair[] sysAdPairs = new kotlin.Pair[4];
+        sysAdPairs[0] = new kotlin.Pair<>(StringDecoder.decode(""), StringDecoder.decode(""));
+        sysAdPairs[1] = new kotlin.Pair<>(StringDecoder.decode(""), StringDecoder.decode(""));
+        sysAdPairs[2] = new kotlin.Pair<>(StringDecoder.decode(""), StringDecoder.decode(""));
+        sysAdPairs[3] = new kotlin.Pair<>(StringDecoder.decode(""), StringDecoder.decode(""));
+        Map<String, String> sysAdMap = kotlin.collections.MapsKt.mapOf(sysAdPairs);
         Iterator<Map.Entry<String, String>> iterator = sysAdMap.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, String> entry = iterator.next();
@@ -489,7 +488,7 @@ public class JunkScanner {
                                 firstJunkInfo.setGarbageIcon(context.getResources().getDrawable(R.drawable.icon_other_cache));
                                 firstJunkInfo.setGarbageType(StringDecoder.decode(""));
                                 for (UninstallList pathData : itemList) {
-                                    String garbagePath = PathDecoder.decode(pathData.getFilePath());
+                                    String garbagePath = StringDecoder.decode(pathData.getFilePath());
                                     if (TextUtils.isEmpty(garbagePath))
                                         continue;
                                     File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + garbagePath);

@@ -3,9 +3,9 @@ package clean.home.card;
 import android.text.SpannableString;
 
 import base.text.codec.StringDecoder;
-import app.text.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardInfo {
     public  int topIcon;
@@ -16,10 +16,10 @@ public final class CardInfo {
     public  String buttonText;
 
     public CardInfo(int topIcon, String title, SpannableString description, SpannableString hint, int middleIcon, String buttonText) {
-        j_2.e(title, StringDecoder.decode(""));
-        j_2.e(description, StringDecoder.decode(""));
-        j_2.e(hint, StringDecoder.decode(""));
-        j_2.e(buttonText, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(description, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(hint, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(buttonText, StringDecoder.decode(""));
         this.topIcon = topIcon;
         this.title = title;
         this.description = description;
@@ -41,19 +41,19 @@ public final class CardInfo {
         if (this.topIcon != o.topIcon) {
             return false;
         }
-        if (!j_2.a(this.title, o.title)) {
+        if (!Intrinsics.areEqual(this.title, o.title)) {
             return false;
         }
-        if (!j_2.a(this.description, o.description)) {
+        if (!Intrinsics.areEqual(this.description, o.description)) {
             return false;
         }
-        if (!j_2.a(this.hint, o.hint)) {
+        if (!Intrinsics.areEqual(this.hint, o.hint)) {
             return false;
         }
         if (this.middleIcon != o.middleIcon) {
             return false;
         }
-        if (!j_2.a(this.buttonText, o.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, o.buttonText)) {
             return false;
         }
         return true;

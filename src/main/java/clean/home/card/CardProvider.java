@@ -9,17 +9,17 @@ import app.clean.filescan.ViewUtils;
 import app.clean.result.ResultSection;
 import base.text.codec.StringDecoder;
 import app.junk.scan.AppConfig2;
-import app.junk.scan.AppUtils;
+import app.junk.scan.AppContext;
+import app.junk.scan.FileUtils;
 import app.junk.scan.FormatUtils;
 import app.prefs.PreferenceUtil;
 
 import cn.effect.great.R;
 
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.ui.main.bean.CountEntity;
 
-import m.s.c.f_2;
-import m.s.c.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardProvider {
     public boolean virusDismissed;
@@ -33,7 +33,7 @@ public final class CardProvider {
     public boolean gifDismissed;
     public static volatile CardProvider instance;
     public int cursor;
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public String[] cardKeys = new String[]{
             StringDecoder.decode(""),
             StringDecoder.decode(""),
@@ -47,7 +47,7 @@ public final class CardProvider {
     };
 
     public static final  class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
 
         }
 
@@ -92,7 +92,7 @@ public final class CardProvider {
 
                         if (coolDownText.length() == 0) coolDownText = StringDecoder.decode("");
                         String s = StringDecoder.decode("");
-                        SpannableString Text = new SpannableString(j_2.k(s, coolDownText));
+                        SpannableString Text = new SpannableString(Intrinsics.stringPlus(s, coolDownText));
 
                         SpannableString tip1 = new SpannableString(StringDecoder.decode(""));
                         String anim = StringDecoder.decode("");
@@ -109,8 +109,8 @@ public final class CardProvider {
             case 632259885:
                     if (key.equals(StringDecoder.decode("")) && AppConfig2.isAccelerateEnabled() && !accelerateDismissed) {
                     String topIconType = StringDecoder.decode("");
-                    if (sizeText.length() == 0) sizeText = j_2.k(FormatUtils.randomNumber(70, 85), StringDecoder.decode(""));
-                    SpannableString Text = new SpannableString(j_2.k(StringDecoder.decode(""), sizeText));
+                    if (sizeText.length() == 0) sizeText = Intrinsics.stringPlus(FormatUtils.randomNumber(70, 85), StringDecoder.decode(""));
+                    SpannableString Text = new SpannableString(Intrinsics.stringPlus(StringDecoder.decode(""), sizeText));
 
                     SpannableString tip2 = new SpannableString(StringDecoder.decode(""));
                     String anim = StringDecoder.decode("");
@@ -127,7 +127,7 @@ public final class CardProvider {
             case 925545320:
                 if (key.equals(StringDecoder.decode("")) && AppConfig2.isVirusScanEnabled() && !virusDismissed) {
                     String icon = StringDecoder.decode("");
-                    SpannableString text = new SpannableString(j_2.k(FormatUtils.randomNumber(1, 10),StringDecoder.decode("")));
+                    SpannableString text = new SpannableString(Intrinsics.stringPlus(FormatUtils.randomNumber(1, 10),StringDecoder.decode("")));
 
                     SpannableString tip3 = new SpannableString(StringDecoder.decode(""));
                     String anim = StringDecoder.decode("");
@@ -145,12 +145,12 @@ public final class CardProvider {
                 if (key.equals(StringDecoder.decode("")) && AppConfig2.isJunkCleanEnabled() && !junkDismissed) {
                     String s = StringDecoder.decode("");
                     SpannableString Text;
-                    if (ResultSection.getInstance().totalSize <= 0L) {
+                    if (ResultSection.getInstance().junkSize <= 0L) {
                         Text = new SpannableString(StringDecoder.decode(""));
                     } else {
-                        CountEntity x = ViewUtils.formatSize(ResultSection.getInstance().totalSize);
-                        String Text2 =  j_2.k(x.getTotalSize(), x.getUnit());
-                        Text = new SpannableString(j_2.k(Text2, StringDecoder.decode("")));
+                        CountEntity x = ViewUtils.formatSize(ResultSection.getInstance().junkSize);
+                        String Text2 =  Intrinsics.stringPlus(x.getTotalSize(), x.getUnit());
+                        Text = new SpannableString(Intrinsics.stringPlus(Text2, StringDecoder.decode("")));
                     }
                     SpannableString tip4 = new SpannableString(StringDecoder.decode(""));
                     String anim = StringDecoder.decode("");
@@ -167,8 +167,8 @@ public final class CardProvider {
             case 1103699817:
                 if (key.equals(StringDecoder.decode("")) && AppConfig2.isPowerSaveEnabled() && !powerSaveDismissed) {
                     String s = StringDecoder.decode("");
-                    if (powerSaveText.length() == 0) powerSaveText = j_2.k(FormatUtils.randomNumber(5, 15), StringDecoder.decode(""));
-                    SpannableString Text = new SpannableString(j_2.k(powerSaveText, StringDecoder.decode("")));
+                    if (powerSaveText.length() == 0) powerSaveText = Intrinsics.stringPlus(FormatUtils.randomNumber(5, 15), StringDecoder.decode(""));
+                    SpannableString Text = new SpannableString(Intrinsics.stringPlus(powerSaveText, StringDecoder.decode("")));
 
                     SpannableString tip5 = new SpannableString(StringDecoder.decode(""));
                     String anim = StringDecoder.decode("");
@@ -185,7 +185,7 @@ public final class CardProvider {
             case 649829381:
                 if (key.equals(StringDecoder.decode("")) && AppConfig2.isNoticeEnabled() && !noticeDismissed) {
                     String s = StringDecoder.decode("");
-                    SpannableString Text = new SpannableString( j_2.k(FormatUtils.randomNumber(1, 10), StringDecoder.decode("")));
+                    SpannableString Text = new SpannableString( Intrinsics.stringPlus(FormatUtils.randomNumber(1, 10), StringDecoder.decode("")));
 
                     SpannableString tip6 = new SpannableString(StringDecoder.decode(""));
                     String anim = StringDecoder.decode("");
@@ -202,10 +202,10 @@ public final class CardProvider {
             case 750255060:
                 if (key.equals(StringDecoder.decode(""))) {
                     // the returned context is not used
-                    CleanModule.Companion.getContext();
-                    if (AppUtils.isWechatInstalled() && AppConfig2.isWechatCleanEnabled() && !wechatDismissed) {
+                    AppContext.getContext();
+                    if (FileUtils.isWechatInstalled() && AppConfig2.isWechatCleanEnabled() && !wechatDismissed) {
                         String s = StringDecoder.decode("");
-                        SpannableString Text = new SpannableString(j_2.k(FormatUtils.randomNumber(100, 300), StringDecoder.decode("")));
+                        SpannableString Text = new SpannableString(Intrinsics.stringPlus(FormatUtils.randomNumber(100, 300), StringDecoder.decode("")));
                         SpannableString tip7 = new SpannableString(StringDecoder.decode(""));
                         String anim = StringDecoder.decode("");
                         return new CardInfo(
@@ -225,9 +225,9 @@ public final class CardProvider {
             case 790150014:
                 if (key.equals(StringDecoder.decode(""))) {
                     boolean isTikTokInstalled = false;
-                    Context context = CleanModule.Companion.getContext();
+                    Context context = AppContext.getContext();
                     String packageName = StringDecoder.decode("");
-                    j_2.e(packageName, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(packageName, StringDecoder.decode(""));
                     if (context != null) {
                        if (packageName.length() != 0) {
                            PackageInfo pkgInfo = null;
@@ -243,11 +243,11 @@ public final class CardProvider {
                     if (isTikTokInstalled) {
                         // the value is not used
                         int configFlag = AppConfig2.configFlag;
-                        long timeoutStamp =  PreferenceUtil.getSharedPreferences(CleanModule.getContext(), StringDecoder.decode("")).getLong(StringDecoder.decode(""), 0L);
+                        long timeoutStamp =  PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode("")).getLong(StringDecoder.decode(""), 0L);
                         boolean isCardMounted = System.currentTimeMillis() - timeoutStamp > 180000L;
                         if (isCardMounted && !tikTokDismissed){
                             String s = StringDecoder.decode("");
-                            SpannableString Text = new SpannableString(j_2.k(FormatUtils.randomNumber(100, 300), StringDecoder.decode("")));
+                            SpannableString Text = new SpannableString(Intrinsics.stringPlus(FormatUtils.randomNumber(100, 300), StringDecoder.decode("")));
                             SpannableString tip7 = new SpannableString(StringDecoder.decode(""));
                             String anim = StringDecoder.decode("");
                             return new CardInfo(
@@ -268,9 +268,9 @@ public final class CardProvider {
             case 756602465:
                 if (key.equals(StringDecoder.decode(""))) {
                     boolean isGifAppInstalled = false;
-                    Context context = CleanModule.Companion.getContext();
+                    Context context = AppContext.getContext();
                     String packageName = StringDecoder.decode("");
-                    j_2.e(packageName, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(packageName, StringDecoder.decode(""));
                     if (context != null) {
                         boolean flag =  !(packageName.length() == 0);
                         if (flag){
@@ -290,12 +290,12 @@ public final class CardProvider {
                         int configFlag = AppConfig2.configFlag;
                         long timeoutStamp =
                                 PreferenceUtil
-                                        .getSharedPreferences(CleanModule.getContext(), StringDecoder.decode(""))
+                                        .getPreferences(AppContext.getContext(), StringDecoder.decode(""))
                                         .getLong(StringDecoder.decode(""), 0L);
                         boolean isCardMounted = System.currentTimeMillis() - timeoutStamp > 180000L;
                         if (isCardMounted && !gifDismissed) {
                             String s = StringDecoder.decode("");
-                            SpannableString Text = new SpannableString(j_2.k(FormatUtils.randomNumber(100, 300), StringDecoder.decode("")));
+                            SpannableString Text = new SpannableString(Intrinsics.stringPlus(FormatUtils.randomNumber(100, 300), StringDecoder.decode("")));
                             SpannableString tip7 = new SpannableString(StringDecoder.decode(""));
                             String anim = StringDecoder.decode("");
                             return new CardInfo(

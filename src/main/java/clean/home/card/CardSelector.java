@@ -14,7 +14,7 @@ import app.junk.scan.TikTokCard;
 import app.junk.scan.VirusCard;
 import app.junk.scan.WechatCard;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSelector {
     public String type;
@@ -22,12 +22,12 @@ public final class CardSelector {
 
 
     public final void setCard(HomeCard card) {
-        j_2.e(card, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(card, StringDecoder.decode(""));
         this.card = card;
     }
 
     public CardSelector(String type) {
-        j_2.e(type, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(""));
         this.type = type;
         switch (type.hashCode()) {
             case 1002880106:

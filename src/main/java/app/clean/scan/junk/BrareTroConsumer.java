@@ -13,9 +13,13 @@ import app.clean.ui.contract.CleanView;
 
 import cn.effect.great.R;
 
-import app.stats.AdStatsUtil;
+import app.junk.scan.AppContext;
 
-public final class BrareTroConsumer implements k.a.t.c {
+import io.reactivex.functions.Consumer;
+
+import org.greenrobot.eventbus.EventBus;
+
+public final class BrareTroConsumer implements Consumer<Object> {
     public final ScanStateHolder task;
 
     public BrareTroConsumer(ScanStateHolder task) {
@@ -25,16 +29,16 @@ public final class BrareTroConsumer implements k.a.t.c {
     @Override
     public final void accept(Object it) {
         ScanStartEvent event = new ScanStartEvent();
-        event.refresh = true;
-        r.a.a.c.b().f(event);
-        r.a.a.c eventBus = r.a.a.c.b();
+        event.finished = true;
+        EventBus.getDefault().post(event);
+        EventBus eventBus = EventBus.getDefault();
         String title = "";
         try {
-            title = AdStatsUtil.getContext().getResources().getString(R.string.tool_one_key_clean);
+            title = AppContext.getContext().getResources().getString(R.string.tool_one_key_clean);
         } catch (Resources.NotFoundException e) {
             // fall back to an empty title
         }
-        eventBus.f(new OneKeyCleanEvent(title));
+        eventBus.post(new OneKeyCleanEvent(title));
         SpStore store = task.spStore;
         long currentTimeMillis = System.currentTimeMillis();
         store.preferences.edit().putLong(StringDecoder.decode(""), currentTimeMillis).apply();

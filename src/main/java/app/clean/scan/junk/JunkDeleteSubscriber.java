@@ -2,14 +2,14 @@ package app.clean.scan.junk;
 
 import android.os.Environment;
 
-import app.support.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 import base.text.codec.StringDecoder;
 
 import app.clean.filescan.ViewUtils;
 import app.junk.scan.AppConfig2;
+import app.junk.scan.AppContext;
 import app.junk.scan.FileUtils2;
 
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 
@@ -17,7 +17,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class JunkDeleteSubscriber implements k.a.k_2 {
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+public final class JunkDeleteSubscriber implements ObservableOnSubscribe<Object> {
     public final ScanStateHolder task;
 
     public JunkDeleteSubscriber(ScanStateHolder task) {
@@ -25,7 +28,7 @@ public final class JunkDeleteSubscriber implements k.a.k_2 {
     }
 
     @Override
-    public final void a(k.a.j_2 it) {
+    public final void subscribe(ObservableEmitter<Object> it) {
         ScanStateHolder task = this.task;
         long total = 0L;
         for (Map.Entry<ScanningResultType, ArrayList<FirstJunkInfo>> entry : task.junkMap.entrySet()) {
@@ -52,6 +55,7 @@ public final class JunkDeleteSubscriber implements k.a.k_2 {
                             }
                         }
                         for (FirstJunkInfo info : entry.getValue()) {
+                            if (!info.isAllchecked()) continue; // the unchecked junk stays
                             File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
                                     + StringDecoder.decode("") + info.getAppPackageName());
                             if (file.exists()) {
@@ -69,6 +73,7 @@ public final class JunkDeleteSubscriber implements k.a.k_2 {
                         String dir = Environment.getExternalStorageDirectory().getAbsolutePath()
                                 + StringDecoder.decode("");
                         for (FirstJunkInfo info : entry.getValue()) {
+                            if (!info.isAllchecked()) continue; // the unchecked junk stays
                             File file = new File(MessageFormatter.newBuilder(dir).append(info.getAppPackageName()).toString());
                             if (file.exists()) {
                                 FileUtils2.deleteFile(file);
@@ -101,14 +106,14 @@ public final class JunkDeleteSubscriber implements k.a.k_2 {
         }
         boolean allChecked = task.isAllChecked;
         int status = AppConfig2.status;
-        MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", CleanModule.getContext())
+        MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", AppContext.getContext())
                 .putBoolean(StringDecoder.decode(""), allChecked).commit();
         boolean memoryAllChecked = task.isMemoryAllChecked;
-        MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", CleanModule.getContext())
+        MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", AppContext.getContext())
                 .putBoolean(StringDecoder.decode(""), memoryAllChecked).commit();
         float memoryUsage = AppConfig2.getMemoryUsage() * 0.75F;
-        MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", CleanModule.getContext())
+        MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", AppContext.getContext())
                 .putFloat(StringDecoder.decode(""), memoryUsage).commit();
-        ((k.a.u.e.b.e_2.a) it).onNext(total);
+        it.onNext(total);
     }
 }

@@ -12,11 +12,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Receives each item the scan source emits. A JunkWrapper is merged into the presenter's group for
  * its type, and the decoded marker string finishes the scan.
  */
-public final class JunkResultConsumer2 implements k.a.t.c {
+public final class JunkResultConsumer2 implements Consumer<Object> {
     public final JunkScanPresenter presenter;
 
     public JunkResultConsumer2(JunkScanPresenter presenter) {

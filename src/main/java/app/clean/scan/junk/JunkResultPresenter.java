@@ -1,7 +1,7 @@
 package app.clean.scan.junk;
 
 import app.clean.filescan.ViewUtils;
-import app.clean.mvp.BasePresenter;
+import app.base.BasePresenter;
 import app.clean.ui.contract.JunkResultView;
 
 import com.solroto.clean.model.JunkResultWrapper;
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class JunkResultPresenter extends BasePresenter<JunkResultView> {
+public class JunkResultPresenter extends BasePresenter<JunkResultView, Object> {
 
     public LinkedHashMap<ScanningResultType, JunkGroup> groups = new LinkedHashMap<ScanningResultType, JunkGroup>();
     public LinkedHashMap<ScanningResultType, ArrayList<FirstJunkInfo>> itemsByType = new LinkedHashMap<ScanningResultType, ArrayList<FirstJunkInfo>>();
@@ -45,7 +45,7 @@ public class JunkResultPresenter extends BasePresenter<JunkResultView> {
 
         // As a side effect, it also pushes the checked total to the view.
         if (view != null) {
-            CountEntity entity = ViewUtils.buildCountEntity(getCheckedSize());
+            CountEntity entity = ViewUtils.formatSize(getCheckedSize());
             view.setCheckedJunkResult(entity.getResultSize());
         }
         return result;
@@ -65,7 +65,7 @@ public class JunkResultPresenter extends BasePresenter<JunkResultView> {
     public final long getCheckedSize() {
         long count = 0;
         for (Map.Entry<ScanningResultType, ArrayList<FirstJunkInfo>> entry : itemsByType.entrySet()) {
-            if (!ViewUtils.isListEmpty(entry.getValue())) {
+            if (!ViewUtils.isEmpty(entry.getValue())) {
                 for (FirstJunkInfo item : entry.getValue()) {
                     if (item.isAllchecked()) {
 
@@ -97,7 +97,7 @@ public class JunkResultPresenter extends BasePresenter<JunkResultView> {
             return;
         }
         ArrayList<FirstJunkInfo> val = itemsByType.get(wrapper.scanningResultType);
-        if (ViewUtils.isListEmpty(val)) return;
+        if (ViewUtils.isEmpty(val)) return;
         int checkedSize = 0;
         for (FirstJunkInfo item : val) {
             // Items are matched with equals(), so every equal item in the list is toggled.

@@ -3,7 +3,7 @@ package app.clean.scan.junk;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.clean.mvp.BasePresenter;
+import app.base.BasePresenter;
 import app.clean.ui.contract.ScanView;
 import app.junk.scan.JunkScanner;
 
@@ -18,8 +18,8 @@ import java.util.LinkedHashMap;
  * Collects the groups of each scan type. The map keeps insertion order, which sets the order of
  * the groups shown in the view.
  */
-public class JunkScanPresenter extends BasePresenter<ScanView> {
-    public ScanningLevel level;
+public class JunkScanPresenter extends BasePresenter<ScanView, Object> {
+    public ScanningLevel scanningLevel;
 
     public LinkedHashMap<ScanningResultType, JunkGroup> groups = new LinkedHashMap<ScanningResultType, JunkGroup>();
     public JunkScanner model;

@@ -4,14 +4,13 @@ import android.content.pm.ApplicationInfo;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import app.clean.config.WhiteList;
-import app.clean.db.CleanDatabase;
+import app.junk.whitelist.WhiteList;
+import app.junk.db.CleanDatabase;
 import app.clean.filescan.ViewUtils;
 import base.text.codec.StringDecoder;
 import app.junk.scan.ApkFileScanner;
 import app.junk.scan.JunkScanner;
-import app.junk.scan.PackageUtils;
-import app.junk.scan.PathUtils;
+import app.junk.scan.JunkFileUtil;
 
 import cn.effect.great.R;
 
@@ -27,11 +26,14 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
 /**
  * Emits scan results in a fixed order: memory, APK, uninstall leftovers, cache, then the end
  * marker. The consumer relies on the marker coming last.
  */
-public final class JunkScanSource implements k.a.k_2 {
+public final class JunkScanSource implements ObservableOnSubscribe<Object> {
     public final JunkScanPresenter presenter;
 
     public JunkScanSource(JunkScanPresenter presenter) {
@@ -39,15 +41,13 @@ public final class JunkScanSource implements k.a.k_2 {
     }
 
     @Override
-    public final void a(k.a.j_2 emitter) {
+    public final void subscribe(ObservableEmitter<Object> emitter) {
         JunkScanPresenter presenter = this.presenter;
 
         ArrayList<FirstJunkInfo> memoryList = presenter.model.scanMemoryJunk();
 
         JunkWrapper tempMemory = new JunkWrapper(ScanningResultType.MEMORY_JUNK, memoryList);
-        // The emitter is cast to a concrete type, so this source only works with that emitter
-        // implementation.
-        k.a.u.e.b.e_2.a jVar = (k.a.u.e.b.e_2.a) emitter;
+        ObservableEmitter<Object> jVar = emitter;
         jVar.onNext(tempMemory);
 
         {//APK
@@ -58,7 +58,7 @@ public final class JunkScanSource implements k.a.k_2 {
             try {
                 ArrayList<UselessApk> uselessApks = new ArrayList<>();
                 List<UselessApk> all = CleanDatabase.instance.uselessApkDao().getAll();
-                if (!ViewUtils.isListEmpty(all)) {
+                if (!ViewUtils.isEmpty(all)) {
                     uselessApks.addAll(all);
                 }
                 apkList = new ArrayList<>();
@@ -66,7 +66,7 @@ public final class JunkScanSource implements k.a.k_2 {
                 for (int i = 0; i < uselessApks.size(); i++) {
                     // Stored paths are decoded and taken as relative to external storage. A path
                     // that names a file scans its parent directory instead.
-                    String path = PathUtils.decodePath(uselessApks.get(i).getFilePath());
+                    String path = StringDecoder.decode(uselessApks.get(i).getFilePath());
                     File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + path);
                     if (file.isDirectory()) {
                         apkScanner.scanDirectory(file);
@@ -85,7 +85,7 @@ public final class JunkScanSource implements k.a.k_2 {
                 // The results are read from a static list on ApkFileScanner, not from the
                 // instance, so files collected by earlier scanners may also appear here.
                 List<ApkFileInfo> apkFiles = ApkFileScanner.apkFiles;
-                if (!ViewUtils.isListEmpty(apkFiles)) {
+                if (!ViewUtils.isEmpty(apkFiles)) {
                     for (ApkFileInfo apkFile : apkFiles) {
                         // Files already added, keyed by path, are skipped so the same APK is not
                         // listed twice.
@@ -95,7 +95,7 @@ public final class JunkScanSource implements k.a.k_2 {
                             junkInfo.setGarbageType(StringDecoder.decode("ZWlgdG5wYHs="));
                             junkInfo.setTotalSize(apkFile.getApkSize());
                             junkInfo.setGarbageCatalog(apkFile.getFilePath());
-                            if (!scanner.isIgnoredPackage(apkFile.getPackageName())) {
+                            if (!scanner.isSystemApp(apkFile.getPackageName())) {
                                 ApplicationInfo applicationInfo = apkFile.getPackageInfo().applicationInfo;
                                 // The source paths are pointed at the APK file before the label
                                 // and icon are loaded, so they are read from the file itself.
@@ -107,10 +107,10 @@ public final class JunkScanSource implements k.a.k_2 {
                                 junkInfo.setAppGarbageName(scanner.packageManager
                                         .getApplicationLabel(apkFile.getPackageInfo().applicationInfo).toString());
                                 junkInfo.setGarbageIcon(scanner.getAppIcon(applicationInfo));
-                                junkInfo.setAppName(scanner.getAppName(applicationInfo));
+                                junkInfo.setAppName(scanner.getAppLabel(applicationInfo));
                                 // Installed APKs start checked for cleaning, and uninstalled ones
                                 // start unchecked.
-                                if (PackageUtils.isInstalled(apkFile.getPackageName())) {
+                                if (JunkFileUtil.isInstalled(apkFile.getPackageName())) {
                                     junkInfo.setDescp(scanner.context.getString(R.string.clean_apk_file_install));
                                     junkInfo.setApkInstalled(true);
                                     junkInfo.setAllchecked(true);
@@ -140,8 +140,8 @@ public final class JunkScanSource implements k.a.k_2 {
                 apkList = new ArrayList<>();
             }
             // The model's own APK scan is used only when the database-driven scan found nothing.
-            if (ViewUtils.isListEmpty(apkList)) {
-                apkList.addAll(presenter.model.scanApkJunk());
+            if (ViewUtils.isEmpty(apkList)) {
+                apkList.addAll(presenter.model.scanApkFiles());
             }
             JunkWrapper tempPk = new JunkWrapper(ScanningResultType.APK_JUNK, apkList);
             jVar.onNext(tempPk);
@@ -155,7 +155,7 @@ public final class JunkScanSource implements k.a.k_2 {
             HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> everyJunkList = presenter.model.scanAllJunk();
             // Only the CACHE_JUNK entry is emitted from this map. If the map is empty, no cache
             // wrapper is sent at all.
-            if (!ViewUtils.isMapEmpty(everyJunkList)) {
+            if (!ViewUtils.isEmpty(everyJunkList)) {
 
                 ScanningResultType everyType = ScanningResultType.CACHE_JUNK;
                 ArrayList<FirstJunkInfo> info = everyJunkList.get(everyType);

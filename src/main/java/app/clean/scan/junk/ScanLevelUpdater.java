@@ -14,13 +14,13 @@ public final class ScanLevelUpdater implements Runnable {
 
     @Override
     public final void run() {
-        ScanPresenter presenter = holder.owner;
+        JunkScanPresenter presenter = holder.owner;
         if (presenter.view != null) {
-            CountEntity entity = ViewUtils.toCountEntity(presenter.totalSize);
+            CountEntity entity = ViewUtils.formatSize(presenter.totalSize);
             holder.owner.view.setScanningJunkTotal(entity.getTotalSize(), entity.getUnit());
             // 50 MB and 100 MB thresholds pick the background level
             if (entity.getNumber() < 52428800L) {
-                ScanPresenter current = holder.owner;
+                JunkScanPresenter current = holder.owner;
                 ScanningLevel currentLevel = current.scanningLevel;
                 ScanningLevel level = ScanningLevel.Little;
                 if (currentLevel != level) {
@@ -28,7 +28,7 @@ public final class ScanLevelUpdater implements Runnable {
                     current.view.setScanningBackgroundColor(level.getColor(), level.getColor());
                 }
             } else if (entity.getNumber() >= 52428800L && entity.getNumber() < 104857600L) {
-                ScanPresenter current = holder.owner;
+                JunkScanPresenter current = holder.owner;
                 ScanningLevel currentLevel = current.scanningLevel;
                 ScanningLevel level = ScanningLevel.Middle;
                 if (currentLevel != level) {
@@ -36,7 +36,7 @@ public final class ScanLevelUpdater implements Runnable {
                     current.view.setScanningBackgroundColor(ScanningLevel.Little.getColor(), level.getColor());
                 }
             } else {
-                ScanPresenter current = holder.owner;
+                JunkScanPresenter current = holder.owner;
                 ScanningLevel currentLevel = current.scanningLevel;
                 ScanningLevel level = ScanningLevel.Large;
                 if (currentLevel != level) {

@@ -1,6 +1,6 @@
 package app.clean.scan.junk;
 
-import app.clean.mvp.BasePresenter;
+import app.base.BasePresenter;
 import app.clean.ui.contract.CleanView;
 import app.junk.scan.SpStore;
 
@@ -11,12 +11,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Holds the grouped scan items and load flags. Both flags start as true.
+ * Holds the grouped scan items to clean and whether all of them, and all the memory items, are
+ * checked. Both flags start as true.
  */
-public class ScanStateHolder extends BasePresenter<CleanView> {
-    public LinkedHashMap<ScanningResultType, ArrayList<FirstJunkInfo>> groupedItems;
-    public boolean firstLoad = true;
-    public boolean refreshing = true;
-    public SpStore helper = new SpStore();
+public class ScanStateHolder extends BasePresenter<CleanView, Object> {
+    public LinkedHashMap<ScanningResultType, ArrayList<FirstJunkInfo>> junkMap;
+    public boolean isMemoryAllChecked = true;
+    public boolean isAllChecked = true;
+    public SpStore spStore = new SpStore();
 
 }

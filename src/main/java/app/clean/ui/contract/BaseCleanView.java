@@ -1,6 +1,6 @@
 package app.clean.ui.contract;
 
-import app.base.FinishData;
+import app.clean.finish.FinishData;
 
 public interface BaseCleanView extends FinishData {
 }

@@ -21,7 +21,7 @@ public final class ScanResultJumpListener implements View.OnClickListener {
             if (presenter.getCheckedSize() == 0L) {
                 presenter.view.setUnCheckedItemTip();
             } else {
-                ((JunkResultView) presenter.view).setJumpToCleanPage(presenter.groupMap, presenter.childMap);
+                ((JunkResultView) presenter.view).setJumpToCleanPage(presenter.groups, presenter.itemsByType);
             }
         }
     }

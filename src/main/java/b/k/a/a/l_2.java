@@ -1,6 +1,7 @@
 package b.k.a.a;
 
 import app.analytics.AppState;
+import app.junk.scan.AppContext;
 import app.module.analytics.AnalyticsHelper;
 import cn.effect.great.R;
 import com.solroto.app.WifiApplication;
@@ -23,6 +24,7 @@ public final class l_2 implements Runnable {
     public void run() {
         WifiApplication.Companion.setInstance(app);
         AppState.context = app;
+        AppContext.context = app;
         AnalyticsHelper.context = app;
         AnalyticsHelper.umengKey = app.getString(R.string.UMENG_APPKEY);
         AnalyticsHelper.channel = app.getString(R.string.CHANNEL);

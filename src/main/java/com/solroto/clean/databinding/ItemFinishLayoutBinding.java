@@ -79,9 +79,7 @@ public final class ItemFinishLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.kwad.sdk.R, not the app's R, so the layout must use that library's
-      // image id or this lookup returns null.
-      id = com.kwad.sdk.R.id.image;
+      id = R.id.image;
       AppCompatImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;

@@ -1,7 +1,13 @@
 package lib.text.format.helpers;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import base.text.codec.StringDecoder;
+
 /**
- * String building helpers.
+ * String building helpers (the app's outlined helpers, also named b.d.a.a.a and MessageFormatter in
+ * other packages).
  */
 public final class MessageFormatter {
     private MessageFormatter() {
@@ -9,5 +15,28 @@ public final class MessageFormatter {
 
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder().append(text);
+    }
+
+    /** The editor of the preferences file whose name is the hidden text given. */
+    public static SharedPreferences.Editor getEditor(String hiddenName, Context context) {
+        return context.getSharedPreferences(StringDecoder.decode(hiddenName), Context.MODE_PRIVATE).edit();
+    }
+
+    /** One step of a hashCode: (text's hash + result) * factor. */
+    public static int hashWith(String text, int result, int factor) {
+        return (text.hashCode() + result) * factor;
+    }
+
+    /** Appends the value, then the hidden label that follows it. */
+    public static StringBuilder appendInt(StringBuilder builder, int value, String hiddenLabel) {
+        return builder.append(value).append(StringDecoder.decode(hiddenLabel));
+    }
+
+    public static StringBuilder appendString(StringBuilder builder, String value, String hiddenLabel) {
+        return builder.append(value).append(StringDecoder.decode(hiddenLabel));
     }
 }

@@ -48,7 +48,7 @@ public final class ApkJunkQueryCoroutine extends SuspendLambda implements Functi
         List junkInfoList = this.model.getMFileQueryUtils().scanApkFiles();
         // If the first scan finds nothing, it is repeated once and the results are appended to the
         // same list. If the second scan also finds nothing, the wrapper holds an empty list.
-        if (ViewUtils.isEmptyList(junkInfoList)) {
+        if (ViewUtils.isEmpty(junkInfoList)) {
             List apkFiles = model.getMFileQueryUtils().scanApkFiles();
             ((ArrayList) junkInfoList).addAll(apkFiles);
         }

@@ -1,0 +1,5 @@
+package app.event;
+
+/** The one-key speed-up was asked for. */
+public class OneKeySpeedEvent {
+}

@@ -1,0 +1,93 @@
+package app.junk.scan;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.prefs.PreferenceUtil;
+
+/**
+ * What the app keeps of the tools' last runs, and the gates that decide from it whether a tool
+ * runs again (true) or its finish page shows at once: a tool runs again once 3 minutes have passed
+ * since its last run.
+ */
+public final class AppConfig2 {
+    private static final long RERUN_AFTER = 3 * 60 * 1000L;
+    /** The status of the last clean, as the clean's result is stored with it. */
+    public static int status;
+    /** A flag of the config (not read yet). */
+    public static int configFlag;
+
+    private AppConfig2() {
+    }
+
+    private static SharedPreferences prefs() {
+        return PreferenceUtil.getPreferences(AppContext.getContext(), "tool_state");
+    }
+
+    private static boolean ranLongAgo(String tool) {
+        return System.currentTimeMillis() - prefs().getLong(tool, 0L) > RERUN_AFTER;
+    }
+
+    /** Whether the clean tab scans again when it shows. */
+    public static boolean shouldScan() {
+        return prefs().getBoolean("should_scan", true);
+    }
+
+    public static void setShouldScan(boolean shouldScan) {
+        prefs().edit().putBoolean("should_scan", shouldScan).apply();
+    }
+
+    public static boolean isSpeedDone() {
+        return ranLongAgo("speed");
+    }
+
+    public static boolean isWechatCleanDone() {
+        return ranLongAgo("wechat_clean");
+    }
+
+    public static boolean isPowerSaveDone() {
+        return ranLongAgo("power_save");
+    }
+
+    public static boolean isVirusScanDone() {
+        return ranLongAgo("virus_scan");
+    }
+
+    // The finish page's cards recommend the tools that may run again.
+    public static boolean isCoolDownEnabled() {
+        return ranLongAgo("cool_down");
+    }
+
+    public static boolean isAccelerateEnabled() {
+        return isSpeedDone();
+    }
+
+    public static boolean isVirusScanEnabled() {
+        return isVirusScanDone();
+    }
+
+    public static boolean isJunkCleanEnabled() {
+        return ranLongAgo("junk_clean");
+    }
+
+    public static boolean isPowerSaveEnabled() {
+        return isPowerSaveDone();
+    }
+
+    public static boolean isNoticeEnabled() {
+        return ranLongAgo("notice");
+    }
+
+    public static boolean isWechatCleanEnabled() {
+        return isWechatCleanDone();
+    }
+
+    /** The part of the memory in use, 0 to 1. */
+    public static float getMemoryUsage() {
+        ActivityManager manager = (ActivityManager) AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        manager.getMemoryInfo(info);
+        return info.totalMem <= 0 ? 0f : (info.totalMem - info.availMem) / (float) info.totalMem;
+    }
+}

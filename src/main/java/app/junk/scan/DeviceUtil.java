@@ -1,0 +1,18 @@
+package app.junk.scan;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+/** Device state for the clean parts. */
+public final class DeviceUtil {
+    private DeviceUtil() {
+    }
+
+    /** The part of the memory in use, 0 to 1. */
+    public static double getRatio() {
+        ActivityManager manager = (ActivityManager) AppContext.getContext().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        manager.getMemoryInfo(info);
+        return info.totalMem <= 0 ? 0 : (info.totalMem - info.availMem) / (double) info.totalMem;
+    }
+}

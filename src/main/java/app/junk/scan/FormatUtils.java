@@ -1,0 +1,16 @@
+package app.junk.scan;
+
+import java.util.Random;
+
+/** Number helpers of the cards. */
+public final class FormatUtils {
+    private static final Random RANDOM = new Random();
+
+    private FormatUtils() {
+    }
+
+    /** A random whole number from min to max, as text. */
+    public static String randomNumber(int min, int max) {
+        return String.valueOf(min + RANDOM.nextInt(max - min + 1));
+    }
+}

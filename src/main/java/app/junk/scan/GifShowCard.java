@@ -1,0 +1,5 @@
+package app.junk.scan;
+
+/** A card kind of CardSelector. */
+public final class GifShowCard implements HomeCard {
+}

@@ -1,0 +1,11 @@
+package app.junk.scan;
+
+/** The whole number of a size text such as "12.5". */
+public final class SizeParser {
+    private SizeParser() {
+    }
+
+    public static int parse(String number) {
+        return (int) Float.parseFloat(number.trim());
+    }
+}

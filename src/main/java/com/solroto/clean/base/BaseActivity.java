@@ -1,0 +1,36 @@
+package com.solroto.clean.base;
+
+import android.os.Bundle;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * The clean screens' activity base: shows getLayoutId(), binds the ButterKnife fields of the
+ * subclass (its *_ViewBinding), then calls initView().
+ */
+public abstract class BaseActivity extends RxAppCompatActivity {
+    private Unbinder unbinder;
+
+    public abstract int getLayoutId();
+
+    public abstract void initView();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        unbinder = ButterKnife.bind(this);
+        initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.solroto.clean.ui.clean.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import app.junk.db.CleanDatabase;
+
+import com.solroto.clean.model.ScanningResultType;
+import com.solroto.clean.ui.clean.fragment.ScanResultFragment;
+import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.effect.great.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class NowCleanActivityTest {
+
+    static File file(String path, int size) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+
+    /** The path rules the app's database holds: a cache folder of this app, a leftover of an app that is gone. */
+    static void rules() {
+        shadowOf(Looper.getMainLooper()).idle(); // the start-up hands the context over
+        CleanDatabase.instance.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO cleanPath(package_name, file_path, file_type, clean_type) VALUES(?, ?, 0, 1)",
+                new Object[]{"cn.effect.great", "appcache"});
+        CleanDatabase.instance.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO uninstallList(packageName, nameZh, filePath) VALUES(?, ?, ?)",
+                new Object[]{"com.gone.app", "Gone", "gone_app"});
+    }
+
+    static <T extends Fragment> T waitFor(androidx.fragment.app.FragmentActivity activity, Class<T> type) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    @Test
+    public void scansShowsTheJunkByKindAndCleansToTheFinishPage() throws Exception {
+        rules();
+        file("appcache/a.log", 1000);
+        file("gone_app/b.log", 2000);
+        NowCleanActivity activity = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
+
+        ScanResultFragment result = waitFor(activity, ScanResultFragment.class);
+        assertEquals(1000, result.presenter.groups.get(ScanningResultType.CACHE_JUNK).mSize);
+        assertEquals(2000, result.presenter.groups.get(ScanningResultType.UNINSTALL_JUNK).mSize);
+        assertEquals(3000, result.presenter.getCheckedSize());
+
+        result.requireView().findViewById(R.id.tv_clean).performClick();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertEquals(NewBrareTroPlusActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2.9", next.getStringExtra(NewBrareTroPlusActivity.SIZE));
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -18,4 +18,11 @@ public class SVGAImageView extends ImageView {
 
     public void stepToPercentage(double percentage, boolean andPlay) {
     }
+
+    public void stopAnimation(boolean clear) {
+    }
+
+    public boolean getClearsAfterStop() {
+        return true;
+    }
 }

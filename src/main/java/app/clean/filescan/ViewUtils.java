@@ -5,6 +5,7 @@ import android.content.Context;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.widget.TextView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.solroto.clean.ui.main.bean.CountEntity;
@@ -167,5 +168,9 @@ public final class ViewUtils {
                                     Function2 block, int mask, Object marker) {
         return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** The big numbers' face (the round Futura face is not shipped: the default one stays). */
+    public static void applyFont(TextView textView) {
     }
 }

@@ -90,4 +90,7 @@ public final class AppConfig2 {
         manager.getMemoryInfo(info);
         return info.totalMem <= 0 ? 0f : (info.totalMem - info.availMem) / (float) info.totalMem;
     }
+
+    /** The mode the tools run in (not read yet). */
+    public static int currentMode;
 }

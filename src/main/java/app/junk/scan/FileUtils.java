@@ -8,6 +8,8 @@ import androidx.core.content.ContextCompat;
 
 import base.text.codec.StringDecoder;
 
+import java.io.File;
+
 /** Storage and app checks of the clean parts. */
 public final class FileUtils {
     private FileUtils() {
@@ -22,5 +24,30 @@ public final class FileUtils {
     /** Whether WeChat (its package name is a hidden text) is installed. */
     public static boolean isWechatInstalled() {
         return JunkFileUtil.isInstalled(StringDecoder.decode(""));
+    }
+
+    /** Deletes the file, or the folder with all it holds; true when it is gone. */
+    public static boolean delete(String path) {
+        File file = new File(path);
+        FileUtils2.deleteFile(file);
+        return !file.exists();
+    }
+
+    public static boolean exists(String path) {
+        return new File(path).exists();
+    }
+
+    /** The size of the file, or of all the files in the folder. */
+    public static long getSize(String path) {
+        File file = new File(path);
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.isFile() ? file.length() : 0;
+        }
+        long size = 0;
+        for (File child : children) {
+            size += getSize(child.getPath());
+        }
+        return size;
     }
 }

@@ -13,4 +13,9 @@ public final class FormatUtils {
     public static String randomNumber(int min, int max) {
         return String.valueOf(min + RANDOM.nextInt(max - min + 1));
     }
+
+    /** The number of a size text such as "12.5". */
+    public static float toFloat(String number) {
+        return Float.parseFloat(number.trim());
+    }
 }

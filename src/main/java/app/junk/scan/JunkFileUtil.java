@@ -48,4 +48,9 @@ public final class JunkFileUtil {
             addSizes(junk, child);
         }
     }
+
+    /** Deletes the folder with all it holds. */
+    public static void deleteDirectory(File dir) {
+        FileUtils2.deleteFile(dir);
+    }
 }

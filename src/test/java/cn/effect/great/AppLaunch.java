@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,10 +23,16 @@ import cn.solroto.wifi.ui.SettingActivity;
 import com.ixnovik.privacy.ui.FirstDialogFragment;
 import com.solroto.app.ui.flash.FlashActivity;
 import com.solroto.app.ui.main.MainActivity;
+import com.solroto.clean.tool.gifmaker.activity.GifShowActivity;
+import com.solroto.clean.tool.tiktok.activity.TikTokCleanActivity;
+import com.solroto.clean.tool.wechat.activity.WechatClean2ResultActivity;
+import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
+import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -59,6 +66,7 @@ public class AppLaunch {
             screen("splash_consent");
             agreeThenLaunchAgain(flash);
             mainScreen();
+            wechatScreens();
         } finally {
             configServer.stop(0);
         }
@@ -145,6 +153,55 @@ public class AppLaunch {
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         screen("exit_dialog");
+    }
+
+    /**
+     * The WeChat clean over WeChat files made in the storage, opened as the clean tab opens it, and its
+     * result; then the TikTok and GIF cleans (their cache folder is a hidden name: they size and delete the storage).
+     */
+    private static void wechatScreens() throws Exception {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String window : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(window), true);
+        }
+        String account = "tencent/MicroMsg/0123456789abcdef0123456789abcdef/";
+        String[] files = {account + "image2/ab/a.jpg", account + "image2/cd/b.jpg", account + "voice2/v1.amr",
+                account + "voice2/v2.amr", account + "sns/s.dat", account + "appbrand/p.wxapkg", "tencent/MicroMsg/emoji/a.gif"};
+        for (int i = 0; i < files.length; i++) {
+            File file = new File(Environment.getExternalStorageDirectory(), files[i]);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[(i + 1) * 150_000]);
+            }
+        }
+        ActivityController<WechatCleanHomeActivity> home = Robolectric.buildActivity(WechatCleanHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WechatCleanHomeActivity.class)).setup().visible();
+        runUntil(() -> home.get().scanFinished);
+        screen("wechat_clean_home");
+        home.get().findViewById(R.id.tv_delete).performClick();
+        Intent result = started(home.get(), WechatClean2ResultActivity.class);
+        home.pause().stop().destroy();
+        showStarted(result, "wechat_clean_result");
+
+        ActivityController<TikTokCleanActivity> tikTok = Robolectric.buildActivity(TikTokCleanActivity.class).setup().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen("tiktok_clean");
+        tikTok.pause().stop().destroy();
+        ActivityController<GifShowActivity> gif = Robolectric.buildActivity(GifShowActivity.class).setup().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen("gif_clean");
+        gif.get().findViewById(R.id.tv_delete).performClick();
+        result = started(gif.get(), WechatCleanResultActivity.class);
+        gif.pause().stop().destroy();
+        showStarted(result, "gif_clean_result");
+    }
+
+    /** The next activity of the class that the activity starts (the splash, shown again over a start, left out). */
+    private static Intent started(Activity activity, Class<? extends Activity> type) {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
+        return next[0];
     }
 
     private static void showStarted(Intent intent, String name) throws Exception {

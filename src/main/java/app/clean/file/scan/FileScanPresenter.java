@@ -18,16 +18,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.text.codec.StringDecoder;
-import app.clean.core.base.BasePresenter;
-import app.clean.core.data.model.wechat.CleanModel;
-import app.clean.wechat.task.WxCleanScanner;
+import app.base.BasePresenter;
+import app.clean.feature.wechat.scan.task.ResultSection;
 import app.junk.scan.DateRangeUtils;
 
 /**
  * 文件扫描  file presenter
  */
 
-public class FileScanPresenter extends BasePresenter<WechatCleanHomeActivity, CleanModel> {
+public class FileScanPresenter extends BasePresenter<WechatCleanHomeActivity, Object> {
 
     public final RxAppCompatActivity activity;
     public String rootPath = Environment.getExternalStorageDirectory().getPath()
@@ -44,7 +43,7 @@ public class FileScanPresenter extends BasePresenter<WechatCleanHomeActivity, Cl
     public List<FileTitleEntity> screenshotGroups = new ArrayList<>();
     //文档分组
     public List<FileTitleEntity> documentGroups = new ArrayList<>();
-    public WxCleanScanner taskManager;
+    public ResultSection taskManager;
 
     public FileScanPresenter(RxAppCompatActivity activity) {
         this.activity = activity;
@@ -86,7 +85,7 @@ public class FileScanPresenter extends BasePresenter<WechatCleanHomeActivity, Cl
      */
     public long getWxCompressFileSize() {
 
-        CleanWxEasyInfo mineInfo = WxCleanScanner.miscInfo;
+        CleanWxEasyInfo mineInfo = ResultSection.miscInfo;
         List<CleanWxFourItemInfo> fourItem = new ArrayList<>();
         List<CleanWxItemInfo> item = new ArrayList<>();
         List<CleanWxItemInfo> haveItem = new ArrayList<>();

@@ -2,30 +2,30 @@ package app.clean.wechat.task;
 
 import android.os.SystemClock;
 
-public class FinishWatcher implements Runnable {
-    public final WxCleanScanner presenter;
+import app.clean.feature.wechat.scan.task.ResultSection;
 
-    public FinishWatcher(WxCleanScanner presenter) {
+public class FinishWatcher implements Runnable {
+    public final ResultSection presenter;
+
+    public FinishWatcher(ResultSection presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public void run() {
-        while (true) {
-            if (!WxCleanScanner.imageInfo.isFinished()
-                    || !WxCleanScanner.documentInfo.isFinished()
-                    || !WxCleanScanner.audioInfo.isFinished()
-                    || !WxCleanScanner.videoInfo.isFinished()) {
+        while (!ResultSection.imageInfo.isFinished()
+                    || !ResultSection.documentInfo.isFinished()
+                    || !ResultSection.audioInfo.isFinished()
+                    || !ResultSection.videoInfo.isFinished()) {
                 SystemClock.sleep(50);
-                WxCleanScanner.CleanCallback listener = presenter.callback;
+                ResultSection.CleanCallback listener = presenter.callback;
                 if (listener != null) {
                     listener.onScanUpdate();
                 }
-            }
-            WxCleanScanner.CleanCallback listener = presenter.callback;
-            if (listener != null) {
-                listener.onScanUpdate();
-            }
+        }
+        ResultSection.CleanCallback listener = presenter.callback;
+        if (listener != null) {
+            listener.onScanUpdate();
         }
     }
 }

@@ -4,33 +4,33 @@ import android.os.SystemClock;
 
 import com.solroto.clean.tool.wechat.bean.CleanWxEasyInfo;
 
-public class MergeTempWatcher implements Runnable {
-    public final WxCleanScanner presenter;
+import app.clean.feature.wechat.scan.task.ResultSection;
 
-    public MergeTempWatcher(WxCleanScanner presenter) {
+public class MergeTempWatcher implements Runnable {
+    public final ResultSection presenter;
+
+    public MergeTempWatcher(ResultSection presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public void run() {
 
-        while (true) {
-            if (!presenter.allFinished || !presenter.headsBuilt) {
+        while (!presenter.allFinished || !presenter.headsBuilt) {
                 SystemClock.sleep(1000);
-                WxCleanScanner.mineOtherInfo.setMergTemp(true);
-                WxCleanScanner.mineInfo.setMergTemp(true);
-                WxCleanScanner.mineVideoInfo.setMergTemp(true);
-                WxCleanScanner.miscInfo.setMergTemp(true);
-                WxCleanScanner.cacheInfo.setMergTemp(true);
-                WxCleanScanner.apkInfo.setMergTemp(true);
-                WxCleanScanner.otherInfo.setMergTemp(true);
-                WxCleanScanner.documentInfo.setMergTemp(true);
-                WxCleanScanner.audioInfo.setMergTemp(true);
-                WxCleanScanner.videoInfo.setMergTemp(true);
-                WxCleanScanner.imageInfo.setMergTemp(true);
-            }
-
-            CleanWxEasyInfo tempImgInfo = WxCleanScanner.imageInfo;
+                ResultSection.mineOtherInfo.setMergTemp(true);
+                ResultSection.mineInfo.setMergTemp(true);
+                ResultSection.mineVideoInfo.setMergTemp(true);
+                ResultSection.miscInfo.setMergTemp(true);
+                ResultSection.cacheInfo.setMergTemp(true);
+                ResultSection.apkInfo.setMergTemp(true);
+                ResultSection.otherInfo.setMergTemp(true);
+                ResultSection.documentInfo.setMergTemp(true);
+                ResultSection.audioInfo.setMergTemp(true);
+                ResultSection.videoInfo.setMergTemp(true);
+                ResultSection.imageInfo.setMergTemp(true);
         }
+
+        CleanWxEasyInfo tempImgInfo = ResultSection.imageInfo;
     }
 }

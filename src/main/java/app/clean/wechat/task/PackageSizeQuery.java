@@ -1,6 +1,7 @@
 package app.clean.wechat.task;
 
 import android.app.Activity;
+import android.content.pm.IPackageStatsObserver;
 import android.content.pm.PackageStats;
 
 import java.lang.reflect.Method;
@@ -15,11 +16,11 @@ public class PackageSizeQuery {
 
     public Long queryPackageSize(Activity activity, final String pkgName, final int type) {
         try {
-            getSizeMethod = activity.getPackageManager().getClass().getMethod(StringDecoder.decode(""), String.class, f.a.a.a.class);
+            getSizeMethod = activity.getPackageManager().getClass().getMethod(StringDecoder.decode(""), String.class, IPackageStatsObserver.class);
             CountDownLatch countDownLatch = new CountDownLatch(1);
-            getSizeMethod.invoke(activity.getPackageManager(), pkgName, new f.a.a.a.a_2() {
+            getSizeMethod.invoke(activity.getPackageManager(), pkgName, new IPackageStatsObserver.Stub() {
                 @Override
-                public void a(PackageStats packageStats, boolean bool) {
+                public void onGetStatsCompleted(PackageStats packageStats, boolean bool) {
                     try {
                         if (bool) {
                             totalSize = packageStats.cacheSize + packageStats.externalCacheSize;

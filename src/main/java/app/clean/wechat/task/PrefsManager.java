@@ -2,6 +2,9 @@ package app.clean.wechat.task;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import app.junk.scan.AppContext;
 
 /**
  * SharedPreferences操作的包装类
@@ -20,6 +23,8 @@ public class PrefsManager {
     public static synchronized PrefsManager getInstance() {
         if (instance == null) {
             instance = new PrefsManager();
+            instance.context = AppContext.getContext();
+            sharedPrefs = PreferenceManager.getDefaultSharedPreferences(instance.context);
         }
         return instance;
     }

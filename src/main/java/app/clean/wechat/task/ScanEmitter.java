@@ -5,29 +5,30 @@ import android.os.Environment;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.tool.wechat.bean.CleanWxEasyInfo;
 import com.solroto.clean.tool.wechat.bean.WxAndQqScanPathInfo;
 
 import java.io.File;
 import java.util.List;
 
+import app.clean.feature.wechat.scan.task.ResultSection;
+import app.junk.scan.AppContext;
 import base.text.codec.StringDecoder;
-import k.a.j_2;
-import k.a.k_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public class ScanEmitter implements k_2<Long> {
+public class ScanEmitter implements ObservableOnSubscribe<Long> {
     public final List scanPaths;
-    public final WxCleanScanner owner;
+    public final ResultSection owner;
 
-    public ScanEmitter(WxCleanScanner owner, List path) {
+    public ScanEmitter(ResultSection owner, List path) {
         this.owner = owner;
         scanPaths = path;
     }
 
 
     @Override
-    public void a(j_2<Long> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
         for (int i = 0; i < scanPaths.size(); i++) {
             File file = new File(Environment.getExternalStorageDirectory() + ((WxAndQqScanPathInfo) scanPaths.get(i)).getFilePath());
             if (file.exists()) {
@@ -37,41 +38,41 @@ public class ScanEmitter implements k_2<Long> {
 
         switch (((WxAndQqScanPathInfo) scanPaths.get(0)).getType()) {
             case 1:
-                CleanWxEasyInfo tempImg = WxCleanScanner.imageInfo;
+                CleanWxEasyInfo tempImg = ResultSection.imageInfo;
                 owner.flushTempList(tempImg);
                 tempImg.setFinished(true);
                 owner.checkFinished();
                 break;
 
             case 3:
-                CleanWxEasyInfo tempAudio = WxCleanScanner.audioInfo;
+                CleanWxEasyInfo tempAudio = ResultSection.audioInfo;
                 owner.flushTempList(tempAudio);
                 tempAudio.setFinished(true);
                 owner.checkFinished();
                 break;
 
             case 4:
-                CleanWxEasyInfo tempDoc = WxCleanScanner.documentInfo;
+                CleanWxEasyInfo tempDoc = ResultSection.documentInfo;
                 owner.flushTempList(tempDoc);
                 tempDoc.setFinished(true);
                 owner.checkFinished();
                 break;
             case 5:
-                CleanWxEasyInfo tempOther = WxCleanScanner.otherInfo;
+                CleanWxEasyInfo tempOther = ResultSection.otherInfo;
                 owner.flushTempList(tempOther);
                 tempOther.setFinished(true);
                 owner.updateAllFinished();
                 break;
             case 6:
-                CleanWxEasyInfo tempApk = WxCleanScanner.apkInfo;
+                CleanWxEasyInfo tempApk = ResultSection.apkInfo;
                 owner.flushTempList(tempApk);
                 tempApk.setFinished(true);
                 owner.updateAllFinished();
                 break;
             case 2:
-                CleanWxEasyInfo tempH5Cache = WxCleanScanner.cacheInfo;
+                CleanWxEasyInfo tempH5Cache = ResultSection.cacheInfo;
                 owner.flushTempList(tempH5Cache);
-                CleanWxEasyInfo tempH5CacheVideo = WxCleanScanner.videoInfo;
+                CleanWxEasyInfo tempH5CacheVideo = ResultSection.videoInfo;
                 owner.flushTempList(tempH5CacheVideo);
                 tempH5Cache.setFinished(true);
                 tempH5CacheVideo.setFinished(true);
@@ -79,22 +80,22 @@ public class ScanEmitter implements k_2<Long> {
                 owner.updateAllFinished();
                 break;
             case 8:
-                CleanWxEasyInfo tempWxCacheMisc = WxCleanScanner.miscInfo;
+                CleanWxEasyInfo tempWxCacheMisc = ResultSection.miscInfo;
                 owner.flushTempList(tempWxCacheMisc);
                 tempWxCacheMisc.setFinished(true);
                 owner.updateAllFinished();
                 break;
             case 9:
-                CleanWxEasyInfo tempWxMineNetFile = WxCleanScanner.mineInfo;
+                CleanWxEasyInfo tempWxMineNetFile = ResultSection.mineInfo;
                 owner.flushTempList(tempWxMineNetFile);
-                CleanWxEasyInfo tempWxMineVideoFile = WxCleanScanner.mineVideoInfo;
+                CleanWxEasyInfo tempWxMineVideoFile = ResultSection.mineVideoInfo;
                 owner.flushTempList(tempWxMineVideoFile);
                 tempWxMineNetFile.setFinished(true);
                 tempWxMineVideoFile.setFinished(true);
                 owner.updateAllFinished();
                 break;
             case 10:
-                CleanWxEasyInfo tempWxMineMisc = WxCleanScanner.mineOtherInfo;
+                CleanWxEasyInfo tempWxMineMisc = ResultSection.mineOtherInfo;
                 owner.flushTempList(tempWxMineMisc);
                 tempWxMineMisc.setFinished(true);
                 owner.updateAllFinished();
@@ -104,7 +105,7 @@ public class ScanEmitter implements k_2<Long> {
         Intent intent = new Intent();
         intent.setAction(StringDecoder.decode(""));
         intent.putExtra(StringDecoder.decode(""), ((WxAndQqScanPathInfo) scanPaths.get(0)).getType());
-        LocalBroadcastManager.getInstance(CleanModule.getContext()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(AppContext.getContext()).sendBroadcast(intent);
 
         emitter.onNext(10L);
         emitter.onComplete();

@@ -1,16 +1,17 @@
 package app.clean.wechat.task;
 
-import k.a.n_2;
-import k.a.r.b_2;
+import app.clean.feature.wechat.scan.task.ResultSection;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public class ScanSubscriber implements n_2<Long> {
+public class ScanSubscriber implements Observer<Long> {
 
-    public ScanSubscriber(WxCleanScanner owner) {
+    public ScanSubscriber(ResultSection owner) {
 
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

@@ -39,4 +39,17 @@ public final class MessageFormatter {
     public static StringBuilder appendString(StringBuilder builder, String value, String hiddenLabel) {
         return builder.append(value).append(StringDecoder.decode(hiddenLabel));
     }
+
+    /** Keeps the time the event (a tool's clean) happened under the key, in the editor's file. */
+    public static void logEvent(SharedPreferences.Editor editor, String key) {
+        editor.putLong(key, System.currentTimeMillis()).apply();
+    }
+
+    public static String buildString(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String buildString(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

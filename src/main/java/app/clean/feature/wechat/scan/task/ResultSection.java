@@ -5,11 +5,13 @@ import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import base.text.codec.StringDecoder;
-import app.clean.feature.util.JunkFileUtil;
 import app.clean.file.scan.WxCleanListener;
+import app.clean.wechat.task.DateUtils;
+import app.clean.wechat.task.PrefsManager;
+import app.junk.scan.AppContext;
+import app.junk.scan.JunkFileUtil;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.tool.wechat.bean.CleanWxEasyInfo;
 import com.solroto.clean.tool.wechat.bean.CleanWxFourItemInfo;
 import com.solroto.clean.tool.wechat.bean.CleanWxHeadInfo;
@@ -52,7 +54,7 @@ public class ResultSection {
     public String currentPath;
 
     public interface CleanCallback {
-
+        void onScanUpdate();
     }
 
     public synchronized void checkFinished() {
@@ -69,7 +71,7 @@ public class ResultSection {
             Intent intent = new Intent().setAction(
                   StringDecoder.decode(""))
                   .putExtra(StringDecoder.decode(""), -2);
-            LocalBroadcastManager.getInstance(CleanModule.getContext()).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(AppContext.getContext()).sendBroadcast(intent);
         }
     }
 
@@ -171,7 +173,7 @@ public class ResultSection {
             Intent intent = new Intent().setAction(
                   StringDecoder.decode(""))
                   .putExtra(StringDecoder.decode(""), itemInfo.getTag());
-            LocalBroadcastManager.getInstance(CleanModule.getContext()).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(AppContext.getContext()).sendBroadcast(intent);
         }
     }
 
@@ -229,7 +231,6 @@ public class ResultSection {
                               imageInfo.getSelectSize() + cleanWxItemInfo.getFileSize());
                         imageInfo.setSelectNum(imageInfo.getSelectNum() + 1);
                     }
-                    cleanWxItemInfo.setDays(DateUtils.daysSinceEpoch(0L));
                     addTempItem(imageInfo, cleanWxItemInfo);
                     break;
                 }
@@ -408,7 +409,7 @@ public class ResultSection {
             Intent intent = new Intent().setAction(
                   StringDecoder.decode(""))
                   .putExtra(StringDecoder.decode(""), -2);
-            LocalBroadcastManager.getInstance(CleanModule.getContext()).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(AppContext.getContext()).sendBroadcast(intent);
         }
     }
 

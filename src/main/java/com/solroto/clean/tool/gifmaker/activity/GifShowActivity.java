@@ -16,18 +16,20 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import lib.text.format.helpers.MessageFormatter;
 import base.text.codec.StringDecoder;
-import com.cleanapp.module.app.di.component.ActivityComponent;
-import com.cleanapp.module.tool.gif.presenter.GifShowPresenter;
-import com.cleanapp.module.tool.gif.presenter.ValueUpdateListener;
-import com.cleanapp.module.tool.result.event.BrareTroEvent;
+import lib.core.clean.app.di.component.ViewComponent;
+import app.clean.file.scan.FileScanPresenter;
+import clean.qq.presenter.AnimatedTextUpdater;
+import app.clean.event.BrareTroEvent;
 import app.clean.filescan.ViewUtils;
 import app.junk.scan.AppConfig2;
-import com.cleanapp.module.util.ByteFormatter;
+import app.junk.scan.AppContext;
+import app.junk.scan.SizeFormatter;
+import app.junk.scan.SizeParser;
 import app.junk.scan.FormatUtils;
-import com.helper.android.util.DebugLog;
-import com.helper.android.util.FileUtils;
+import app.junk.scan.DebugLogger;
+import app.junk.scan.FileUtils;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -35,7 +37,6 @@ import butterknife.OnClick;
 import cn.effect.great.R;
 
 import com.opensource.svgaplayer.SVGAImageView;
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
@@ -44,7 +45,7 @@ import java.lang.ref.WeakReference;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
+public class GifShowActivity extends BaseMvpActivity<FileScanPresenter> {
 
     public boolean scanGarbageOver = false;
     @BindView(R.id.tv_gabsize)
@@ -106,7 +107,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
     }
 
     @Override
-    public void inject(ActivityComponent viewComponent) {
+    public void inject(ViewComponent viewComponent) {
         viewComponent.inject(this);
     }
 
@@ -116,8 +117,8 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
 
         weakActivity = new WeakActivityHandler(this);
 
-        ViewUtils.applyTextStyle(tvGabsize);
-        ViewUtils.applyTextStyle(tvGb);
+        ViewUtils.applyFont(tvGabsize);
+        ViewUtils.applyFont(tvGb);
         lineSming.setVisibility(View.VISIBLE);
 
         setScanStatus(true);
@@ -135,7 +136,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
         tvSelect1.setSelected(true);
         tvSelect2.setSelected(true);
 
-        svgaImageView.e();
+        svgaImageView.startAnimation();
     }
 
 
@@ -152,17 +153,17 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
             finish();
         } else if (id == R.id.tv_delete) {
             //删除
-            DebugLog.log(StringDecoder.decode(""));
+            DebugLogger.log(StringDecoder.decode(""));
             if (sizeMb != 0.0 && sizeMb != 0) {
-                DebugLog.log(StringDecoder.decode(""));
+                DebugLogger.log(StringDecoder.decode(""));
 
                 boolean rst = FileUtils.delete(Environment.getExternalStorageDirectory()
                         + StringDecoder.decode(""));
-                DebugLog.log(StringDecoder.decode("") + rst);
+                DebugLogger.log(StringDecoder.decode("") + rst);
                 deleteResult();
 
             } else {
-                DebugLog.log(StringDecoder.decode(""));
+                DebugLogger.log(StringDecoder.decode(""));
                 EventBus.getDefault().post(new BrareTroEvent());
                 Intent intent = new Intent().putExtra(StringDecoder.decode(""), getString(R.string.tool_tik_tok_clear));
                 try {
@@ -175,7 +176,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
             }
 
             int currentMode = AppConfig2.currentMode;
-            GeneratedOutlineSupport.j0(GeneratedOutlineSupport.I("WlVJblJQU1hUQm5WWV1UQg==", CleanModule.getContext()), StringDecoder.decode(""));
+            MessageFormatter.logEvent(MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", AppContext.getContext()), StringDecoder.decode(""));
 
 
         } else if (id == R.id.tv_select1) {
@@ -198,7 +199,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
 
         if (remainingSize <= 0 && !StringDecoder.decode("").equals(sourceTag)
                 && !StringDecoder.decode("").equals(sourceTag)) {
-            weakActivity.sendEmptyMessageDelayed(4, 500);
+            weakActivity.sendEmptyMessageDelayed(2, 500);
         }
     }
 
@@ -226,21 +227,21 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
 
         lineSming.setVisibility(View.VISIBLE);
         llScannerResult.setVisibility(View.GONE);
-        DebugLog.log(StringDecoder.decode(""));
+        DebugLogger.log(StringDecoder.decode(""));
 
         if (FileUtils.exists(Environment.getExternalStorageDirectory()
                 + StringDecoder.decode(""))) {
-            DebugLog.log(StringDecoder.decode(""));
+            DebugLogger.log(StringDecoder.decode(""));
             longTotalSize = FileUtils.getSize(Environment.getExternalStorageDirectory()
                     + StringDecoder.decode(""));
 
         } else {
-            DebugLog.log(StringDecoder.decode(""));
+            DebugLogger.log(StringDecoder.decode(""));
             longTotalSize = 0;
         }
-        String garbageSizeStr = ByteFormatter.formatBytes(longTotalSize);
-        DebugLog.log(StringDecoder.decode("") + garbageSizeStr);
-        DebugLog.log(StringDecoder.decode("") + longTotalSize);
+        String garbageSizeStr = SizeFormatter.format(longTotalSize);
+        DebugLogger.log(StringDecoder.decode("") + garbageSizeStr);
+        DebugLogger.log(StringDecoder.decode("") + longTotalSize);
         strGb = StringDecoder.decode("");
         sizeMb = 0f;
         String garbageSize = garbageSizeStr.substring(0, garbageSizeStr.length() - 2);
@@ -265,17 +266,17 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
         tvGb.setText(strGb);
 
         //默认全选的大小
-        tvSelectSize.setText(StringDecoder.decode("") + FormatUtils.formatNumber(sizeMb) + strGb);
+        tvSelectSize.setText(StringDecoder.decode("") + SizeParser.format(sizeMb) + strGb);
         //获取选中的大小
         getSelectCacheSize();
 
-        tvGarbageSize1.setText(mSelected + FormatUtils.formatNumber(sizeMb * 0.7) + strGb);
-        tvGarbageSize2.setText(mSelected + FormatUtils.formatNumber(sizeMb * 0.3) + strGb);
+        tvGarbageSize1.setText(mSelected + SizeParser.format(sizeMb * 0.7) + strGb);
+        tvGarbageSize2.setText(mSelected + SizeParser.format(sizeMb * 0.3) + strGb);
         //显示扫描动画
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0f, sizeMb);
         valueAnimator.setDuration(500);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-        valueAnimator.addUpdateListener(new ValueUpdateListener(tvGabsize));
+        valueAnimator.addUpdateListener(new AnimatedTextUpdater(tvGabsize));
         valueAnimator.start();
         //扫描完毕
         valueAnimator.addListener(new AnimatorListenerAdapter() {
@@ -283,7 +284,7 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
-                svgaImageView.g(svgaImageView.t);
+                svgaImageView.stopAnimation(svgaImageView.getClearsAfterStop());
 
                 lineSming.setVisibility(View.GONE);
                 llScannerResult.setVisibility(View.VISIBLE);
@@ -314,15 +315,15 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
     private void getSelectCacheSize() {
         if (tvSelect1.isSelected() && tvSelect2.isSelected()) {
             selectSize = longTotalSize;
-            tvSelectSize.setText(StringDecoder.decode("") + FormatUtils.formatNumber(sizeMb) + strGb);
+            tvSelectSize.setText(StringDecoder.decode("") + SizeParser.format(sizeMb) + strGb);
         } else if (tvSelect1.isSelected() && !tvSelect2.isSelected()) {
             //选中1
             selectSize = (long) (longTotalSize * 0.7f);
-            tvSelectSize.setText(StringDecoder.decode("") + FormatUtils.formatNumber(sizeMb * 0.7) + strGb);
+            tvSelectSize.setText(StringDecoder.decode("") + SizeParser.format(sizeMb * 0.7) + strGb);
         } else if (!tvSelect1.isSelected() && tvSelect2.isSelected()) {
             //选中2
             selectSize = (long) (longTotalSize * 0.3f);
-            tvSelectSize.setText(StringDecoder.decode("") + FormatUtils.formatNumber(sizeMb * 0.3) + strGb);
+            tvSelectSize.setText(StringDecoder.decode("") + SizeParser.format(sizeMb * 0.3) + strGb);
         } else if (!tvSelect1.isSelected() && !tvSelect2.isSelected()) {
             //都没有选中
             selectSize = 0;
@@ -338,14 +339,14 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
     @SuppressLint("SetTextI18n")
     private void delNumber() {
 
-        tvDelete.setText(StringDecoder.decode("") + ByteFormatter.formatBytes(selectSize));
+        tvDelete.setText(StringDecoder.decode("") + SizeFormatter.format(selectSize));
 
         tvDelete.setBackgroundResource(selectSize != 0 ? R.drawable.delete_select_bg : R.drawable.delete_unselect_bg);
-        DebugLog.log(StringDecoder.decode("") + selectSize);
+        DebugLogger.log(StringDecoder.decode("") + selectSize);
 
         tvDelete.setEnabled(selectSize != 0);
         if (sizeMb == 0.0f || sizeMb == 0.0) {
-            DebugLog.log(StringDecoder.decode("") + selectSize);
+            DebugLogger.log(StringDecoder.decode("") + selectSize);
             tvDelete.setEnabled(true);
             tvDelete.setText(StringDecoder.decode(""));
             tvDelete.setBackgroundResource(R.drawable.delete_select_bg);
@@ -382,8 +383,8 @@ public class GifShowActivity extends BaseMvpActivity<GifShowPresenter> {
 
         if (isScanStatus) {
             try {
-                roundAnim1 = mPresenter.createRoundAnim(ivHua1);
-                roundAnim3 = mPresenter.createRoundAnim(ivHua3);
+                roundAnim1 = mPresenter.startRotateAnimation(ivHua1);
+                roundAnim3 = mPresenter.startRotateAnimation(ivHua3);
             } catch (Exception e) {
                 e.printStackTrace();
             }

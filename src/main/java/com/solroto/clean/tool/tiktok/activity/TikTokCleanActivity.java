@@ -16,18 +16,19 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import core.app.clean.di.component.activity.ViewComponent;
-import core.app.clean.tool.model.event.ToolCleanEvent;
-import core.app.clean.tool.scan.presenter.ScanPresenter;
-import core.app.clean.tool.scan.presenter.SizeUpdateListener;
+import lib.core.clean.app.di.component.ViewComponent;
+import app.clean.event.BrareTroEvent;
+import app.clean.file.scan.FileScanPresenter;
+import clean.qq.presenter.AnimatedTextUpdater;
 import app.clean.filescan.ViewUtils;
-import core.app.clean.util.AppConfig;
-import core.app.clean.util.SizeFormatter;
-import core.app.clean.util.SizeParser;
+import app.junk.scan.AppConfig2;
+import app.junk.scan.AppContext;
+import app.junk.scan.SizeFormatter;
+import app.junk.scan.SizeParser;
 import base.text.codec.StringDecoder;
-import core.helper.android.util.DebugLog;
-import core.helper.android.util.FileUtils;
-import core.support.base.text.MessageFormatter;
+import app.junk.scan.DebugLogger;
+import app.junk.scan.FileUtils;
+import lib.text.format.helpers.MessageFormatter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -35,35 +36,36 @@ import butterknife.OnClick;
 import cn.effect.great.R;
 
 import com.opensource.svgaplayer.SVGAImageView;
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
 
 import java.lang.ref.WeakReference;
 
-public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
+import org.greenrobot.eventbus.EventBus;
+
+public class TikTokCleanActivity extends BaseMvpActivity<FileScanPresenter> {
 
     public boolean resultShown;
 
-    @BindView
+    @BindView(R.id.iv_hua1)
     public ImageView ivHua1;
 
-    @BindView
+    @BindView(R.id.iv_hua3)
     public ImageView ivHua3;
 
-    @BindView
+    @BindView(R.id.line_sming)
     public LinearLayout lineSming;
 
-    @BindView
+    @BindView(R.id.llScannerResult)
     public LinearLayout llScannerResult;
 
     private long longTotalSize;
 
-    @BindView
+    @BindView(R.id.rel_gasize)
     public RelativeLayout relGasize;
 
-    @BindView
+    @BindView(R.id.rel_selects)
     public RelativeLayout relSelects;
 
     public ObjectAnimator roundAnim1;
@@ -80,34 +82,34 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
 
     private String strGb;
 
-    @BindView
+    @BindView(R.id.svga_image)
     public SVGAImageView svgaImageView;
 
-    @BindView
+    @BindView(R.id.tv_delete)
     public TextView tvDelete;
 
-    @BindView
+    @BindView(R.id.tv_gabsize)
     public TextView tvGabsize;
 
-    @BindView
+    @BindView(R.id.tv_garbage_size)
     public TextView tvGarbageSize1;
 
-    @BindView
+    @BindView(R.id.tv_videos_size)
     public TextView tvGarbageSize2;
 
-    @BindView
+    @BindView(R.id.tv_gb)
     public TextView tvGb;
 
-    @BindView
+    @BindView(R.id.tv_select1)
     public TextView tvSelect1;
 
-    @BindView
+    @BindView(R.id.tv_select2)
     public TextView tvSelect2;
 
-    @BindView
+    @BindView(R.id.tv_select_size)
     public TextView tvSelectSize;
 
-    @BindView
+    @BindView(R.id.tv_ql)
     public TextView tv_ql;
 
     public WeakActivityHandler weakActivity;
@@ -145,7 +147,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
         scanInProgress = true;
         new Handler().postDelayed(this::getScanGarbageResult, 800);
         if (garbageCount <= 0 && !StringDecoder.decode("").equals(scanType) && !StringDecoder.decode("").equals(scanType)) {
-            weakActivity.sendEmptyMessageDelayed(4, 500);
+            weakActivity.sendEmptyMessageDelayed(2, 500);
         }
     }
 
@@ -153,10 +155,10 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
     private void delNumber() {
         tvDelete.setText(StringDecoder.decode("") + SizeFormatter.format(selectSize));
         tvDelete.setBackgroundResource(selectSize != 0 ? R.drawable.delete_select_bg : R.drawable.delete_unselect_bg);
-        DebugLog.log(StringDecoder.decode("") + selectSize);
+        DebugLogger.log(StringDecoder.decode("") + selectSize);
         tvDelete.setEnabled(selectSize != 0);
         if (sizeMb == 0.0f || sizeMb == 0.0) {
-            DebugLog.log(StringDecoder.decode("") + selectSize);
+            DebugLogger.log(StringDecoder.decode("") + selectSize);
             tvDelete.setEnabled(true);
             tvDelete.setText(StringDecoder.decode(""));
             tvDelete.setBackgroundResource(R.drawable.delete_select_bg);
@@ -218,7 +220,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
         getWindow().getDecorView().post(() -> scheduleScanResult());
         tvSelect1.setSelected(true);
         tvSelect2.setSelected(true);
-        svgaImageView.e();
+        svgaImageView.startAnimation();
     }
 
     @Override
@@ -233,10 +235,10 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.tv_delete) {
-            DebugLog.log(StringDecoder.decode(""));
+            DebugLogger.log(StringDecoder.decode(""));
             if (sizeMb == 0.0f || sizeMb == 0.0) {
-                DebugLog.log(StringDecoder.decode(""));
-                r.a.a.c.b().f(new ToolCleanEvent());
+                DebugLogger.log(StringDecoder.decode(""));
+                EventBus.getDefault().post(new BrareTroEvent());
                 Intent intent = new Intent().putExtra(StringDecoder.decode(""), getString(R.string.tool_tik_tok_clear));
                 try {
                     intent.setClass(this, NewBrareTroPlusActivity.class);
@@ -246,15 +248,15 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
                 }
                 finish();
             } else {
-                DebugLog.log(StringDecoder.decode(""));
+                DebugLogger.log(StringDecoder.decode(""));
 
                 // 删除
-                boolean clearResultFlag = FileUtils.deleteFile(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
-                DebugLog.log(StringDecoder.decode("") + clearResultFlag);
+                boolean clearResultFlag = FileUtils.delete(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
+                DebugLogger.log(StringDecoder.decode("") + clearResultFlag);
                 deleteResult();
             }
-            int flag = AppConfig.flag;
-            MessageFormatter.logEvent(MessageFormatter.format("WlVJblJQU1hUQm5WWV1UQg==", CleanModule.getContext()),
+            int flag = AppConfig2.configFlag;
+            MessageFormatter.logEvent(MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", AppContext.getContext()),
                     StringDecoder.decode(""));
         } else if (id == R.id.tv_select1) {
             tvSelect1.setSelected(!tvSelect1.isSelected());
@@ -271,8 +273,8 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
             ivHua3.setImageResource(!z ? R.mipmap.icon_round : R.mipmap.icon_pro);
             if (z) {
                 try {
-                    roundAnim1 = mPresenter.createRoundAnimator(ivHua1);
-                    roundAnim3 = mPresenter.createRoundAnimator(ivHua3);
+                    roundAnim1 = mPresenter.startRotateAnimation(ivHua1);
+                    roundAnim3 = mPresenter.startRotateAnimation(ivHua3);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -296,15 +298,15 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
                 llScannerResult.setVisibility(View.GONE);
             }
             if (FileUtils.exists(Environment.getExternalStorageDirectory() + StringDecoder.decode(""))) {
-                DebugLog.log(StringDecoder.decode(""));
+                DebugLogger.log(StringDecoder.decode(""));
                 longTotalSize = FileUtils.getSize(Environment.getExternalStorageDirectory() + StringDecoder.decode(""));
             } else {
-                DebugLog.log(StringDecoder.decode(""));
+                DebugLogger.log(StringDecoder.decode(""));
                 longTotalSize = 0;
             }
             String format = SizeFormatter.format(longTotalSize);
-            DebugLog.log(StringDecoder.decode("") + format);
-            DebugLog.log(StringDecoder.decode("") + longTotalSize);
+            DebugLogger.log(StringDecoder.decode("") + format);
+            DebugLogger.log(StringDecoder.decode("") + longTotalSize);
             strGb = StringDecoder.decode("");
             sizeMb = 0.0f;
             String substring = format.substring(0, format.length() - 2);
@@ -329,13 +331,13 @@ public class TikTokCleanActivity extends BaseMvpActivity<ScanPresenter> {
             ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, sizeMb);
             valueAnimator.setDuration(500);
             valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
-            valueAnimator.addUpdateListener(new SizeUpdateListener(tvGabsize));
+            valueAnimator.addUpdateListener(new AnimatedTextUpdater(tvGabsize));
             valueAnimator.start();
             valueAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animator) {
                     super.onAnimationEnd(animator);
-                    svgaImageView.g(svgaImageView.t);
+                    svgaImageView.stopAnimation(svgaImageView.getClearsAfterStop());
                     lineSming.setVisibility(View.GONE);
                     llScannerResult.setVisibility(View.VISIBLE);
                 }

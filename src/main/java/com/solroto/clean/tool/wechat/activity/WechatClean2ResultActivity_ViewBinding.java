@@ -13,7 +13,7 @@ import cn.effect.great.R;
 
 import com.solroto.clean.ui.main.widget.CleanedAnimView;
 
-import binding.support.ViewFinder;
+import butterknife.internal.Utils;
 
 public class WechatClean2ResultActivity_ViewBinding implements Unbinder
 {
@@ -24,7 +24,7 @@ public class WechatClean2ResultActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.mCleanAnimView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.acceview, StringDecoder.decode("")), R.id.acceview, StringDecoder.decode(""), CleanedAnimView.class);
+        target.mCleanAnimView = Utils.castView(Utils.findRequiredView(source, R.id.acceview, StringDecoder.decode("")), R.id.acceview, StringDecoder.decode(""), CleanedAnimView.class);
     }
 
     @CallSuper

@@ -15,7 +15,8 @@ import butterknife.Unbinder;
 
 import cn.effect.great.R;
 
-import binding.support.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class WechatCleanAudActivity_ViewBinding implements Unbinder
 {
@@ -30,13 +31,13 @@ public class WechatCleanAudActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.recycle_view = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycle_view, StringDecoder.decode("")), R.id.recycle_view, StringDecoder.decode(""), RecyclerView.class);
-        target.cb_checkall = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cb_checkall, StringDecoder.decode("")), R.id.cb_checkall, StringDecoder.decode(""), TextView.class);
+        target.recycle_view = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view, StringDecoder.decode("")), R.id.recycle_view, StringDecoder.decode(""), RecyclerView.class);
+        target.cb_checkall = Utils.castView(Utils.findRequiredView(source, R.id.cb_checkall, StringDecoder.decode("")), R.id.cb_checkall, StringDecoder.decode(""), TextView.class);
 
-        View deleteSource = ViewFinder.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
-        target.tv_delete = ViewFinder.castView(deleteSource, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
+        View deleteSource = Utils.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
+        target.tv_delete = Utils.castView(deleteSource, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
         deleteView = deleteSource;
-        deleteSource.setOnClickListener(new binding.support.OnViewClickListener()
+        deleteSource.setOnClickListener(new DebouncingOnClickListener()
             {
                 @Override
                 public void doClick(View clicked)
@@ -45,12 +46,12 @@ public class WechatCleanAudActivity_ViewBinding implements Unbinder
                 }
             });
 
-        target.cons_title = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.cons_title, StringDecoder.decode("")), R.id.cons_title, StringDecoder.decode(""), ConstraintLayout.class);
-        target.layout_not_net = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.layout_not_net, StringDecoder.decode("")), R.id.layout_not_net, StringDecoder.decode(""), LinearLayout.class);
+        target.cons_title = Utils.castView(Utils.findRequiredView(source, R.id.cons_title, StringDecoder.decode("")), R.id.cons_title, StringDecoder.decode(""), ConstraintLayout.class);
+        target.layout_not_net = Utils.castView(Utils.findRequiredView(source, R.id.layout_not_net, StringDecoder.decode("")), R.id.layout_not_net, StringDecoder.decode(""), LinearLayout.class);
 
-        View backSource = ViewFinder.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
+        View backSource = Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
         backView = backSource;
-        backSource.setOnClickListener(new binding.support.OnViewClickListener()
+        backSource.setOnClickListener(new DebouncingOnClickListener()
             {
                 @Override
                 public void doClick(View clicked)

@@ -18,8 +18,8 @@ import cn.effect.great.R;
 
 import com.opensource.svgaplayer.SVGAImageView;
 
-import binding.support.ViewClickListener;
-import binding.support.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class WechatCleanHomeActivity_ViewBinding implements Unbinder {
   public WechatCleanHomeActivity target;
@@ -56,146 +56,146 @@ public class WechatCleanHomeActivity_ViewBinding implements Unbinder {
   public WechatCleanHomeActivity_ViewBinding(WechatCleanHomeActivity target, View source) {
     this.target = target;
 
-    target.tvGabsize = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_gabsize, StringDecoder.decode("")), R.id.tv_gabsize, StringDecoder.decode(""), TextView.class);
-    target.tvGb = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_gb, StringDecoder.decode("")), R.id.tv_gb, StringDecoder.decode(""), TextView.class);
-    target.relGasize = ViewFinder.castView(ViewFinder.findView(source, R.id.rel_gasize, StringDecoder.decode("")), R.id.rel_gasize, StringDecoder.decode(""), RelativeLayout.class);
-    target.relSelects = ViewFinder.castView(ViewFinder.findView(source, R.id.rel_selects, StringDecoder.decode("")), R.id.rel_selects, StringDecoder.decode(""), RelativeLayout.class);
-    target.tv_ql = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_ql, StringDecoder.decode("")), R.id.tv_ql, StringDecoder.decode(""), TextView.class);
+    target.tvGabsize = Utils.castView(Utils.findRequiredView(source, R.id.tv_gabsize, StringDecoder.decode("")), R.id.tv_gabsize, StringDecoder.decode(""), TextView.class);
+    target.tvGb = Utils.castView(Utils.findRequiredView(source, R.id.tv_gb, StringDecoder.decode("")), R.id.tv_gb, StringDecoder.decode(""), TextView.class);
+    target.relGasize = Utils.castView(Utils.findRequiredView(source, R.id.rel_gasize, StringDecoder.decode("")), R.id.rel_gasize, StringDecoder.decode(""), RelativeLayout.class);
+    target.relSelects = Utils.castView(Utils.findRequiredView(source, R.id.rel_selects, StringDecoder.decode("")), R.id.rel_selects, StringDecoder.decode(""), RelativeLayout.class);
+    target.tv_ql = Utils.castView(Utils.findRequiredView(source, R.id.tv_ql, StringDecoder.decode("")), R.id.tv_ql, StringDecoder.decode(""), TextView.class);
     View view;
-    view = ViewFinder.findView(source, R.id.tv1_top, StringDecoder.decode(""));
-    target.tv1Top = ViewFinder.castView(view, R.id.tv1_top, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv1_top, StringDecoder.decode(""));
+    target.tv1Top = Utils.castView(view, R.id.tv1_top, StringDecoder.decode(""), TextView.class);
     tv1Top = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    target.tvVideoSize = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_video_size, StringDecoder.decode("")), R.id.tv_video_size, StringDecoder.decode(""), TextView.class);
-    target.tvPicSize = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_pic_size, StringDecoder.decode("")), R.id.tv_pic_size, StringDecoder.decode(""), TextView.class);
-    target.tvFileSize = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_file_size, StringDecoder.decode("")), R.id.tv_file_size, StringDecoder.decode(""), TextView.class);
-    target.tvAudSize = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_aud_size, StringDecoder.decode("")), R.id.tv_aud_size, StringDecoder.decode(""), TextView.class);
-    target.tvWxprogram = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_wxprogram, StringDecoder.decode("")), R.id.tv_wxprogram, StringDecoder.decode(""), TextView.class);
-    target.tvWxgabageSize = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_wxgabage_size, StringDecoder.decode("")), R.id.tv_wxgabage_size, StringDecoder.decode(""), TextView.class);
-    view = ViewFinder.findView(source, R.id.tv1_file, StringDecoder.decode(""));
-    target.tv1File = ViewFinder.castView(view, R.id.tv1_file, StringDecoder.decode(""), TextView.class);
+    target.tvVideoSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_video_size, StringDecoder.decode("")), R.id.tv_video_size, StringDecoder.decode(""), TextView.class);
+    target.tvPicSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_pic_size, StringDecoder.decode("")), R.id.tv_pic_size, StringDecoder.decode(""), TextView.class);
+    target.tvFileSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_file_size, StringDecoder.decode("")), R.id.tv_file_size, StringDecoder.decode(""), TextView.class);
+    target.tvAudSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_aud_size, StringDecoder.decode("")), R.id.tv_aud_size, StringDecoder.decode(""), TextView.class);
+    target.tvWxprogram = Utils.castView(Utils.findRequiredView(source, R.id.tv_wxprogram, StringDecoder.decode("")), R.id.tv_wxprogram, StringDecoder.decode(""), TextView.class);
+    target.tvWxgabageSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_wxgabage_size, StringDecoder.decode("")), R.id.tv_wxgabage_size, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv1_file, StringDecoder.decode(""));
+    target.tv1File = Utils.castView(view, R.id.tv1_file, StringDecoder.decode(""), TextView.class);
     tv1File = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.tv_delete, StringDecoder.decode(""));
-    target.tvDelete = ViewFinder.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
+    target.tvDelete = Utils.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
     tvDelete = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.tv_select1, StringDecoder.decode(""));
-    target.tvSelect1 = ViewFinder.castView(view, R.id.tv_select1, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_select1, StringDecoder.decode(""));
+    target.tvSelect1 = Utils.castView(view, R.id.tv_select1, StringDecoder.decode(""), TextView.class);
     tvSelect1 = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.tv_select, StringDecoder.decode(""));
-    target.tvSelect = ViewFinder.castView(view, R.id.tv_select, StringDecoder.decode(""), TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_select, StringDecoder.decode(""));
+    target.tvSelect = Utils.castView(view, R.id.tv_select, StringDecoder.decode(""), TextView.class);
     tvSelect = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    target.tvSelectSize = ViewFinder.castView(ViewFinder.findView(source, R.id.tv_select_size, StringDecoder.decode("")), R.id.tv_select_size, StringDecoder.decode(""), TextView.class);
-    target.iv_dun = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_dun, StringDecoder.decode("")), R.id.iv_dun, StringDecoder.decode(""), ImageView.class);
-    view = ViewFinder.findView(source, R.id.iv_gabcache, StringDecoder.decode(""));
-    target.ivGabcache = ViewFinder.castView(view, R.id.iv_gabcache, StringDecoder.decode(""), ImageView.class);
+    target.tvSelectSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_select_size, StringDecoder.decode("")), R.id.tv_select_size, StringDecoder.decode(""), TextView.class);
+    target.iv_dun = Utils.castView(Utils.findRequiredView(source, R.id.iv_dun, StringDecoder.decode("")), R.id.iv_dun, StringDecoder.decode(""), ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_gabcache, StringDecoder.decode(""));
+    target.ivGabcache = Utils.castView(view, R.id.iv_gabcache, StringDecoder.decode(""), ImageView.class);
     ivGabcache = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.iv_wxxcx, StringDecoder.decode(""));
-    target.ivWxxcx = ViewFinder.castView(view, R.id.iv_wxxcx, StringDecoder.decode(""), ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_wxxcx, StringDecoder.decode(""));
+    target.ivWxxcx = Utils.castView(view, R.id.iv_wxxcx, StringDecoder.decode(""), ImageView.class);
     ivWxxcx = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.iv_chatfile, StringDecoder.decode(""));
-    target.ivChatfile = ViewFinder.castView(view, R.id.iv_chatfile, StringDecoder.decode(""), ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_chatfile, StringDecoder.decode(""));
+    target.ivChatfile = Utils.castView(view, R.id.iv_chatfile, StringDecoder.decode(""), ImageView.class);
     ivChatfile = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    target.ivHua3 = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_hua3, StringDecoder.decode("")), R.id.iv_hua3, StringDecoder.decode(""), ImageView.class);
-    target.ivHua2 = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_hua2, StringDecoder.decode("")), R.id.iv_hua2, StringDecoder.decode(""), ImageView.class);
-    target.ivHua1 = ViewFinder.castView(ViewFinder.findView(source, R.id.iv_hua1, StringDecoder.decode("")), R.id.iv_hua1, StringDecoder.decode(""), ImageView.class);
-    target.consGabcache = ViewFinder.castView(ViewFinder.findView(source, R.id.cons_gabcache, StringDecoder.decode("")), R.id.cons_gabcache, StringDecoder.decode(""), ConstraintLayout.class);
-    target.consWxxcx = ViewFinder.castView(ViewFinder.findView(source, R.id.cons_wxxcx, StringDecoder.decode("")), R.id.cons_wxxcx, StringDecoder.decode(""), ConstraintLayout.class);
-    target.consAllfiles = ViewFinder.castView(ViewFinder.findView(source, R.id.cons_allfiles, StringDecoder.decode("")), R.id.cons_allfiles, StringDecoder.decode(""), ConstraintLayout.class);
-    target.lineSming = ViewFinder.castView(ViewFinder.findView(source, R.id.line_sming, StringDecoder.decode("")), R.id.line_sming, StringDecoder.decode(""), LinearLayout.class);
-    target.lineSmed = ViewFinder.castView(ViewFinder.findView(source, R.id.line_smed, StringDecoder.decode("")), R.id.line_smed, StringDecoder.decode(""), LinearLayout.class);
-    target.svgaImageView = ViewFinder.castView(ViewFinder.findView(source, R.id.svga_image, StringDecoder.decode("")), R.id.svga_image, StringDecoder.decode(""), SVGAImageView.class);
-    view = ViewFinder.findView(source, R.id.cons_aud, StringDecoder.decode(""));
+    target.ivHua3 = Utils.castView(Utils.findRequiredView(source, R.id.iv_hua3, StringDecoder.decode("")), R.id.iv_hua3, StringDecoder.decode(""), ImageView.class);
+    target.ivHua2 = Utils.castView(Utils.findRequiredView(source, R.id.iv_hua2, StringDecoder.decode("")), R.id.iv_hua2, StringDecoder.decode(""), ImageView.class);
+    target.ivHua1 = Utils.castView(Utils.findRequiredView(source, R.id.iv_hua1, StringDecoder.decode("")), R.id.iv_hua1, StringDecoder.decode(""), ImageView.class);
+    target.consGabcache = Utils.castView(Utils.findRequiredView(source, R.id.cons_gabcache, StringDecoder.decode("")), R.id.cons_gabcache, StringDecoder.decode(""), ConstraintLayout.class);
+    target.consWxxcx = Utils.castView(Utils.findRequiredView(source, R.id.cons_wxxcx, StringDecoder.decode("")), R.id.cons_wxxcx, StringDecoder.decode(""), ConstraintLayout.class);
+    target.consAllfiles = Utils.castView(Utils.findRequiredView(source, R.id.cons_allfiles, StringDecoder.decode("")), R.id.cons_allfiles, StringDecoder.decode(""), ConstraintLayout.class);
+    target.lineSming = Utils.castView(Utils.findRequiredView(source, R.id.line_sming, StringDecoder.decode("")), R.id.line_sming, StringDecoder.decode(""), LinearLayout.class);
+    target.lineSmed = Utils.castView(Utils.findRequiredView(source, R.id.line_smed, StringDecoder.decode("")), R.id.line_smed, StringDecoder.decode(""), LinearLayout.class);
+    target.svgaImageView = Utils.castView(Utils.findRequiredView(source, R.id.svga_image, StringDecoder.decode("")), R.id.svga_image, StringDecoder.decode(""), SVGAImageView.class);
+    view = Utils.findRequiredView(source, R.id.cons_aud, StringDecoder.decode(""));
     consAud = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.tv1_wxxcx, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.tv1_wxxcx, StringDecoder.decode(""));
     tv1Wxxcx = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.iv_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
     ivBack = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.cons_file, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.cons_file, StringDecoder.decode(""));
     consFile = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.cons_wxsp, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.cons_wxsp, StringDecoder.decode(""));
     consWxsp = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.cons_pic, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.cons_pic, StringDecoder.decode(""));
     consPic = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View v) {
+      public void doClick(View v) {
         target.onClickView(v);
       }
     });

@@ -11,9 +11,9 @@ import butterknife.Unbinder;
 
 import cn.effect.great.R;
 
-import com.solroto.clean.ui.main.widget.CleanAnimView;
+import com.solroto.clean.ui.main.widget.CleanedAnimView;
 
-import binding.support.ViewFinder;
+import butterknife.internal.Utils;
 
 public class WechatCleanResultActivity_ViewBinding implements Unbinder {
   public WechatCleanResultActivity target;
@@ -22,7 +22,7 @@ public class WechatCleanResultActivity_ViewBinding implements Unbinder {
   public WechatCleanResultActivity_ViewBinding(WechatCleanResultActivity target, View source) {
     this.target = target;
 
-    target.mCleanAnimView = ViewFinder.castView(ViewFinder.findView(source, R.id.acceview, StringDecoder.decode("")), R.id.acceview, StringDecoder.decode(""), CleanAnimView.class);
+    target.mCleanAnimView = Utils.castView(Utils.findRequiredView(source, R.id.acceview, StringDecoder.decode("")), R.id.acceview, StringDecoder.decode(""), CleanedAnimView.class);
   }
 
   @Override

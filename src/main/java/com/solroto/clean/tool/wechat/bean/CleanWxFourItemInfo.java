@@ -1,6 +1,6 @@
 package com.solroto.clean.tool.wechat.bean;
 
-import shared.util.format.builder.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 import base.text.codec.StringDecoder;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import cn.effect.great.R;
 
-import helper.bind.DebouncingClickListener;
-import helper.bind.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class WXCleanVideoActivity_ViewBinding implements Unbinder {
   public WXCleanVideoActivity target;
@@ -34,44 +34,44 @@ public class WXCleanVideoActivity_ViewBinding implements Unbinder {
 
     View view;
     String viewPagerWho = StringDecoder.decode("");
-    target.mViewPager = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.view_pager, viewPagerWho), R.id.view_pager, viewPagerWho, ViewPager.class);
+    target.mViewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, viewPagerWho), R.id.view_pager, viewPagerWho, ViewPager.class);
     String imgChatWho = StringDecoder.decode("");
-    target.mTxtImgChat = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_img_chat, imgChatWho), R.id.txt_img_chat, imgChatWho, TextView.class);
-    target.mViewLineChat = ViewFinder.findRequiredView(source, R.id.view_line_chat, StringDecoder.decode(""));
+    target.mTxtImgChat = Utils.castView(Utils.findRequiredView(source, R.id.txt_img_chat, imgChatWho), R.id.txt_img_chat, imgChatWho, TextView.class);
+    target.mViewLineChat = Utils.findRequiredView(source, R.id.view_line_chat, StringDecoder.decode(""));
     String imgCameraWho = StringDecoder.decode("");
-    target.mTxtImgCamera = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_img_camera, imgCameraWho), R.id.txt_img_camera, imgCameraWho, TextView.class);
-    target.mViewLineImgCamera = ViewFinder.findRequiredView(source, R.id.view_line_img_camera, StringDecoder.decode(""));
+    target.mTxtImgCamera = Utils.castView(Utils.findRequiredView(source, R.id.txt_img_camera, imgCameraWho), R.id.txt_img_camera, imgCameraWho, TextView.class);
+    target.mViewLineImgCamera = Utils.findRequiredView(source, R.id.view_line_img_camera, StringDecoder.decode(""));
     String imgDownloadWho = StringDecoder.decode("");
-    target.mTxtImgDownload = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_img_download, imgDownloadWho), R.id.txt_img_download, imgDownloadWho, TextView.class);
-    target.mViewLineImgDownload = ViewFinder.findRequiredView(source, R.id.view_line_img_download, StringDecoder.decode(""));
-    view = ViewFinder.findRequiredView(source, R.id.ll_img_save_list, StringDecoder.decode(""));
-    target.llImgSaveList = ViewFinder.castView(view, R.id.ll_img_save_list, StringDecoder.decode(""), LinearLayout.class);
+    target.mTxtImgDownload = Utils.castView(Utils.findRequiredView(source, R.id.txt_img_download, imgDownloadWho), R.id.txt_img_download, imgDownloadWho, TextView.class);
+    target.mViewLineImgDownload = Utils.findRequiredView(source, R.id.view_line_img_download, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_img_save_list, StringDecoder.decode(""));
+    target.llImgSaveList = Utils.castView(view, R.id.ll_img_save_list, StringDecoder.decode(""), LinearLayout.class);
     llImgSaveListView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_img_chat, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_img_chat, StringDecoder.decode(""));
     llImgChatView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_img_camera, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_img_camera, StringDecoder.decode(""));
     llImgCameraView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.main.bean;
 
-import base.helper.app.text.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 import base.text.codec.StringDecoder;
 
 import java.io.Serializable;
@@ -17,7 +17,7 @@ public class FileChildEntity implements Serializable {
 
     @Override
     public String toString() {
-        return MessageFormatter.appendAndBuild(new StringBuilder().append(StringDecoder.decode("")).append(id).append('\'')
+        return MessageFormatter.buildString(new StringBuilder().append(StringDecoder.decode("")).append(id).append('\'')
                 .append(StringDecoder.decode("")).append(name).append('\'').append(StringDecoder.decode("")).append(path)
                 .append('\'').append(StringDecoder.decode("")).append(size).append(StringDecoder.decode("")), isSelect,
                 '}');

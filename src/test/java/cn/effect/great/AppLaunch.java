@@ -26,6 +26,8 @@ import com.solroto.app.ui.main.MainActivity;
 import com.solroto.clean.tool.gifmaker.activity.GifShowActivity;
 import com.solroto.clean.tool.tiktok.activity.TikTokCleanActivity;
 import com.solroto.clean.tool.wechat.activity.WechatClean2ResultActivity;
+import com.solroto.clean.tool.wechat.activity.WechatCleanAudActivity;
+import com.solroto.clean.tool.wechat.activity.WechatCleanFileActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -178,6 +180,7 @@ public class AppLaunch {
                 new Intent(RuntimeEnvironment.getApplication(), WechatCleanHomeActivity.class)).setup().visible();
         runUntil(() -> home.get().scanFinished);
         screen("wechat_clean_home");
+        detailScreens(home.get());
         home.get().findViewById(R.id.tv_delete).performClick();
         Intent result = started(home.get(), WechatClean2ResultActivity.class);
         home.pause().stop().destroy();
@@ -194,6 +197,20 @@ public class AppLaunch {
         result = started(gif.get(), WechatCleanResultActivity.class);
         gif.pause().stop().destroy();
         showStarted(result, "gif_clean_result");
+    }
+
+    /** The WeChat clean's detail screens, each as its row's click opens it (the home's window hidden meanwhile). */
+    private static void detailScreens(WechatCleanHomeActivity home) throws Exception {
+        int[] rows = {R.id.cons_aud, R.id.cons_file};
+        Class<?>[] screens = {WechatCleanAudActivity.class, WechatCleanFileActivity.class};
+        String[] names = {"wechat_clean_voice", "wechat_clean_files"};
+        home.getWindow().getDecorView().setVisibility(View.INVISIBLE);
+        for (int i = 0; i < rows.length; i++) {
+            home.findViewById(rows[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            showStarted(started(home, screens[i].asSubclass(Activity.class)), names[i]);
+        }
+        home.getWindow().getDecorView().setVisibility(View.VISIBLE);
     }
 
     /** The next activity of the class that the activity starts (the splash, shown again over a start, left out). */

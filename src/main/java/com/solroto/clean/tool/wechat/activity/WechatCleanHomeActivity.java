@@ -277,6 +277,10 @@ public class WechatCleanHomeActivity extends BaseMvpActivity<FileScanPresenter> 
             showSizes();
         } else if (id == R.id.tv_delete) {
             clean();
+        } else if (id == R.id.cons_aud) {
+            startActivity(new Intent(this, WechatCleanAudActivity.class));
+        } else if (id == R.id.cons_file || id == R.id.tv1_file || id == R.id.iv_chatfile) {
+            startActivity(new Intent(this, WechatCleanFileActivity.class));
         }
     }
 

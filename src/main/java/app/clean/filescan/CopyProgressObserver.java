@@ -1,10 +1,13 @@
 package app.clean.filescan;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Keeps the disposable on the presenter so a copy failure can cancel the stream; each onNext
  * forwards a percentage.
  */
-public class CopyProgressObserver implements k.a.n_2 {
+public class CopyProgressObserver implements Observer {
     public final WxImageSavePresenter presenter;
 
     public CopyProgressObserver(WxImageSavePresenter wxImageSavePresenter) {
@@ -12,7 +15,7 @@ public class CopyProgressObserver implements k.a.n_2 {
     }
 
     @Override
-    public void onSubscribe(k.a.r.b_2 d) {
+    public void onSubscribe(Disposable d) {
         presenter.disposable = d;
     }
 

@@ -2,11 +2,14 @@ package app.clean.filescan;
 
 import com.solroto.clean.ui.main.fragment.WXImgSaveListFragment;
 
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
  * Subscriber that refreshes the saved-image list once the scan signals; it only reacts to onNext
  * and ignores errors and completion.
  */
-public class ImgSaveSubscriber implements r.b.b_2 {
+public class ImgSaveSubscriber implements Subscriber {
     public final WxImageSavePresenter presenter;
 
     public ImgSaveSubscriber(WxImageSavePresenter wxImageSavePresenter) {
@@ -14,7 +17,7 @@ public class ImgSaveSubscriber implements r.b.b_2 {
     }
 
     @Override
-    public void onSubscribe(r.b.c s) {
+    public void onSubscribe(Subscription s) {
         // Requests without limit so the single scan result is never held back by backpressure.
         s.request(Long.MAX_VALUE);
     }

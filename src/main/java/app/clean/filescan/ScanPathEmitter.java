@@ -1,10 +1,13 @@
 package app.clean.filescan;
 
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+
 /**
  * Source that scans one directory and then emits a single placeholder item as a done signal; the
  * item's value carries no meaning.
  */
-public class ScanPathEmitter implements k.a.e_2<String> {
+public class ScanPathEmitter implements FlowableOnSubscribe<String> {
     public final WxImageSavePresenter presenter;
     public final String path;
 
@@ -14,7 +17,7 @@ public class ScanPathEmitter implements k.a.e_2<String> {
     }
 
     @Override
-    public void a(k.a.d<String> emitter) throws Exception {
+    public void subscribe(FlowableEmitter<String> emitter) throws Exception {
         presenter.scanDirectory(path);
         emitter.onNext("");
         emitter.onComplete();

@@ -2,11 +2,14 @@ package app.clean.filescan;
 
 import com.solroto.clean.ui.main.fragment.WXImgCameraFragment;
 
-public class WXImgCameraObserver implements k.a.n_2<String> {
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public class WXImgCameraObserver implements Observer<String> {
     public final WXImgCameraPresenter presenter;
 
     @Override
-    public void onSubscribe(k.a.r.b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

@@ -3,13 +3,14 @@ package app.clean.filescan;
 import android.os.Environment;
 
 import app.base.BasePresenter;
-import app.clean.model.FileModel;
-import app.text.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 import app.junk.scan.DateRangeUtils;
 
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import com.solroto.clean.ui.main.fragment.WXImgSaveListFragment;
+
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,9 +18,9 @@ import java.util.List;
 
 import static base.text.codec.StringDecoder.decode;
 
-public class WxImageSavePresenter extends BasePresenter<WXImgSaveListFragment, FileModel> {
+public class WxImageSavePresenter extends BasePresenter<WXImgSaveListFragment, Object> {
 
-	public k.a.r.b_2 disposable;
+	public Disposable disposable;
 
 	public String rootPath = Environment.getExternalStorageDirectory().getPath() + decode("HkRVX1JUXkQefFhTQl58Qlc=");
 
@@ -66,17 +67,17 @@ public class WxImageSavePresenter extends BasePresenter<WXImgSaveListFragment, F
 				childEntity.path = file.getPath();
 				childEntity.size = file.length();
 				String name = file.getName();
-				if (name.startsWith(decode("XF1VSUFeQkQ=")) && DateRangeUtils.isRecent(System.currentTimeMillis(), file.lastModified())) {
+				if (name.startsWith(decode("XF1VSUFeQkQ=")) && DateRangeUtils.isSameDay(System.currentTimeMillis(), file.lastModified())) {
 					titles.get(1)
 						.lists
 						.add(childEntity);
 				} else {
-					if (name.startsWith(decode("XF1VSUFeQkQ=")) && DateRangeUtils.isEarlier(file.lastModified())) {
+					if (name.startsWith(decode("XF1VSUFeQkQ=")) && DateRangeUtils.isThisWeek(file.lastModified())) {
 						titles.get(2)
 							.lists
 							.add(childEntity);
 					} else {
-						if (name.startsWith(decode("XF1VSUFeQkQ=")) && DateRangeUtils.isOlder(System.currentTimeMillis(), file.lastModified())) {
+						if (name.startsWith(decode("XF1VSUFeQkQ=")) && DateRangeUtils.isSameMonth(System.currentTimeMillis(), file.lastModified())) {
 							titles.get(3)
 								.lists
 								.add(childEntity);

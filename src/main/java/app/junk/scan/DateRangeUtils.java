@@ -30,4 +30,11 @@ public final class DateRangeUtils {
         Calendar b = calendar(second);
         return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.MONTH) == b.get(Calendar.MONTH);
     }
+
+    /** The same week as now (weeks as the calendar of the place counts them). */
+    public static boolean isThisWeek(long time) {
+        Calendar now = calendar(System.currentTimeMillis());
+        Calendar then = calendar(time);
+        return now.get(Calendar.YEAR) == then.get(Calendar.YEAR) && now.get(Calendar.WEEK_OF_YEAR) == then.get(Calendar.WEEK_OF_YEAR);
+    }
 }

@@ -30,6 +30,7 @@ import com.solroto.clean.tool.wechat.activity.WechatCleanAudActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanFileActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
+import com.solroto.clean.ui.main.activity.WXCleanImgActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -168,7 +169,7 @@ public class AppLaunch {
         }
         String account = "tencent/MicroMsg/0123456789abcdef0123456789abcdef/";
         String[] files = {account + "image2/ab/a.jpg", account + "image2/cd/b.jpg", account + "voice2/v1.amr",
-                account + "voice2/v2.amr", account + "sns/s.dat", account + "appbrand/p.wxapkg", "tencent/MicroMsg/emoji/a.gif"};
+                account + "voice2/v2.amr", account + "sns/s.dat", account + "appbrand/p.wxapkg", "tencent/MicroMsg/WeiXin/c.jpg", "tencent/MicroMsg/emoji/a.gif"};
         for (int i = 0; i < files.length; i++) {
             File file = new File(Environment.getExternalStorageDirectory(), files[i]);
             file.getParentFile().mkdirs();
@@ -210,6 +211,21 @@ public class AppLaunch {
             shadowOf(Looper.getMainLooper()).idle();
             showStarted(started(home, screens[i].asSubclass(Activity.class)), names[i]);
         }
+        home.findViewById(R.id.cons_pic).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<WXCleanImgActivity> images = Robolectric.buildActivity(WXCleanImgActivity.class,
+                started(home, WXCleanImgActivity.class)).setup().visible();
+        int[] tabs = {R.id.ll_img_chat, R.id.ll_img_camera, R.id.ll_img_save_list};
+        String[] tabNames = {"wechat_images_chat", "wechat_images_camera", "wechat_images_saved"};
+        for (int i = 0; i < tabs.length; i++) {
+            images.get().findViewById(tabs[i]).performClick();
+            for (int frame = 0; frame < 10; frame++) { // the tab's scan runs on the io threads
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+            screen(tabNames[i]);
+        }
+        images.pause().stop().destroy();
         home.getWindow().getDecorView().setVisibility(View.VISIBLE);
     }
 

@@ -36,6 +36,7 @@ import com.solroto.clean.tool.wechat.bean.CleanWxItemInfo;
 import com.solroto.clean.tool.wechat.bean.WxAndQqScanPathInfo;
 import com.solroto.clean.tool.wechat.bean.WxNotifyRefrshReceiver;
 import com.solroto.clean.ui.main.bean.CountEntity;
+import com.solroto.clean.ui.main.activity.WXCleanImgActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -277,6 +278,8 @@ public class WechatCleanHomeActivity extends BaseMvpActivity<FileScanPresenter> 
             showSizes();
         } else if (id == R.id.tv_delete) {
             clean();
+        } else if (id == R.id.cons_pic) {
+            startActivity(new Intent(this, WXCleanImgActivity.class));
         } else if (id == R.id.cons_aud) {
             startActivity(new Intent(this, WechatCleanAudActivity.class));
         } else if (id == R.id.cons_file || id == R.id.tv1_file || id == R.id.iv_chatfile) {

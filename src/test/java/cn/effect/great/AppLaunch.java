@@ -169,7 +169,7 @@ public class AppLaunch {
         }
         String account = "tencent/MicroMsg/0123456789abcdef0123456789abcdef/";
         String[] files = {account + "image2/ab/a.jpg", account + "image2/cd/b.jpg", account + "voice2/v1.amr",
-                account + "voice2/v2.amr", account + "sns/s.dat", account + "appbrand/p.wxapkg", "tencent/MicroMsg/WeiXin/c.jpg", "tencent/MicroMsg/emoji/a.gif"};
+                account + "voice2/v2.amr", account + "sns/s.dat", account + "appbrand/p.wxapkg", "tencent/MicroMsg/WeiXin/c.jpg", "tencent/MicroMsg/emoji/a.gif", "notes.pdf"};
         for (int i = 0; i < files.length; i++) {
             File file = new File(Environment.getExternalStorageDirectory(), files[i]);
             file.getParentFile().mkdirs();
@@ -202,14 +202,18 @@ public class AppLaunch {
 
     /** The WeChat clean's detail screens, each as its row's click opens it (the home's window hidden meanwhile). */
     private static void detailScreens(WechatCleanHomeActivity home) throws Exception {
-        int[] rows = {R.id.cons_aud, R.id.cons_file};
-        Class<?>[] screens = {WechatCleanAudActivity.class, WechatCleanFileActivity.class};
-        String[] names = {"wechat_clean_voice", "wechat_clean_files"};
+        int[] rows = {R.id.cons_aud, R.id.cons_file, R.id.tv1_file};
+        Class<?>[] screens = {WechatCleanAudActivity.class, WechatCleanFileActivity.class, WechatCleanFileActivity.class};
+        String[] names = {"wechat_clean_voice", "wechat_clean_files", "wechat_chat_files"};
         home.getWindow().getDecorView().setVisibility(View.INVISIBLE);
         for (int i = 0; i < rows.length; i++) {
             home.findViewById(rows[i]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            showStarted(started(home, screens[i].asSubclass(Activity.class)), names[i]);
+            ActivityController<? extends Activity> detail = Robolectric.buildActivity(screens[i].asSubclass(Activity.class),
+                    started(home, screens[i].asSubclass(Activity.class))).setup().visible();
+            settle();
+            screen(names[i]);
+            detail.pause().stop().destroy();
         }
         home.findViewById(R.id.cons_pic).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -219,14 +223,19 @@ public class AppLaunch {
         String[] tabNames = {"wechat_images_chat", "wechat_images_camera", "wechat_images_saved"};
         for (int i = 0; i < tabs.length; i++) {
             images.get().findViewById(tabs[i]).performClick();
-            for (int frame = 0; frame < 10; frame++) { // the tab's scan runs on the io threads
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(20);
-            }
+            settle();
             screen(tabNames[i]);
         }
         images.pause().stop().destroy();
         home.getWindow().getDecorView().setVisibility(View.VISIBLE);
+    }
+
+    /** Lets the main looper run a second, while a screen's scan runs on the io threads. */
+    private static void settle() throws InterruptedException {
+        for (int frame = 0; frame < 10; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
     }
 
     /** The next activity of the class that the activity starts (the splash, shown again over a start, left out). */

@@ -282,8 +282,10 @@ public class WechatCleanHomeActivity extends BaseMvpActivity<FileScanPresenter> 
             startActivity(new Intent(this, WXCleanImgActivity.class));
         } else if (id == R.id.cons_aud) {
             startActivity(new Intent(this, WechatCleanAudActivity.class));
-        } else if (id == R.id.cons_file || id == R.id.tv1_file || id == R.id.iv_chatfile) {
+        } else if (id == R.id.cons_file) {
             startActivity(new Intent(this, WechatCleanFileActivity.class));
+        } else if (id == R.id.tv1_file || id == R.id.iv_chatfile) {
+            startActivity(new Intent(this, WechatCleanFileActivity.class).putExtra(WechatCleanFileActivity.BY_DATE, true));
         }
     }
 

@@ -46,7 +46,7 @@ public abstract class WXMediaFragment<P extends FinishView> extends BaseMvpFragm
     public ExpandableListView mListView;
     public LinearLayout mLLCheckAll;
     public Button mBtnDel;
-    /** The empty view, under the name each tab's binding gives it. */
+    /** The empty view, under the name each tab's binding gives it (none in the files' tab). */
     public LinearLayout mEmptyView;
     public LinearLayout mLLEmptyView;
     public FileAdapter mAdapter;
@@ -132,7 +132,9 @@ public abstract class WXMediaFragment<P extends FinishView> extends BaseMvpFragm
         for (int i = 0; i < groups.size(); i++) {
             mListView.expandGroup(i);
         }
-        emptyView().setVisibility(total == 0 ? View.VISIBLE : View.GONE);
+        if (emptyView() != null) {
+            emptyView().setVisibility(total == 0 ? View.VISIBLE : View.GONE);
+        }
         setDelBtnSize();
     }
 

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 
+import cn.effect.great.AppLaunch;
 import cn.effect.great.R;
+
+import com.solroto.clean.tool.wechat.fragment.WXFileFragment;
 
 import java.io.File;
 
@@ -17,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WechatCleanAudActivityTest {
@@ -44,5 +49,26 @@ public class WechatCleanAudActivityTest {
         assertEquals(2048, result.getLongExtra(WechatClean2ResultActivity.SIZE, 0));
         assertTrue(kept.exists());
         assertFalse(deleted.exists());
+    }
+
+    /** The chat files by date, as the WeChat clean's "chat files" row opens them; their folder's name is hidden: the storage's own files show. */
+    @Test
+    public void listsTheChatFilesByDateAndDeletesTheCheckedGroup() throws Exception {
+        File today = file("report.pdf", 1000, 0);
+        File older = file("old.doc", 2000, 400);
+        WechatCleanHomeActivity home = WechatCleanHomeActivityTest.scanned();
+        click(home, R.id.tv1_file);
+        Intent open = WechatCleanHomeActivityTest.started(home, WechatCleanFileActivity.class);
+        WechatCleanFileActivity files = Robolectric.buildActivity(WechatCleanFileActivity.class, open).setup().visible().get();
+        WXFileFragment groups = (WXFileFragment) files.getSupportFragmentManager().findFragmentById(R.id.fl_file_groups);
+        AppLaunch.runUntil(() -> groups.mAdapter.getGroupCount() > 0);
+        assertEquals(1, groups.mAdapter.groups.get(1).lists.size());
+        assertEquals(1, groups.mAdapter.groups.get(4).lists.size());
+
+        groups.mListView.getChildAt(1).findViewById(R.id.check_select).performClick(); // today's group
+        click(files, R.id.btn_del);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppLaunch.runUntil(() -> !today.exists());
+        assertTrue(older.exists());
     }
 }

@@ -10,6 +10,10 @@ public final class AdLog {
     private AdLog() {
     }
 
+    public static void log(String message) {
+        Log.d("AdLog", message);
+    }
+
     public static void error(String message) {
         Log.e("AdLog", message);
     }

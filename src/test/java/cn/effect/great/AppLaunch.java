@@ -2,6 +2,7 @@ package cn.effect.great;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -9,9 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.solroto.adsdk.news.ESActivity;
+import com.solroto.adsdk.news.HRActivity;
+import com.solroto.adsdk.news.fragment.NewsTabFragmentTest;
 import com.solroto.app.ui.flash.FlashActivity;
+import com.solroto.app.ui.main.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -38,6 +46,53 @@ public class AppLaunch {
         Robolectric.buildActivity(FlashActivity.class).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
         screen("splash_consent");
+        news();
+    }
+
+    /**
+     * The news feed: with the news switch on in the config (as the config server gives it), the news
+     * tab with its first channel's list, the hot words behind its search box, and a search result.
+     */
+    private static void news() throws Exception {
+        List<View> earlier = new ArrayList<>();
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            earlier.add(WindowManagerGlobal.getInstance().getRootView(name));
+        }
+        earlier.forEach(v -> v.setVisibility(View.GONE));
+        NewsTabFragmentTest.newsSwitch(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("news_tab");
+        main.get().findViewById(R.id.news_search).performClick();
+        main.get().getWindow().getDecorView().setVisibility(View.GONE);
+        ActivityController<HRActivity> hot = Robolectric.buildActivity(HRActivity.class, started(HRActivity.class)).setup().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("news_hot_words");
+        ((ListView) hot.get().findViewById(R.id.refresh_list)).getChildAt(0).performClick();
+        hot.get().getWindow().getDecorView().setVisibility(View.GONE);
+        ActivityController<ESActivity> search = Robolectric.buildActivity(ESActivity.class, started(ESActivity.class));
+        try {
+            search.setup().visible();
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (NullPointerException e) {
+            // MadNewsBdAdapter's inflater is the system service of a hidden name: none, so no row is made
+            System.out.println("news_search: the result rows were not made: " + e);
+        }
+        screen("news_search");
+        search.pause().stop().destroy();
+        hot.pause().stop().destroy();
+        main.pause().stop().destroy();
+        earlier.forEach(v -> v.setVisibility(View.VISIBLE));
+        NewsTabFragmentTest.newsSwitch(false);
+    }
+
+    /** The next intent the app started for an activity of the given class. */
+    private static Intent started(Class<?> activity) {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (!intent.getComponent().getClassName().equals(activity.getName()));
+        return intent;
     }
 
     /** Prints the texts of every window on screen and saves them, drawn in order, as one PNG. */

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import base.text.codec.StringDecoder;
 
@@ -17,7 +17,7 @@ import cn.effect.great.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binds the views of R.layout.mad_view_news_tab, a TabLayout and a ViewPager2 under a LinearLayout
+ * Binds the views of R.layout.mad_view_news_tab, a TabLayout and a ViewPager under a LinearLayout
  * root; both are non-null after bind.
  */
 public final class MadViewNewsTabBinding implements ViewBinding {
@@ -28,10 +28,10 @@ public final class MadViewNewsTabBinding implements ViewBinding {
   public final TabLayout newsTablayout;
 
   @NonNull
-  public final ViewPager2 newsViewpager;
+  public final ViewPager newsViewpager;
 
   private MadViewNewsTabBinding(@NonNull LinearLayout rootView, @NonNull TabLayout newsTablayout,
-      @NonNull ViewPager2 newsViewpager) {
+      @NonNull ViewPager newsViewpager) {
     this.rootView = rootView;
     this.newsTablayout = newsTablayout;
     this.newsViewpager = newsViewpager;
@@ -72,7 +72,7 @@ public final class MadViewNewsTabBinding implements ViewBinding {
       }
 
       id = R.id.news_viewpager;
-      ViewPager2 newsViewpager = rootView.findViewById(id);
+      ViewPager newsViewpager = rootView.findViewById(id);
       if (newsViewpager == null) {
         break missingId;
       }

@@ -28,10 +28,11 @@ import lib.ad.core.util.LogUtils;
 import lib.ad.core.util.StatusBarHelper;
 import lib.ad.core.util.StatusBarUtils;
 import base.text.codec.StringDecoder;
-import b.v.a.b.c.a;
-import b.v.a.b.d.a.f_2;
-import b.v.a.b.d.c.e_2;
-import b.v.a.b.d.c.g_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import cn.effect.great.R;
 
@@ -75,8 +76,8 @@ public class ESActivity extends AppCompatActivity implements CpuAdCallback {
 
         contentEt.setHint(hotWord);
         mLinearRecommendContainer.setVisibility(View.GONE);
-        mRefreshLoadView.setRefreshHeader(new a(this));
-        mRefreshLoadView.setRefreshFooter(new b.v.a.b.b.a(this));
+        mRefreshLoadView.setRefreshHeader(new ClassicsHeader(this));
+        mRefreshLoadView.setRefreshFooter(new ClassicsFooter(this));
 
         madNewsBdAdapter = new MadNewsBdAdapter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -114,7 +115,7 @@ public class ESActivity extends AppCompatActivity implements CpuAdCallback {
                 }
 
                 isResearch = true;
-                loadAd(mPageIndex++);
+                loadAd(mPageIndex = 1);
             }
         });
 
@@ -134,7 +135,7 @@ public class ESActivity extends AppCompatActivity implements CpuAdCallback {
                     KeyboardUtils.hide(ESActivity.this);
 
                     isResearch = true;
-                    loadAd(mPageIndex++);
+                    loadAd(mPageIndex = 1);
                     return true;
                 }
                 return false;
@@ -151,23 +152,23 @@ public class ESActivity extends AppCompatActivity implements CpuAdCallback {
                     KeyboardUtils.hide(ESActivity.this);
 
                     isResearch = true;
-                    loadAd(mPageIndex++);
+                    loadAd(mPageIndex = 1);
                     return true;
                 }
                 return false;
             }
         });
 
-        mRefreshLoadView.setOnRefreshListener(new g_2() {
+        mRefreshLoadView.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a(@NonNull f_2 refreshLayout) {
-                loadAd(++mPageIndex);
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                loadAd(mPageIndex = 1);
             }
         });
 
-        mRefreshLoadView.setOnLoadMoreListener(new e_2() {
+        mRefreshLoadView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void c(@NonNull f_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadAd(++mPageIndex);
             }
         });

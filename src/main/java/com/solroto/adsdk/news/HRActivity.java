@@ -41,7 +41,10 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import k.a.i_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class HRActivity extends AppCompatActivity implements CpuAdCallback {
 
@@ -59,7 +62,7 @@ public class HRActivity extends AppCompatActivity implements CpuAdCallback {
     private static final String EXTRA_LOCK_SEARCH_APP_ID = StringDecoder.decode("");
     private String bdAppId;
     private String bdSearchId;
-    private k.a.r.b_2 disposable;
+    private Disposable disposable;
 
     private void initArguments() {
         if (getIntent() != null) {
@@ -118,8 +121,8 @@ public class HRActivity extends AppCompatActivity implements CpuAdCallback {
         } else {
             adManager.deliverCached(hotCallback);
         }
-        disposable = i_2.g(4000L, TimeUnit.MILLISECONDS).m(k.a.x.a.b_4).j(k.a.q.b.a.a())
-                .k(new TimeoutConsumer(adManager, hotCallback), k.a.u.b.a.e, k.a.u.b.a.c, k.a.u.b.a.d);
+        disposable = Observable.timer(4000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new TimeoutConsumer(adManager, hotCallback));
         ProcessInfoUtil.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
@@ -264,7 +267,7 @@ public class HRActivity extends AppCompatActivity implements CpuAdCallback {
     public void onDestroy() {
         super.onDestroy();
         try {
-            if (disposable != null && !disposable.g())
+            if (disposable != null && !disposable.isDisposed())
                 disposable.dispose();
         } catch (Exception e) {
         }

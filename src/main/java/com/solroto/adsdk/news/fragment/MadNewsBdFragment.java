@@ -14,17 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.core.Analytics;
 
-import base.sdk.ad.callback.AdCallback;
 import base.sdk.ad.loader.NewsRequester;
-import base.sdk.ad.util.AdLog;
-import base.sdk.ad.util.ContextHolder;
+import base.sdk.ads.util.AdLog;
+import cn.solroto.api.AppContextProvider;
 import static base.text.codec.StringDecoder.decode;
 
 import cn.effect.great.R;
 import cn.solroto.config.ConfigManager;
+import lib.ad.core.callback.CpuAdCallback;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.solroto.adsdk.news.adapter.MadNewsBdAdapter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -32,7 +34,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
-public class MadNewsBdFragment extends BasePagerFragment implements AdCallback {
+public class MadNewsBdFragment extends BasePagerFragment implements CpuAdCallback {
     private static String EXTRA_MIDAS_BD_APP_ID = decode("");
     private static String EXTRA_MIDAS_BD_CHANNEL_ID = decode("");
     private static String EXTRA_ENABLE_REFRESH = decode("");
@@ -67,8 +69,8 @@ public class MadNewsBdFragment extends BasePagerFragment implements AdCallback {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(madNewsBdAdapter);
 
-        swipeRefreshLayout.setRefreshHeader(new b.v.a.b.c.a(getContext()));
-        swipeRefreshLayout.setRefreshFooter(new b.v.a.b.b.a(getContext()));
+        swipeRefreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        swipeRefreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         swipeRefreshLayout.setEnableRefresh(enableRefresh);
         swipeRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -122,9 +124,8 @@ public class MadNewsBdFragment extends BasePagerFragment implements AdCallback {
         }
         isRequesting = true;
         Log.d(decode(""), decode(""));
-        pageIndex++;
         //请求新闻
-        NewsRequester.getInstance().requestNews(appId, channelId, pageIndex, this);
+        NewsRequester.getInstance().requestNews(appId, channelId, pageIndex++, this);
     }
 
     @Override
@@ -202,7 +203,7 @@ public class MadNewsBdFragment extends BasePagerFragment implements AdCallback {
         if (baiduAppId.size() > 0 && !baiduAppId.get(0).isEmpty()) {
             bundle.putString(EXTRA_MIDAS_BD_APP_ID, baiduAppId.get(0));
         } else {
-            bundle.putString(EXTRA_MIDAS_BD_APP_ID, ContextHolder.getContext().getString(R.string.BQT_APPID));
+            bundle.putString(EXTRA_MIDAS_BD_APP_ID, AppContextProvider.instance.getContext().getString(R.string.BQT_APPID));
         }
         bundle.putInt(EXTRA_MIDAS_BD_CHANNEL_ID, channelId);
         bundle.putBoolean(EXTRA_ENABLE_REFRESH, autoRefresh);

@@ -13,15 +13,20 @@ import app.analytics.core.Analytics;
 
 import base.sdk.ad.AdManager;
 import base.sdk.ad.loader.listener.BannerAdListener;
-import base.sdk.ad.util.StatusBarUtil;
 import static base.text.codec.StringDecoder.decode;
 
 import cn.effect.great.R;
+import cn.solroto.config.ConfigManager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.solroto.adsdk.databinding.FragmentNewsTabBinding;
 import com.solroto.adsdk.model.AdSize;
+import com.solroto.adsdk.news.HRActivity;
 import com.solroto.adsdk.news.adapter.NewsPagerAdapter;
+
+import java.util.List;
+
+import lib.ad.core.util.StatusBarUtils;
 
 public class NewsTabFragment extends Fragment {
 
@@ -66,7 +71,7 @@ public class NewsTabFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        StatusBarUtil.setTransparent(getActivity());
+        StatusBarUtils.setTransparent(getActivity());
         Analytics.INSTANCE.logEvent(decode(""));
         Analytics.INSTANCE.onPageStart(decode(""));
         setupAd();
@@ -78,7 +83,12 @@ public class NewsTabFragment extends Fragment {
         }
         binding.adContainer.post(() -> AdManager
                 .loadBannerAd(getString(R.string.ad_news_bottom), AdSize.width(binding.adContainer.getWidth()),
-                        new BannerAdListener(this)));
+                        new BannerAdListener(this) {
+                            @Override
+                            public void onAdClosed() {
+                                adClosed = true;
+                            }
+                        }));
     }
 
     public void bindData() {
@@ -88,6 +98,12 @@ public class NewsTabFragment extends Fragment {
         NewsPagerAdapter pagerAdapter = new NewsPagerAdapter(this);
         binding.newsViewpager.setAdapter(pagerAdapter);
         binding.newsTablayout.setupWithViewPager(binding.newsViewpager);
+        // the search box opens the hot words, with the news' app id
+        binding.newsSearch.setOnClickListener(v -> {
+            List<String> info = ConfigManager.INSTANCE.getAppConfig().getBaidu_ad().getInfo();
+            String appId = info.size() > 0 && !info.get(0).isEmpty() ? info.get(0) : getString(R.string.BQT_APPID);
+            HRActivity.start(requireContext(), appId, appId);
+        });
 
         binding.newsTablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

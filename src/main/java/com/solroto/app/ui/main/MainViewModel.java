@@ -7,6 +7,7 @@ import base.common.app.model.tab.BottomTab;
 
 import cn.effect.great.R;
 import com.ixnovik.privacy.ui.SettingsFragment;
+import com.solroto.adsdk.news.fragment.NewsTabFragment;
 
 import java.util.List;
 
@@ -21,7 +22,9 @@ public final class MainViewModel extends ViewModel {
     public static final int TAB_NEWS = 4;
     public static final int TAB_TOOL = 6;
     public static final Companion Companion = new Companion(null);
-    private final List<BottomTab> defaultBottomTabs = CollectionsKt.listOf(new BottomTab(TAB_MINE, R.drawable.icon_tab_mine_normal, "", StringDecoder.decode(""), SettingsFragment.class, R.drawable.icon_tab_mine_normal));
+    private final List<BottomTab> defaultBottomTabs = CollectionsKt.listOf(
+            new BottomTab(TAB_NEWS, R.drawable.icon_tab_news_normal, "", StringDecoder.decode(""), NewsTabFragment.class, R.drawable.icon_tab_news_normal),
+            new BottomTab(TAB_MINE, R.drawable.icon_tab_mine_normal, "", StringDecoder.decode(""), SettingsFragment.class, R.drawable.icon_tab_mine_normal));
 
     public static final class Companion {
         public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {

@@ -2,19 +2,34 @@ package cn.effect.great;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import com.solroto.app.ui.flash.FlashActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import com.solroto.clean.ui.clean.activity.NowCleanActivity;
+import com.solroto.clean.ui.clean.activity.NowCleanActivityTest;
+import com.solroto.clean.ui.clean.fragment.ScanResultFragment;
+import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -38,6 +54,54 @@ public class AppLaunch {
         Robolectric.buildActivity(FlashActivity.class).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
         screen("splash_consent");
+        oneKeyClean();
+    }
+
+    /**
+     * The one-key clean (the clean tab's button opens it): scan, result, clean, then the clean finish
+     * page. The host's storage gets a cache folder and a leftover folder that the path rules name (no
+     * rules ship with the app here), so that there is junk to show and clean.
+     */
+    static void oneKeyClean() throws Exception {
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            WindowManagerGlobal.getInstance().getRootView(name).setVisibility(View.GONE); // the screens before
+        }
+        SupportSQLiteDatabase db = app.junk.db.CleanDatabase.instance.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO cleanPath(package_name, file_path, file_type, clean_type) VALUES(?, 'appcache', 0, 1)",
+                new Object[]{RuntimeEnvironment.getApplication().getPackageName()});
+        db.execSQL("INSERT INTO uninstallList(packageName, nameZh, filePath) VALUES('com.gone.app', 'Gone', 'gone_app')");
+        for (String path : new String[]{"appcache/a.log", "gone_app/b.log"}) {
+            File file = new File(Environment.getExternalStorageDirectory(), path);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[300 * 1024]);
+            }
+        }
+        CountDownLatch hold = new CountDownLatch(1); // holds the scan back until its screen is saved
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        io.execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        NowCleanActivity clean = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("clean_scan");
+        hold.countDown();
+        ScanResultFragment result = NowCleanActivityTest.waitFor(clean, ScanResultFragment.class);
+        screen("clean_result");
+        result.requireView().findViewById(R.id.tv_clean).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        screen("clean_cleaning");
+        Intent finish = null;
+        for (int i = 0; i < 100 && finish == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            finish = shadowOf(clean).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        clean.getWindow().getDecorView().setVisibility(View.GONE);
+        Robolectric.buildActivity(NewBrareTroPlusActivity.class, finish).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("clean_finish");
+        RxJavaPlugins.reset();
+        io.shutdown();
     }
 
     /** Prints the texts of every window on screen and saves them, drawn in order, as one PNG. */

@@ -3,7 +3,7 @@ package com.solroto.clean.ui.clean;
 import androidx.lifecycle.ViewModel;
 
 import base.text.codec.StringDecoder;
-import base.tools.engine.state.ResultSection;
+import app.clean.result.ResultSection;
 import app.clean.filescan.ViewUtils;
 import app.junk.scan.DebugLogger;
 import app.junk.scan.JunkScanner;
@@ -30,12 +30,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import n.a.n0;
 
 /**
  * Holds one junk scan's state: a group per result type, a running junk size and a file count. It
@@ -52,7 +52,7 @@ public final class CleanViewModel extends ViewModel {
     final LinkedHashMap<ScanningResultType, JunkGroup> mJunkGroups = new LinkedHashMap<>();   //有数据的储存
 
     /**
-     * This is written from scanner callbacks and from the four scan coroutines on the n0.c
+     * This is written from scanner callbacks and from the four scan coroutines on the Dispatchers.IO
      * dispatcher without a lock. It is read on the main dispatcher by NotifyJunkSizeCoroutine.
      */
     long totalJunk;
@@ -123,15 +123,15 @@ public final class CleanViewModel extends ViewModel {
 
         final Continuation continuation = (Continuation) null;
 
-        // The scans run on n0.c in GlobalScope, so clearing the ViewModel does not end them; only
+        // The scans run on Dispatchers.IO in GlobalScope, so clearing the ViewModel does not end them; only
         // stopScanning or a later scan does.
-        this.task = ViewUtils.launch(GlobalScope.INSTANCE, n0.c, null, new ScanJunkCoroutine(continuation), 2, (Object) null);
+        this.task = ViewUtils.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ScanJunkCoroutine(continuation), 2, (Object) null);
 
     }
 
     // Coroutine created by CleanViewModel::scanningJunk
     @DebugMetadata(c = "com.solroto.clean.ui.clean.CleanViewModel$scanningJunk$1", f = "CleanViewModel.kt", l = {123, 124, 125, 126}, m = "invokeSuspend")
-    final class ScanJunkCoroutine extends SuspendLambda implements Function2 {
+    final class ScanJunkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
         // 先保存协程作用域，挂起后保存下一个要等待的任务
         private Object pendingTask;
@@ -374,7 +374,7 @@ public final class CleanViewModel extends ViewModel {
         }
         // Replaces any earlier callback on the shared scanner. Each size found posts the new
         // running total to the main thread.
-        this.mFileQueryUtils.scanListener = new JunkScanner.ScanCallback() {
+        this.mFileQueryUtils.callback = new JunkScanner.ScanCallback() {
 
             @Override
             public void onJunkFound(long size) {

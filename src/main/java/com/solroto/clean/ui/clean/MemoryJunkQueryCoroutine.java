@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 // Coroutine created by CleanViewModel::scanningJunk
 @DebugMetadata(c = "com.solroto.clean.ui.clean.CleanViewModel$scanningJunk$1$task1$1", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MemoryJunkQueryCoroutine extends SuspendLambda implements Function2 {
+public final class MemoryJunkQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final CleanViewModel model;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 // Coroutine created by CleanViewModel::initScanningListener
 @DebugMetadata(c = "com.solroto.clean.ui.clean.CleanViewModel$initScanningListener$1$increaseSize$1", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NotifyJunkSizeCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyJunkSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final CleanViewModel model;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 // Coroutine created by CleanViewModel::dispatchScanningJunkResult
 @DebugMetadata(c = "com.solroto.clean.ui.clean.CleanViewModel$dispatchScanningJunkResult$1", f = "CleanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NotifyScanFinishedCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyScanFinishedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private final CleanViewModel viewModel;
 

@@ -1,6 +1,7 @@
 package com.solroto.clean.ui.clean.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +11,20 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.clean.result.ResultSection;
 import app.junk.db.CleanDatabase;
 
 import com.solroto.clean.model.ScanningResultType;
+import com.solroto.clean.ui.clean.CleanViewModelTest;
 import com.solroto.clean.ui.clean.fragment.ScanResultFragment;
 import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +36,7 @@ import cn.effect.great.R;
 @RunWith(RobolectricTestRunner.class)
 public class NowCleanActivityTest {
 
-    static File file(String path, int size) throws Exception {
+    public static File file(String path, int size) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), path);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -40,8 +46,11 @@ public class NowCleanActivityTest {
     }
 
     /** The path rules the app's database holds: a cache folder of this app, a leftover of an app that is gone. */
-    static void rules() {
+    public static void rules() {
         shadowOf(Looper.getMainLooper()).idle(); // the start-up hands the context over
+        // the database lives as long as the app's classes: a rule of an earlier test is dropped
+        CleanDatabase.instance.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM cleanPath");
+        CleanDatabase.instance.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM uninstallList");
         CleanDatabase.instance.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO cleanPath(package_name, file_path, file_type, clean_type) VALUES(?, ?, 0, 1)",
                 new Object[]{"cn.effect.great", "appcache"});
@@ -50,7 +59,7 @@ public class NowCleanActivityTest {
                 new Object[]{"com.gone.app", "Gone", "gone_app"});
     }
 
-    static <T extends Fragment> T waitFor(androidx.fragment.app.FragmentActivity activity, Class<T> type) throws Exception {
+    public static <T extends Fragment> T waitFor(androidx.fragment.app.FragmentActivity activity, Class<T> type) throws Exception {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -84,5 +93,45 @@ public class NowCleanActivityTest {
         assertEquals(NewBrareTroPlusActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2.9", next.getStringExtra(NewBrareTroPlusActivity.SIZE));
         assertTrue(activity.isFinishing());
+    }
+
+    /** Cleans the result shown; returns the finish page's intent. */
+    static Intent clean(NowCleanActivity activity, ScanResultFragment result) throws Exception {
+        result.requireView().findViewById(R.id.tv_clean).performClick();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next = shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        return next;
+    }
+
+    /** The clean tab's scan, kept as its finish listener keeps it; the one-key clean then shows it at once. */
+    static ScanResultFragment keptScan() throws Exception {
+        ResultSection.getInstance().setGroups(CleanViewModelTest.scan(new AtomicLong()));
+        ResultSection.getInstance().scanState = 1;
+        NowCleanActivity activity = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
+        return waitFor(activity, ScanResultFragment.class);
+    }
+
+    @Test
+    public void theCleanDeletesTheCheckedJunkAndLeavesTheRest() throws Exception {
+        rules();
+        File cache = file("appcache/a.log", 1000);
+        File leftover = file("gone_app/b.log", 2000);
+
+        ScanResultFragment result = keptScan();
+        // rows: cache, leftovers, ad (its one entry, the hidden ad folder, is the storage root): uncheck ad
+        RecyclerView rows = result.requireView().findViewById(R.id.rv_result);
+        rows.getChildAt(2).findViewById(R.id.iv_check_junk_state).performClick();
+        assertEquals(3000, result.presenter.getCheckedSize());
+        assertEquals(NewBrareTroPlusActivity.class.getName(),
+                clean((NowCleanActivity) result.requireActivity(), result).getComponent().getClassName());
+        assertTrue(cache.exists() && leftover.exists());
+
+        result = keptScan();
+        clean((NowCleanActivity) result.requireActivity(), result);
+        assertFalse(cache.exists() || leftover.exists());
     }
 }

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 
-import com.solroto.clean.CleanModule;
+import app.junk.scan.AppContext;
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
 import com.solroto.clean.ui.main.bean.HardwareInfo;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
@@ -15,7 +15,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 
-import app.clean.base.BasePresenter;
+import app.base.BasePresenter;
 import base.text.codec.StringDecoder;
 import app.junk.scan.JunkScanner;
 
@@ -27,7 +27,7 @@ public class HardwareInfoPresenter extends BasePresenter {
 
     public HardwareInfoPresenter(RxAppCompatActivity activity) {
         IntentFilter batteryFilter = new IntentFilter(StringDecoder.decode(""));
-        batteryIntent = CleanModule.getContext().registerReceiver(null, batteryFilter);
+        batteryIntent = AppContext.getContext().registerReceiver(null, batteryFilter);
 
         hardwareInfo = new HardwareInfo();
     }
@@ -59,10 +59,10 @@ public class HardwareInfoPresenter extends BasePresenter {
 
         }
 
-        LocationManager locationManager = (LocationManager) CleanModule.getContext().getSystemService(StringDecoder.decode(""));
+        LocationManager locationManager = (LocationManager) AppContext.getContext().getSystemService(StringDecoder.decode(""));
         hardwareInfo.setGPSOpen(locationManager.isProviderEnabled(StringDecoder.decode("")));
 
-        WifiManager wifiManager = (WifiManager) CleanModule.getContext().getApplicationContext().getSystemService(StringDecoder.decode(""));
+        WifiManager wifiManager = (WifiManager) AppContext.getContext().getApplicationContext().getSystemService(StringDecoder.decode(""));
         boolean wifiEnabled = wifiManager.isWifiEnabled();
         hardwareInfo.setWiFiOpen(wifiEnabled);
 

@@ -4,7 +4,7 @@ import base.text.codec.StringDecoder;
 
 import app.junk.scan.PrefsHelper;
 
-import com.solroto.clean.CleanModule;
+import app.junk.scan.AppContext;
 import com.solroto.clean.ui.main.activity.PhoneSuperPowerMessageActivity;
 import com.suke.widget.SwitchButton;
 
@@ -18,6 +18,6 @@ public final class PowerMessageSwitchListener2 implements SwitchButton.OnChecked
     public final void onCheckedChanged(SwitchButton switchButton, boolean checked) {
         int activityFlag = PhoneSuperPowerMessageActivity.initFlag;
         int prefsFlag = PrefsHelper.flag;
-        b_2.n0(CleanModule.getContext(), StringDecoder.decode("")).edit().putBoolean(StringDecoder.decode(""), checked).commit();
+        b_2.n0(AppContext.getContext(), StringDecoder.decode("")).edit().putBoolean(StringDecoder.decode(""), checked).commit();
     }
 }

@@ -3,10 +3,14 @@ package cn.effect.great;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,12 +24,18 @@ import cn.solroto.wifi.WifiHost;
 import cn.solroto.wifi.ui.SettingActivity;
 
 import com.ixnovik.privacy.ui.FirstDialogFragment;
+import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
+import com.solroto.clean.ui.main.activity.PhoneSuperPowerActivity;
+import com.solroto.clean.ui.main.activity.PhoneSuperPowerDetailActivity;
+import com.solroto.clean.ui.main.activity.PhoneSuperSavingNowActivity;
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import com.solroto.app.ui.flash.FlashActivity;
 import com.solroto.app.ui.main.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -37,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import server.StubServer;
 
@@ -59,6 +70,7 @@ public class AppLaunch {
             screen("splash_consent");
             agreeThenLaunchAgain(flash);
             mainScreen();
+            coolingAndPowerSaving();
         } finally {
             configServer.stop(0);
         }
@@ -145,6 +157,83 @@ public class AppLaunch {
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         screen("exit_dialog");
+    }
+
+    /**
+     * The cooling and the super power saving, started as ToolEntryLauncher starts them, with the
+     * battery at 45 °C and 30% as the host gives it: the cooling screen, its hardware screen, the
+     * cooling and its finish page; the power scan (the memory scan finds no app here: its service
+     * name is hidden), then the apps two installed apps would give, the power messages and the stop.
+     */
+    private static void coolingAndPowerSaving() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 452)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        closeWindows();
+        ActivityController<PhoneCoolingActivity> cooling = Robolectric.buildActivity(PhoneCoolingActivity.class,
+                new Intent(app, PhoneCoolingActivity.class)).setup().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        screen("cooling");
+        cooling.get().findViewById(R.id.layout_hardware).performClick();
+        Intent hardware = shadowOf(cooling.get()).getNextStartedActivity();
+        cooling.get().findViewById(R.id.text_cool_now).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        screen("cooling_anim");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        Intent finish = shadowOf(cooling.get()).getNextStartedActivity();
+        cooling.pause().stop().destroy();
+        closeWindows();
+        showStarted(hardware, "hardware_info");
+        closeWindows();
+        showStarted(finish, "cooling_finish");
+
+        closeWindows();
+        PhoneSuperPowerActivity scan = Robolectric.buildActivity(PhoneSuperPowerActivity.class,
+                new Intent(app, PhoneSuperPowerActivity.class)).setup().visible().get();
+        runUntil(() -> scan.mDialog != null);
+        screen("super_power");
+        scan.mDialog.dismiss();
+        ArrayList<FirstJunkInfo> apps = new ArrayList<>();
+        for (String name : new String[]{"com.drain.video", "com.drain.map"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(app.getPackageManager()).installPackage(info);
+            FirstJunkInfo junk = new FirstJunkInfo();
+            junk.setAppPackageName(name);
+            junk.setAppName(name.substring(10));
+            junk.setAllchecked(true);
+            apps.add(junk);
+        }
+        closeWindows();
+        ActivityController<PhoneSuperPowerDetailActivity> detail = Robolectric.buildActivity(PhoneSuperPowerDetailActivity.class,
+                new Intent(app, PhoneSuperPowerDetailActivity.class).putExtra(PhoneSuperPowerDetailActivity.APPS, apps)).setup().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("super_power_detail");
+        detail.get().findViewById(R.id.iv_setting).performClick();
+        Intent messages = shadowOf(detail.get()).getNextStartedActivity();
+        detail.get().findViewById(R.id.tv_save).performClick();
+        Intent saving = shadowOf(detail.get()).getNextStartedActivity();
+        detail.pause().stop().destroy();
+        closeWindows();
+        showStarted(messages, "super_power_messages");
+        closeWindows();
+        ShadowChoreographer.setPaused(true); // frames go with the clock: the stop is seen under way
+        ActivityController<PhoneSuperSavingNowActivity> now = Robolectric.buildActivity(PhoneSuperSavingNowActivity.class, saving).setup().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        screen("super_saving_now");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        screen("super_saving_done");
+        ShadowChoreographer.setPaused(false);
+        now.pause().stop().destroy();
+    }
+
+    private static void closeWindows() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String window : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(window), true);
+        }
     }
 
     private static void showStarted(Intent intent, String name) throws Exception {

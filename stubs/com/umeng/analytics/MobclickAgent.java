@@ -18,4 +18,12 @@ public final class MobclickAgent {
     public static void onEvent(Context context, String eventId) {
         Log.d("MobclickAgent", "onEvent " + eventId);
     }
+
+    public static void onPageStart(String page) {
+        Log.d("MobclickAgent", "onPageStart " + page);
+    }
+
+    public static void onPageEnd(String page) {
+        Log.d("MobclickAgent", "onPageEnd " + page);
+    }
 }

@@ -25,17 +25,17 @@ import b.t.a.AdHelper
 import b.t.a.h.AdListener
 import base.text.codec.StringDecoder
 import b.t.e.c.PageTracker
-import b.t.e.c.ScanCache
-import b.t.e.k.b.b.OneKeyCleanEvent
-import b.t.e.k.b.b.OneKeySpeedEvent
-import b.t.e.l.i.c.ScanStartEvent
+import app.clean.result.ResultSection as ScanCache
+import app.event.OneKeyCleanEvent
+import app.event.OneKeySpeedEvent
+import app.main.event.ScanStartEvent
 import app.clean.filescan.ViewUtils
 import app.junk.scan.AppConfig2
 import app.junk.scan.FileUtils
 import app.junk.scan.ToastUtil
 import app.analytics.AnalyticsAgent
-import r.a.a.EventBus
-import r.a.a.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 import cn.effect.great.R
 import cn.solroto.config.ConfigManager
@@ -43,6 +43,7 @@ import cn.solroto.config.ConfigManager
 import com.google.gson.Gson
 import com.solroto.adsdk.model.AdSize
 import com.solroto.clean.databinding.FragmentCleanMainBinding
+import com.solroto.clean.model.ScanningResultType
 import com.solroto.clean.tool.gifmaker.activity.GifShowActivity
 import com.solroto.clean.tool.tiktok.activity.TikTokCleanActivity
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity
@@ -68,17 +69,17 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         }
         viewModel.setScanFinishListener { stringJunkGroupLinkedHashMap ->
             var junkSize: Long = 0
-            val end: Iterator<Map.Entry<String, JunkGroup>> =
+            val end: Iterator<Map.Entry<ScanningResultType, JunkGroup>> =
                 stringJunkGroupLinkedHashMap.entries.iterator()
             while (end.hasNext()) junkSize += end.next().value.mSize
             val sizeEntity = ViewUtils.formatSize(junkSize)
 
             ScanCache.getInstance().junkSize = junkSize
-            ScanCache.getInstance().entity = sizeEntity
+            ScanCache.getInstance().countEntity = sizeEntity
             ScanCache.getInstance().setGroups(stringJunkGroupLinkedHashMap)
             ScanCache.getInstance().scanState = 1
 
-            binding.svgaImage.f(1.0,false)
+            binding.svgaImage.stepToPercentage(1.0,false)
         }
     }
 
@@ -151,7 +152,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                     if (installed) {
                         context?.startActivity(Intent(context, TikTokCleanActivity::class.java))
                     } else {
-                        ToastUtil.showToast(StringDecoder.decode(""), 0)
+                        ToastUtil.show(StringDecoder.decode(""), 0)
                     }
 
                 }
@@ -175,7 +176,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                     if (installed) {
                         startActivity(Intent(activity, GifShowActivity::class.java))
                     } else {
-                        ToastUtil.showToast(StringDecoder.decode(""), 0)
+                        ToastUtil.show(StringDecoder.decode(""), 0)
                     }
                 }
                 SEVENTH_ITEM -> {
@@ -290,7 +291,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         PageTracker.instance.sourcePage = StringDecoder.decode("")
         PageTracker.instance.currentPage = StringDecoder.decode("")
         if (!FileUtils.isWechatInstalled()) {
-            ToastUtil.showToastRes(R.string.tool_no_install_chat)
+            ToastUtil.show(R.string.tool_no_install_chat)
             return
         }
         if (AppConfig2.isWechatCleanDone()) {
@@ -368,8 +369,8 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     }
 
     private fun setupNews() {
-        if (ConfigManager.getAppConfig().totalOpen
-            && ConfigManager.getAppConfig().switch.info_tab == 1
+        if (ConfigManager.appConfig.totalOpen
+            && ConfigManager.appConfig.switch.info_tab == 1
         ) {
             binding.news.setup(childFragmentManager)
             binding.scrollView.post {
@@ -434,12 +435,12 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                 AppConfig2.setShouldScan(false)
 
                 if (ScanCache.getInstance().resultCount() > 0
-                    && ScanCache.getInstance().entity != null
+                    && ScanCache.getInstance().countEntity != null
                     && ScanCache.getInstance().junkSize > 50 * 1024 * 1024
                 ) {
                     setScanningJunkTotal(ScanCache.getInstance().junkSize)
                 } else {
-                    binding.svgaImage.e()
+                    binding.svgaImage.startAnimation()
                     viewModel.readyScanningJunk()
                     viewModel.scanningJunk()
                 }
@@ -522,11 +523,11 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         //设置点击事件
-        val btnOk: TextView = window.findViewById<TextView>(R.id.btnOk)
-        val btnCancel: TextView = window.findViewById<TextView>(R.id.btnCancle)
-        val tvTip: TextView = window.findViewById<TextView>(R.id.tipTxt)
+        val btnOk: TextView = window.findViewById<TextView>(R.id.btnOk)!!
+        val btnCancel: TextView = window.findViewById<TextView>(R.id.btnCancle)!!
+        val tvTip: TextView = window.findViewById<TextView>(R.id.tipTxt)!!
 
-        val tvContent: TextView = window.findViewById<TextView>(R.id.content)
+        val tvContent: TextView = window.findViewById<TextView>(R.id.content)!!
         btnCancel.text = StringDecoder.decode("")
         btnOk.text = StringDecoder.decode("")
         tvTip.text = StringDecoder.decode("")

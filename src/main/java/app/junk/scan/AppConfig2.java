@@ -13,7 +13,7 @@ import app.prefs.PreferenceUtil;
  */
 public final class AppConfig2 {
     private static final long RERUN_AFTER = 3 * 60 * 1000L;
-    /** The status of the last clean, as the clean's result is stored with it. */
+    /** A status the clean reads (nothing sets it yet). */
     public static int status;
     /** A flag of the config (not read yet). */
     public static int configFlag;

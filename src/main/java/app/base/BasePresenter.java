@@ -1,5 +1,7 @@
 package app.base;
 
+import android.content.Context;
+
 import app.clean.finish.FinishData;
 import app.clean.finish.FinishView;
 
@@ -13,10 +15,16 @@ public class BasePresenter<V, M> implements FinishView {
     @SuppressWarnings("unchecked")
     public void attach(FinishData view) {
         this.view = (V) view;
+        if (view instanceof Context) {
+            context = (Context) view;
+        }
     }
 
     @Override
     public void detach() {
         this.view = null;
     }
+
+    /** The screen's context, when the screen is an activity. */
+    public Context context;
 }

@@ -6,13 +6,16 @@ import app.junk.scan.FileUtils;
 
 import java.util.ArrayList;
 
-public final class JunkInfoLoader implements k.a.k_2 {
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+public final class JunkInfoLoader implements ObservableOnSubscribe {
    public final PhoneCleanPresenter presenter;
 
    @Override
-   public final void a(k.a.j_2 emitter) {
-      ArrayList<FirstJunkInfo> firstList = FileUtils.getFirstJunkInfos(presenter.view.getBaseContext(), 20);
-      ((k.a.u.e.b.e_2.a)emitter).onNext(firstList);
+   public final void subscribe(ObservableEmitter emitter) {
+      ArrayList<FirstJunkInfo> firstList = FileUtils.getJunkList(presenter.view.getBaseContext(), 20);
+      emitter.onNext(firstList);
    }
 
    public JunkInfoLoader(PhoneCleanPresenter presenter) {

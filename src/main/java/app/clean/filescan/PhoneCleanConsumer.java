@@ -6,7 +6,9 @@ import app.base.BasePresenter;
 
 import java.util.ArrayList;
 
-public final class PhoneCleanConsumer implements k.a.t.c {
+import io.reactivex.functions.Consumer;
+
+public final class PhoneCleanConsumer implements Consumer {
    public final PhoneCleanPresenter presenter;
 
    @Override

@@ -21,6 +21,10 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import java.util.ArrayList;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import static base.text.codec.StringDecoder.decode;
 
 public class PhoneCleanPresenter extends BasePresenter<PhoneCleanActivity, CleanModel> {
@@ -68,4 +72,17 @@ public class PhoneCleanPresenter extends BasePresenter<PhoneCleanActivity, Clean
 		set.start();
 	}
 
+	/** The running apps from the memory scan (API 22 and above), handed to the screen by JunkListConsumer. */
+	@SuppressWarnings("unchecked")
+	public void getAccessListAbove22() {
+		Observable.create(new JunkInfoSubscriber(this)).subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(new JunkListConsumer(this));
+	}
+
+	/** Below API 22: the running apps from JunkInfoLoader, handed to the screen by PhoneCleanConsumer. */
+	@SuppressWarnings("unchecked")
+	public void getAccessListBelow() {
+		Observable.create(new JunkInfoLoader(this)).subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(new PhoneCleanConsumer(this));
+	}
 }

@@ -3,7 +3,7 @@ package app.clean.filescan;
 import com.solroto.clean.ui.main.activity.WhiteListSettingActivity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import app.clean.base.BasePresenter;
+import app.base.BasePresenter;
 import app.clean.model.CleanModel;
 
 public class WhiteListSettingPresenter extends BasePresenter<WhiteListSettingActivity, CleanModel> {

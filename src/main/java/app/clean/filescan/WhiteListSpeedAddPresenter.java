@@ -1,5 +1,6 @@
 package app.clean.filescan;
 
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -7,7 +8,7 @@ import android.content.pm.PackageManager;
 import app.base.BasePresenter;
 import app.clean.model.CleanModel;
 import base.text.codec.StringDecoder;
-import app.helper.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 import app.prefs.PreferenceUtil;
 
 import com.solroto.clean.ui.main.activity.WhiteListSpeedAddActivity;
@@ -65,5 +66,20 @@ public class WhiteListSpeedAddPresenter extends BasePresenter<WhiteListSpeedAddA
             newInfo.packageName = p.packageName;
             apps.add(newInfo);
         }
+    }
+
+    /** Adds the checked apps to the whitelist that loadApps(from) leaves out. */
+    public void addApps(String from) {
+        SharedPreferences preferences = StringDecoder.decode("").equals(from)
+                ? PreferenceUtil.getPreferences(activity, StringDecoder.decode(""))
+                : PreferenceUtil.getPreferences(activity, StringDecoder.decode(""));
+        String key = StringDecoder.decode("").equals(from) ? StringDecoder.decode("") : StringDecoder.decode("");
+        Set<String> appSet = MessageFormatter.getStringSet(preferences, key);
+        for (AppInfoBean app : apps) {
+            if (app.isSelect) {
+                appSet.add(app.packageName);
+            }
+        }
+        preferences.edit().putStringSet(key, appSet).commit();
     }
 }

@@ -1,5 +1,6 @@
 package app.clean.filescan;
 
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -7,7 +8,7 @@ import android.content.pm.PackageManager;
 import app.base.BasePresenter;
 import app.clean.model.CleanModel;
 import base.text.codec.StringDecoder;
-import app.helper.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 import app.prefs.PreferenceUtil;
 
 import com.solroto.clean.ui.main.activity.WhiteListSpeedManageActivity;
@@ -17,6 +18,14 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 public class WhiteListSpeedManagePresenter extends BasePresenter<WhiteListSpeedManageActivity, CleanModel> {
 
@@ -68,22 +77,22 @@ public class WhiteListSpeedManagePresenter extends BasePresenter<WhiteListSpeedM
     }
 
     public void refreshAppsAsync(String from){
-        k.a.k_2<Integer> observableOnSubscribe = new k.a.k_2<Integer>() {
+        ObservableOnSubscribe<Integer> observableOnSubscribe = new ObservableOnSubscribe<Integer>() {
             @Override
-            public void a(k.a.j_2<Integer> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                 try{
                     loadWhiteListApps(from);
                 }catch (Exception exception){
                     exception.printStackTrace();
                 }
-                ((k.a.u.e.b.e_2.a) emitter).onComplete();
+                emitter.onComplete();
             }
         };
 
-        k.a.u.e.b.e_2<Integer> observable = new k.a.u.e.b.e_2<>(observableOnSubscribe);
-        observable.m(k.a.x.a.b_4).j(k.a.q.b.a.a()).a(new k.a.n_2<Integer>() {
+        Observable<Integer> observable = Observable.create(observableOnSubscribe);
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
             @Override
-            public void onSubscribe(k.a.r.b_2 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 
@@ -105,4 +114,15 @@ public class WhiteListSpeedManagePresenter extends BasePresenter<WhiteListSpeedM
 
     }
 
+    /** Takes the app out of the whitelist that loadWhiteListApps(from) reads. */
+    public void removeApp(String from, AppInfoBean app) {
+        SharedPreferences preferences = StringDecoder.decode("").equals(from)
+                ? PreferenceUtil.getPreferences(activity, StringDecoder.decode(""))
+                : PreferenceUtil.getPreferences(activity, StringDecoder.decode(""));
+        String key = StringDecoder.decode("").equals(from) ? StringDecoder.decode("") : StringDecoder.decode("");
+        Set<String> appSet = MessageFormatter.getStringSet(preferences, key);
+        appSet.remove(app.packageName);
+        preferences.edit().putStringSet(key, appSet).commit();
+        apps.remove(app);
+    }
 }

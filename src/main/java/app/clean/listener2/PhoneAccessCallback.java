@@ -4,7 +4,7 @@ import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 import com.solroto.clean.ui.main.adapter.PhoneAccessBelowAdapter;
 
 /**
- * Adapter callback bound to one PhoneCleanActivity; it declares no methods of its own.
+ * Adapter callback bound to one PhoneCleanActivity: a row's check changed, so the checked total is counted again.
  */
 public final class PhoneAccessCallback implements PhoneAccessBelowAdapter.Callback {
     public final PhoneCleanActivity activity;
@@ -13,4 +13,8 @@ public final class PhoneAccessCallback implements PhoneAccessBelowAdapter.Callba
         this.activity = activity;
     }
 
+    @Override
+    public void onCheckChanged() {
+        activity.computeTotalSize();
+    }
 }

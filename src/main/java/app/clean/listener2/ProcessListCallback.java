@@ -7,7 +7,7 @@ import com.solroto.clean.ui.main.activity.ProcessInfoActivity;
 import java.util.List;
 
 /**
- * Process listener bound to one ProcessInfoActivity and the list it was given.
+ * Process listener bound to one ProcessInfoActivity and the list it shows: stops the process clicked.
  */
 public final class ProcessListCallback implements ProcessListener {
     public final ProcessInfoActivity activity;
@@ -19,4 +19,9 @@ public final class ProcessListCallback implements ProcessListener {
         this.list = list;
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onStop(int position) {
+        activity.stopProcess(list, position);
+    }
 }

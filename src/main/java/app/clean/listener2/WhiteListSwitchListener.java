@@ -2,9 +2,9 @@ package app.clean.listener2;
 
 import base.text.codec.StringDecoder;
 
+import app.junk.scan.AppContext;
 import app.junk.scan.PrefsHelper;
 
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.ui.main.activity.WhiteListSettingActivity;
 import com.suke.widget.SwitchButton;
 
@@ -18,6 +18,6 @@ public final class WhiteListSwitchListener implements SwitchButton.OnCheckedChan
     public final void onCheckedChanged(SwitchButton switchButton, boolean checked) {
         int activityFlag = WhiteListSettingActivity.initFlag;
         int prefsFlag = PrefsHelper.flag;
-        b_2.n0(CleanModule.getContext(), StringDecoder.decode("")).edit().putBoolean(StringDecoder.decode(""), checked).commit();
+        b_2.n0(AppContext.getContext(), StringDecoder.decode("")).edit().putBoolean(StringDecoder.decode(""), checked).commit();
     }
 }

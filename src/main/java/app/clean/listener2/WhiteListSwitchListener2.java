@@ -6,10 +6,10 @@ import android.net.Uri;
 
 import base.text.codec.StringDecoder;
 import app.junk.scan.AppConfig2;
+import app.junk.scan.AppContext;
 import app.junk.scan.PermissionChecker;
 import app.prefs.PreferenceUtil;
 
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.ui.main.activity.WhiteListSettingActivity;
 import com.suke.widget.SwitchButton;
 
@@ -34,10 +34,10 @@ public final class WhiteListSwitchListener2 implements SwitchButton.OnCheckedCha
         }
         // The preference is written whether or not permission was granted, so the stored value can
         // be true while the permission is still missing.
-        int flag = AppConfig2.flag;
+        int flag = AppConfig2.configFlag;
         // commit() writes synchronously on this thread; the same decoded string serves as both
         // file name and key.
-        PreferenceUtil.getPreferences(CleanModule.getContext(), StringDecoder.decode("WENvX15FWVZYUlBEWV5fblVeUFNdVVQ=")).edit()
+        PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode("WENvX15FWVZYUlBEWV5fblVeUFNdVVQ=")).edit()
                 .putBoolean(StringDecoder.decode("WENvX15FWVZYUlBEWV5fblVeUFNdVVQ="), boo).commit();
     }
 

@@ -7,6 +7,12 @@ import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 
 import base.text.codec.StringDecoder;
+import android.content.pm.ApplicationInfo;
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
+import java.util.ArrayList;
+import java.util.List;
+import app.clean.filescan.ViewUtils;
+import app.junk.whitelist.WhiteList;
 
 /** Storage and app checks of the clean parts. */
 public final class FileUtils {
@@ -22,5 +28,34 @@ public final class FileUtils {
     /** Whether WeChat (its package name is a hidden text) is installed. */
     public static boolean isWechatInstalled() {
         return JunkFileUtil.isInstalled(StringDecoder.decode(""));
+    }
+
+    /** The apps of the memory scan (JunkScanner.scanMemoryJunk), at most max of them. */
+    public static ArrayList<FirstJunkInfo> getJunkList(Context context, int max) {
+        ArrayList<FirstJunkInfo> list = new JunkScanner().scanMemoryJunk();
+        return list.size() > max ? new ArrayList<>(list.subList(0, max)) : list;
+    }
+
+    /** Up to count installed apps, checked, other than system apps, whitelisted apps and this app. */
+    public static ArrayList<FirstJunkInfo> getMoreJunkList(Context context, int count) {
+        ArrayList<FirstJunkInfo> list = new ArrayList<>();
+        PackageManager manager = context.getPackageManager();
+        List<ApplicationInfo> apps = manager.getInstalledApplications(0);
+        for (ApplicationInfo app : apps) {
+            if (list.size() >= count) {
+                break;
+            }
+            if ((app.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || app.packageName.equals(context.getPackageName())
+                    || ViewUtils.isWhitelisted(WhiteList.getPackages(), app.packageName)) {
+                continue;
+            }
+            FirstJunkInfo info = new FirstJunkInfo();
+            info.setAllchecked(true);
+            info.setAppPackageName(app.packageName);
+            info.setAppName(app.loadLabel(manager).toString());
+            info.setGarbageIcon(app.loadIcon(manager));
+            list.add(info);
+        }
+        return list;
     }
 }

@@ -1,6 +1,8 @@
 package app.junk.scan;
 
 import java.io.File;
+import app.clean.filescan.ViewUtils;
+import app.junk.whitelist.WhiteList;
 
 /** File deletion of the clean. */
 public final class FileUtils2 {
@@ -16,5 +18,11 @@ public final class FileUtils2 {
             }
         }
         file.delete();
+    }
+
+    /** Whether the speed-up leaves the app out: this app itself, or an app of the whitelist. */
+    public static boolean isFilteredPackage(String packageName) {
+        return AppContext.getContext().getPackageName().equals(packageName)
+                || ViewUtils.isWhitelisted(WhiteList.getPackages(), packageName);
     }
 }

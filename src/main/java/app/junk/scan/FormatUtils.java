@@ -13,4 +13,9 @@ public final class FormatUtils {
     public static String randomNumber(int min, int max) {
         return String.valueOf(min + RANDOM.nextInt(max - min + 1));
     }
+
+    /** A random count from least up to count (count itself when it is smaller). */
+    public static int pickCount(int least, int count) {
+        return count <= least ? count : least + RANDOM.nextInt(count - least + 1);
+    }
 }

@@ -16,4 +16,9 @@ public final class WhiteList {
         return PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode(""))
                 .getStringSet(StringDecoder.decode(""), new HashSet<>());
     }
+
+    public static void setPackages(Set<String> packages) {
+        PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode(""))
+                .edit().putStringSet(StringDecoder.decode(""), packages).commit();
+    }
 }

@@ -3,7 +3,11 @@ package cn.effect.great;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -15,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import base.text.codec.StringDecoder;
+
 import cn.solroto.config.ConfigManager;
 import cn.solroto.wifi.WifiHost;
 import cn.solroto.wifi.ui.SettingActivity;
@@ -22,6 +28,9 @@ import cn.solroto.wifi.ui.SettingActivity;
 import com.ixnovik.privacy.ui.FirstDialogFragment;
 import com.solroto.app.ui.flash.FlashActivity;
 import com.solroto.app.ui.main.MainActivity;
+import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
+import com.solroto.clean.ui.main.activity.ProcessInfoActivity;
+import com.solroto.clean.ui.main.activity.WhiteListSettingActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -59,6 +68,7 @@ public class AppLaunch {
             screen("splash_consent");
             agreeThenLaunchAgain(flash);
             mainScreen();
+            speedUpScreens();
         } finally {
             configServer.stop(0);
         }
@@ -145,6 +155,97 @@ public class AppLaunch {
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         screen("exit_dialog");
+    }
+
+    /**
+     * The speed-up and its whitelists, as the tools open them (the tools tab is not in the build yet),
+     * with apps the host has installed and running: the one-key speed-up (ToolEntryLauncher's Intent),
+     * its menu, what it freed and the finish page; the whitelist settings and the screens its rows
+     * open; the running processes.
+     */
+    private static void speedUpScreens() throws Exception {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String window : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(window), true);
+        }
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        List<ActivityManager.RunningAppProcessInfo> running = new ArrayList<>();
+        String[][] apps = {{"com.example.notes", "Notes"}, {"com.example.music", "Music"}, {"com.example.maps", "Maps"}};
+        for (String[] app : apps) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app[0];
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = app[0];
+            info.applicationInfo.nonLocalizedLabel = app[1];
+            shadowOf(packages).installPackage(info);
+            running.add(new ActivityManager.RunningAppProcessInfo(app[0], running.size() + 100, new String[]{app[0]}));
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setProcesses(running);
+
+        Intent speed = new Intent(RuntimeEnvironment.getApplication(), PhoneCleanActivity.class);
+        speed.putExtra(StringDecoder.decode(""), RuntimeEnvironment.getApplication().getString(R.string.tool_one_key_speed));
+        ActivityController<PhoneCleanActivity> phone = Robolectric.buildActivity(PhoneCleanActivity.class, speed).setup().visible();
+        runUntil(() -> phone.get().binding.tvDelete.getVisibility() == View.VISIBLE);
+        screen("speed_up");
+        phone.get().icon_more.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("speed_up_menu");
+        for (String window : windows.getViewRootNames()) { // the menu's row opens the speed-up whitelist
+            View row = windows.getRootView(window).findViewById(R.id.text_memory);
+            if (row != null) {
+                ((View) row.getParent()).performClick();
+            }
+        }
+        Intent whitelist = startedScreen(phone.get());
+        phone.pause().stop().destroy();
+        ActivityController<? extends Activity> manage = show(whitelist, "speed_up_whitelist");
+        manage.get().findViewById(R.id.ll_add).performClick();
+        Intent add = startedScreen(manage.get());
+        manage.pause().stop().destroy();
+        show(add, "whitelist_speed_add").pause().stop().destroy();
+
+        ActivityController<PhoneCleanActivity> again = Robolectric.buildActivity(PhoneCleanActivity.class, speed).setup().visible();
+        runUntil(() -> again.get().binding.tvDelete.getVisibility() == View.VISIBLE);
+        again.get().binding.tvDelete.performClick();
+        Intent result = startedScreen(again.get());
+        again.pause().stop().destroy();
+        ActivityController<? extends Activity> freed = show(result, "speed_up_result");
+        freed.get().findViewById(R.id.tv_done).performClick();
+        Intent finish = startedScreen(freed.get());
+        freed.pause().stop().destroy();
+        show(finish, "speed_up_finish").pause().stop().destroy();
+
+        int[] rows = {R.id.ll_install_package, R.id.ll_speed_list, R.id.ll_soft_package};
+        String[] names = {"whitelist_install_package", "whitelist_speed", "whitelist_soft_package"};
+        Intent setting = new Intent(RuntimeEnvironment.getApplication(), WhiteListSettingActivity.class);
+        for (int i = 0; i < rows.length; i++) {
+            ActivityController<? extends Activity> settings = i == 0 ? show(setting, "whitelist_settings")
+                    : Robolectric.buildActivity(WhiteListSettingActivity.class, setting).setup().visible();
+            shadowOf(Looper.getMainLooper()).idle();
+            settings.get().findViewById(rows[i]).performClick();
+            Intent list = startedScreen(settings.get());
+            settings.pause().stop().destroy();
+            show(list, names[i]).pause().stop().destroy();
+        }
+        show(new Intent(RuntimeEnvironment.getApplication(), ProcessInfoActivity.class), "running_processes")
+                .pause().stop().destroy();
+    }
+
+    /** The next screen the activity opened, leaving aside the splash that the app's hot start opens over each. */
+    private static Intent startedScreen(Activity activity) {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && !FlashActivity.class.getName().equals(next[0].getComponent().getClassName()));
+        return next[0];
+    }
+
+    /** Starts the screen of the intent, saves it as name and leaves it running. */
+    private static ActivityController<? extends Activity> show(Intent intent, String name) throws Exception {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(name);
+        return screen;
     }
 
     private static void showStarted(Intent intent, String name) throws Exception {

@@ -1,8 +1,8 @@
 package app.clean.scan.junk;
 
 import base.text.codec.StringDecoder;
-import app.cleaner.feature.base.BasePresenter;
-import app.cleaner.feature.ui.main.model.CleanModel;
+import app.base.BasePresenter;
+import app.clean.model.CleanModel;
 import app.clean.filescan.ViewUtils;
 import app.junk.scan.FileUtils;
 import app.junk.scan.FileUtils2;
@@ -52,7 +52,7 @@ public final class SpeedUpResultPresenter extends BasePresenter<SpeedUpResultAct
             long checkedSize = 0;
             for (Map.Entry<ScanningResultType, ArrayList<FirstJunkInfo>> entry : this.junkItemsByType.entrySet()) {
                 ArrayList<FirstJunkInfo> items = entry.getValue();
-                if (!ViewUtils.isNullOrEmpty(items)) {
+                if (!ViewUtils.isEmpty(items)) {
                     for (FirstJunkInfo info : items) {
                         if (info.isAllchecked()) {
                             checkedSize += info.getTotalSize();
@@ -105,7 +105,7 @@ public final class SpeedUpResultPresenter extends BasePresenter<SpeedUpResultAct
                 } else {
                     // Too few items: top up to i and check all of them
                     selected.addAll(filtered);
-                    selected.addAll(FileUtils.loadJunkItems(this.activity, i - filtered.size()));
+                    selected.addAll(FileUtils.getMoreJunkList(this.activity, i - filtered.size()));
                     for (FirstJunkInfo info : selected) {
                         info.setAllchecked(true);
                     }
@@ -116,7 +116,7 @@ public final class SpeedUpResultPresenter extends BasePresenter<SpeedUpResultAct
         SpeedUpResultActivity resultView = (SpeedUpResultActivity) this.view;
         if (resultView != null) {
             ArrayList<FirstJunkInfo> apkItems = this.junkItemsByType.get(ScanningResultType.APK_JUNK);
-            if (!ViewUtils.isNullOrEmpty(apkItems)) {
+            if (!ViewUtils.isEmpty(apkItems)) {
                 Intrinsics.checkNotNull(apkItems);
                 int checkedCount = 0;
                 for (FirstJunkInfo info : apkItems) {

@@ -1,5 +1,6 @@
 package com.solroto.clean.base;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
@@ -32,5 +33,9 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         if (unbinder != null) {
             unbinder.unbind();
         }
+    }
+
+    public void startActivity(Class<?> screen) {
+        startActivity(new Intent(this, screen));
     }
 }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import base.text.codec.StringDecoder;
 
-import com.kwad.sdk.R;
+import cn.effect.great.R;
 
 public final class ItemProcessInfoBinding implements ViewBinding {
   @NonNull

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import base.text.codec.StringDecoder;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * String building helpers (the app's outlined helpers, also named b.d.a.a.a and MessageFormatter in
@@ -38,5 +40,10 @@ public final class MessageFormatter {
 
     public static StringBuilder appendString(StringBuilder builder, String value, String hiddenLabel) {
         return builder.append(value).append(StringDecoder.decode(hiddenLabel));
+    }
+
+    /** A copy of the text set stored under the key (empty when there is none). */
+    public static Set<String> getStringSet(SharedPreferences preferences, String key) {
+        return new HashSet<>(preferences.getStringSet(key, new HashSet<>()));
     }
 }

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import cn.effect.great.R;
 
-import helper.bind.DebouncingClickListener;
-import helper.bind.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class WhiteListInstallPackgeManageActivity_ViewBinding implements Unbinder {
   public WhiteListInstallPackgeManageActivity target;
@@ -28,12 +28,12 @@ public class WhiteListInstallPackgeManageActivity_ViewBinding implements Unbinde
 
     View view;
     String recyclerWho = StringDecoder.decode("");
-    target.mRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycle_view, recyclerWho), R.id.recycle_view, recyclerWho, RecyclerView.class);
+    target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycle_view, recyclerWho), R.id.recycle_view, recyclerWho, RecyclerView.class);
     String emptyViewWho = StringDecoder.decode("");
-    target.mLLEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_install_empty_view, emptyViewWho), R.id.ll_install_empty_view, emptyViewWho, LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    target.mLLEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.ll_install_empty_view, emptyViewWho), R.id.ll_install_empty_view, emptyViewWho, LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);

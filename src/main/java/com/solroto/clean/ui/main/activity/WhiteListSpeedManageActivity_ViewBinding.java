@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import cn.effect.great.R;
 
-import helper.binding.ClickListener;
-import helper.binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class WhiteListSpeedManageActivity_ViewBinding implements Unbinder {
   public WhiteListSpeedManageActivity target;
@@ -31,34 +31,34 @@ public class WhiteListSpeedManageActivity_ViewBinding implements Unbinder {
 
     View view;
     String description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.recycle_view, description);
-    target.mRecyclerView = ViewFinder.castView(view, R.id.recycle_view, description, RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.recycle_view, description);
+    target.mRecyclerView = Utils.castView(view, R.id.recycle_view, description, RecyclerView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.ll_empty_view, description);
-    target.mLLEmptyView = ViewFinder.castView(view, R.id.ll_empty_view, description, LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_empty_view, description);
+    target.mLLEmptyView = Utils.castView(view, R.id.ll_empty_view, description, LinearLayout.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.ll_head, description);
-    target.mLLHead = ViewFinder.castView(view, R.id.ll_head, description, LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_head, description);
+    target.mLLHead = Utils.castView(view, R.id.ll_head, description, LinearLayout.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_title_name, description);
-    target.mTvSubTitle = ViewFinder.castView(view, R.id.tv_title_name, description, TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_title_name, description);
+    target.mTvSubTitle = Utils.castView(view, R.id.tv_title_name, description, TextView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_top_title, description);
-    target.mTvTopTitle = ViewFinder.castView(view, R.id.tv_top_title, description, TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_top_title, description);
+    target.mTvTopTitle = Utils.castView(view, R.id.tv_top_title, description, TextView.class);
     description = StringDecoder.decode("");
-    view = ViewFinder.findRequiredView(source, R.id.tv_default, description);
-    target.tvDefault = ViewFinder.castView(view, R.id.tv_default, description, TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.tv_default, description);
+    target.tvDefault = Utils.castView(view, R.id.tv_default, description, TextView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBack = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickView(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ll_add, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_add, StringDecoder.decode(""));
     llAdd = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickView(view);

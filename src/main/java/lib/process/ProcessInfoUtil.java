@@ -28,4 +28,8 @@ public final class ProcessInfoUtil {
         }
         return list;
     }
+
+    public static String nullToEmpty(String text) {
+        return text == null ? "" : text;
+    }
 }

@@ -168,4 +168,17 @@ public final class ViewUtils {
         return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** The tool screens' window: the status bar see-through over the page's own title bar. */
+    public static void setupWindow(Activity activity) {
+        ImmersionBar.with(activity).transparentStatusBar().init();
+    }
+
+    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public static int dpToPx(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

@@ -90,4 +90,21 @@ public final class AppConfig2 {
         manager.getMemoryInfo(info);
         return info.totalMem <= 0 ? 0f : (info.totalMem - info.availMem) / (float) info.totalMem;
     }
+
+    /** Keeps the last WiFi check's summary (its ping delay and the devices online) for its result page. */
+    public static void setScanSummary(app.clean.toolbox.task.model.ScanSummary summary) {
+        prefs().edit().putString("wifi_scan_summary", new com.google.gson.Gson().toJson(summary)).apply();
+    }
+
+    /** The last WiFi check's summary; none yet is a delay of 0 and no device. */
+    public static app.clean.toolbox.task.model.ScanSummary getScanResult() {
+        String json = prefs().getString("wifi_scan_summary", null);
+        return json == null ? new app.clean.toolbox.task.model.ScanSummary(0L, new java.util.ArrayList<>())
+                : new com.google.gson.Gson().fromJson(json, app.clean.toolbox.task.model.ScanSummary.class);
+    }
+
+    /** Whether the network speed test runs again (else its finish page shows). */
+    public static boolean canUseNetworkSpeed() {
+        return ranLongAgo("net_speed");
+    }
 }

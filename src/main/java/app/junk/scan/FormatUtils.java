@@ -13,4 +13,9 @@ public final class FormatUtils {
     public static String randomNumber(int min, int max) {
         return String.valueOf(min + RANDOM.nextInt(max - min + 1));
     }
+
+    /** A random whole number from min to max. */
+    public static int randomInt(int min, int max) {
+        return min + RANDOM.nextInt(max - min + 1);
+    }
 }

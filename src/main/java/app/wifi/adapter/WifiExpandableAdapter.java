@@ -48,10 +48,8 @@ public final class WifiExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public long getGroupId(int groupPosition) {
-        // The group id is the report timestamp. Because hasStableIds returns true, two groups
-        // shown at the same time must not share a timestamp, and a group's timestamp must not
-        // change while it is displayed.
-        return groups.get(groupPosition).timestamp;
+        // The group id is the group's position: with stable ids, each group shown needs its own.
+        return groupPosition;
     }
 
     @Override
@@ -106,14 +104,14 @@ public final class WifiExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public ScanCard getChild(int groupPosition, int childPosition) {
-        return groups.get(groupPosition).cards.get(childPosition);
+        return groups.get(groupPosition).entries.get(childPosition);
     }
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
         // The child id is the card's kind. With stable ids, cards under the same group are
         // expected to differ in kind.
-        return groups.get(groupPosition).cards.get(childPosition).kind;
+        return groups.get(groupPosition).entries.get(childPosition).kind;
     }
 
     @Override
@@ -305,16 +303,16 @@ public final class WifiExpandableAdapter extends BaseExpandableListAdapter {
                 }
 
                 ScanCard card = getChild(groupPosition, childPosition);
-                // Each of the six text views shows one field of the card's detail, in matching
-                // order.
+                // Each of the six text views shows one field of the card's detail, in the order the
+                // result page fills them: name, signal level, delay, encryption, IP address, speed.
                 ScanCard.Detail wifi = card.detail;
 
                 holder.getNameView().setText(wifi.name);
-                holder.getLevelView().setText(wifi.level);
-                holder.getDelayView().setText(wifi.delay);
-                holder.getEncryptView().setText(wifi.encryption);
-                holder.getIpView().setText(wifi.ip);
-                holder.getMacView().setText(wifi.mac);
+                holder.getLevelView().setText(wifi.type);
+                holder.getDelayView().setText(wifi.path);
+                holder.getEncryptView().setText(wifi.size);
+                holder.getIpView().setText(wifi.date);
+                holder.getMacView().setText(wifi.hash);
 
                 break;
             }

@@ -7,7 +7,7 @@ import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.toolbox.WiFiSecurityMeasureFragment;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WiFiMeasureTask implements Runnable {
 
@@ -20,7 +20,7 @@ public final class WiFiMeasureTask implements Runnable {
     @Override
     public final void run() {
         WiFiSecurityMeasureFragment fragment = this.fragment;
-        j_2.e(fragment, StringDecoder.decode(""));
-        fragment.addScanItem(new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.INITIAL), true);
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
+        fragment.addScanItem(new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.WAITING), true);
     }
 }

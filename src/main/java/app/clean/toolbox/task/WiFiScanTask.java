@@ -7,7 +7,7 @@ import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.toolbox.WiFiSecurityScanFragment;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WiFiScanTask implements Runnable {
 
@@ -20,7 +20,7 @@ public final class WiFiScanTask implements Runnable {
     @Override
     public final void run() {
         WiFiSecurityScanFragment fragment = this.fragment;
-        j_2.e(fragment, StringDecoder.decode(""));
-        fragment.addScanItem(new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.INITIAL), true);
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
+        fragment.addScanItem(new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.WAITING), true);
     }
 }

@@ -41,4 +41,17 @@ public abstract class SimpleFragment extends Fragment {
             unbinder.unbind();
         }
     }
+
+    /** The activity the fragment is attached to; null until it is attached. */
+    public android.app.Activity mActivity;
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        mActivity = getActivity();
+    }
+
+    public void startActivity(Class<?> activity) {
+        startActivity(new android.content.Intent(getActivity(), activity));
+    }
 }

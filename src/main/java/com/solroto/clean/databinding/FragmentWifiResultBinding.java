@@ -109,7 +109,7 @@ public final class FragmentWifiResultBinding implements ViewBinding {
 
       // The title id comes from the com.kwad.sdk R class, not the app's own R class, so it
       // resolves only if that library's id is present.
-      id = com.kwad.sdk.R.id.title;
+      id = R.id.title;
       AppCompatTextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

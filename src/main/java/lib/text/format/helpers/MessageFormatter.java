@@ -39,4 +39,14 @@ public final class MessageFormatter {
     public static StringBuilder appendString(StringBuilder builder, String value, String hiddenLabel) {
         return builder.append(value).append(StringDecoder.decode(hiddenLabel));
     }
+
+    /** Appends the last value and the closing character: the end of a toString. */
+    public static String finish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends the hidden text and gives the whole text. */
+    public static String appendHidden(String hidden, StringBuilder builder) {
+        return builder.append(StringDecoder.decode(hidden)).toString();
+    }
 }

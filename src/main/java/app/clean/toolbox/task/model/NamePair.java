@@ -1,17 +1,17 @@
 package app.clean.toolbox.task.model;
 
-import app.support.text.format.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 import base.text.codec.StringDecoder;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamePair {
     public String title;
     public String summary;
 
     public NamePair(String title, String summary) {
-        j_2.e(title, StringDecoder.decode(""));
-        j_2.e(summary, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(title, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(summary, StringDecoder.decode(""));
         this.title = title;
         this.summary = summary;
     }
@@ -24,7 +24,7 @@ public final class NamePair {
             return false;
         }
         NamePair other = (NamePair) obj;
-        return j_2.a(this.title, other.title) && j_2.a(this.summary, other.summary);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.summary, other.summary);
     }
 
     public int hashCode() {
@@ -35,7 +35,7 @@ public final class NamePair {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
-        MessageFormatter.appendText(builder, this.title, "HRBdUFIM");
+        MessageFormatter.appendString(builder, this.title, "HRBdUFIM");
         builder.append(this.summary);
         builder.append(')');
         return builder.toString();

@@ -1,11 +1,11 @@
 package app.clean.toolbox.task.model;
 
-import app.support.text.format.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 import base.text.codec.StringDecoder;
 
 import java.util.List;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanCard {
     public final long kind;
@@ -48,12 +48,12 @@ public final class ScanCard {
         public final String hash;
 
         public Detail(String name, String type, String path, String size, String date, String hash) {
-            j_2.e(name, StringDecoder.decode(""));
-            j_2.e(type, StringDecoder.decode(""));
-            j_2.e(path, StringDecoder.decode(""));
-            j_2.e(size, StringDecoder.decode(""));
-            j_2.e(date, StringDecoder.decode(""));
-            j_2.e(hash, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(name, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(type, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(path, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(size, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(date, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(hash, StringDecoder.decode(""));
             this.name = name;
             this.type = type;
             this.path = path;
@@ -70,21 +70,21 @@ public final class ScanCard {
                 return false;
             }
             Detail other = (Detail) obj;
-            return j_2.a(this.name, other.name) && j_2.a(this.type, other.type) && j_2.a(this.path, other.path) && j_2.a(this.size, other.size) && j_2.a(this.date, other.date) && j_2.a(this.hash, other.hash);
+            return Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.type, other.type) && Intrinsics.areEqual(this.path, other.path) && Intrinsics.areEqual(this.size, other.size) && Intrinsics.areEqual(this.date, other.date) && Intrinsics.areEqual(this.hash, other.hash);
         }
 
         public int hashCode() {
-            return this.hash.hashCode() + MessageFormatter.mixHash(this.date, MessageFormatter.mixHash(this.size, MessageFormatter.mixHash(this.path, MessageFormatter.mixHash(this.type, this.name.hashCode() * 31, 31), 31), 31), 31);
+            return this.hash.hashCode() + MessageFormatter.hashWith(this.date, MessageFormatter.hashWith(this.size, MessageFormatter.hashWith(this.path, MessageFormatter.hashWith(this.type, this.name.hashCode() * 31, 31), 31), 31), 31);
         }
 
         public String toString() {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecoder.decode(""));
-            MessageFormatter.appendText(builder, this.name, "HRBcVEdUXA0=");
-            MessageFormatter.appendText(builder, this.type, "HRBUVF1QSQ0=");
-            MessageFormatter.appendText(builder, this.path, "HRBVX1JDSUBFDA==");
-            MessageFormatter.appendText(builder, this.size, "HRBZQQw=");
-            MessageFormatter.appendText(builder, this.date, "HRBdUFIM");
+            MessageFormatter.appendString(builder, this.name, "HRBcVEdUXA0=");
+            MessageFormatter.appendString(builder, this.type, "HRBUVF1QSQ0=");
+            MessageFormatter.appendString(builder, this.path, "HRBVX1JDSUBFDA==");
+            MessageFormatter.appendString(builder, this.size, "HRBZQQw=");
+            MessageFormatter.appendString(builder, this.date, "HRBdUFIM");
             builder.append(this.hash);
             builder.append(')');
             return builder.toString();
@@ -97,9 +97,9 @@ public final class ScanCard {
         public List<NamePair> entries;
 
         public Group(String title, String subtitle, List<NamePair> entries) {
-            j_2.e(title, StringDecoder.decode(""));
-            j_2.e(subtitle, StringDecoder.decode(""));
-            j_2.e(entries, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(title, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(subtitle, StringDecoder.decode(""));
+            Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(""));
             this.title = title;
             this.subtitle = subtitle;
             this.entries = entries;
@@ -113,18 +113,18 @@ public final class ScanCard {
                 return false;
             }
             Group other = (Group) obj;
-            return j_2.a(this.title, other.title) && j_2.a(this.subtitle, other.subtitle) && j_2.a(this.entries, other.entries);
+            return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subtitle, other.subtitle) && Intrinsics.areEqual(this.entries, other.entries);
         }
 
         public int hashCode() {
-            return this.entries.hashCode() + MessageFormatter.mixHash(this.subtitle, this.title.hashCode() * 31, 31);
+            return this.entries.hashCode() + MessageFormatter.hashWith(this.subtitle, this.title.hashCode() * 31, 31);
         }
 
         public String toString() {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecoder.decode(""));
-            MessageFormatter.appendText(builder, this.title, "HRBcXlJQXH1QUgw=");
-            MessageFormatter.appendText(builder, this.subtitle, "HRBUVEdYU1V9WEJEDQ==");
+            MessageFormatter.appendString(builder, this.title, "HRBcXlJQXH1QUgw=");
+            MessageFormatter.appendString(builder, this.subtitle, "HRBUVEdYU1V9WEJEDQ==");
             builder.append(this.entries);
             builder.append(')');
             return builder.toString();
@@ -158,29 +158,29 @@ public final class ScanCard {
     }
 
     public ScanCard(Token token) {
-        j_2.e(token, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(token, StringDecoder.decode(""));
         this.kind = 0L;
-        j_2.e(token, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(token, StringDecoder.decode(""));
         this.pair = token;
     }
 
     public ScanCard(Group group) {
-        j_2.e(group, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(group, StringDecoder.decode(""));
         this.kind = 1L;
-        j_2.e(group, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(group, StringDecoder.decode(""));
         this.group = group;
     }
 
     public ScanCard(Count[] counts) {
-        j_2.e(counts, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(counts, StringDecoder.decode(""));
         this.kind = 2L;
     }
 
     public ScanCard(Detail[] details) {
-        j_2.e(details, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(details, StringDecoder.decode(""));
         this.kind = 3L;
         Detail first = details[0];
-        j_2.e(first, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(first, StringDecoder.decode(""));
         this.detail = first;
     }
 

@@ -1,9 +1,9 @@
 package app.clean.toolbox.task.model;
 
-import app.support.text.format.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 import base.text.codec.StringDecoder;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanItem {
     public final String name;
@@ -12,7 +12,7 @@ public final class ScanItem {
     public int count;
 
     public ScanItem(String name, int type, int level, int count) {
-        j_2.e(name, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(""));
         this.name = name;
         this.type = type;
         this.level = level;
@@ -27,7 +27,7 @@ public final class ScanItem {
             return false;
         }
         ScanItem other = (ScanItem) obj;
-        if (!j_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (this.type != other.type) {
@@ -46,9 +46,9 @@ public final class ScanItem {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
-        MessageFormatter.appendText(builder, this.name, "HRBDRVBDRA0=");
-        MessageFormatter.appendNumber(builder, this.type, "HRBVX1UM");
-        MessageFormatter.appendNumber(builder, this.level, "HRBCVEFUUUQM");
+        MessageFormatter.appendString(builder, this.name, "HRBDRVBDRA0=");
+        MessageFormatter.appendInt(builder, this.type, "HRBVX1UM");
+        MessageFormatter.appendInt(builder, this.level, "HRBCVEFUUUQM");
         return MessageFormatter.finish(builder, this.count, ')');
     }
 }

@@ -1,23 +1,24 @@
 package app.clean.toolbox.task.model;
 
-import app.support.text.format.MessageFormatter;
+import base.clean.app.ui.wifi.model.ScanCategory;
+import lib.text.format.helpers.MessageFormatter;
 import base.text.codec.StringDecoder;
 
 import java.util.List;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanReport {
     public final long timestamp;
     public final int level;
     public final String message;
-    public final ScanSource source;
+    public final ScanCategory source;
     public final List<ScanCard> entries;
 
-    public ScanReport(long timestamp, int level, String message, ScanSource scanSource, List<ScanCard> entries) {
-        j_2.e(message, StringDecoder.decode(""));
-        j_2.e(scanSource, StringDecoder.decode(""));
-        j_2.e(entries, StringDecoder.decode(""));
+    public ScanReport(long timestamp, int level, String message, ScanCategory scanSource, List<ScanCard> entries) {
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(scanSource, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(entries, StringDecoder.decode(""));
         this.timestamp = timestamp;
         this.level = level;
         this.message = message;
@@ -39,17 +40,17 @@ public final class ScanReport {
         if (this.level != other.level) {
             return false;
         }
-        if (!j_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         if (this.source != other.source) {
             return false;
         }
-        return j_2.a(this.entries, other.entries);
+        return Intrinsics.areEqual(this.entries, other.entries);
     }
 
     public int hashCode() {
-        return this.entries.hashCode() + ((this.source.hashCode() + MessageFormatter.mixHash(this.message, ((Long.hashCode(this.timestamp) * 31) + this.level) * 31, 31)) * 31);
+        return this.entries.hashCode() + ((this.source.hashCode() + MessageFormatter.hashWith(this.message, ((Long.hashCode(this.timestamp) * 31) + this.level) * 31, 31)) * 31);
     }
 
     public String toString() {
@@ -57,8 +58,8 @@ public final class ScanReport {
         builder.append(StringDecoder.decode(""));
         builder.append(this.timestamp);
         builder.append(StringDecoder.decode(""));
-        MessageFormatter.appendNumber(builder, this.level, "HRBAUENUXkRlWEVcVQw=");
-        MessageFormatter.appendText(builder, this.message, "HRBWRF9SRFleX39RXVQM");
+        MessageFormatter.appendInt(builder, this.level, "HRBAUENUXkRlWEVcVQw=");
+        MessageFormatter.appendString(builder, this.message, "HRBWRF9SRFleX39RXVQM");
         builder.append(this.source);
         builder.append(StringDecoder.decode(""));
         builder.append(this.entries);

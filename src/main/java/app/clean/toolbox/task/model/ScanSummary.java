@@ -4,14 +4,14 @@ import base.text.codec.StringDecoder;
 
 import java.util.List;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanSummary {
     public long time;
     public List<NamePair> items;
 
     public ScanSummary(long time, List<NamePair> items) {
-        j_2.e(items, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(""));
         this.time = time;
         this.items = items;
     }
@@ -24,7 +24,7 @@ public final class ScanSummary {
             return false;
         }
         ScanSummary other = (ScanSummary) obj;
-        return this.time == other.time && j_2.a(this.items, other.items);
+        return this.time == other.time && Intrinsics.areEqual(this.items, other.items);
     }
 
     public int hashCode() {

@@ -1,9 +1,9 @@
 package app.clean.toolbox.task.model;
 
-import app.support.text.format.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 import base.text.codec.StringDecoder;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanTypedItem {
     public int id;
@@ -11,8 +11,8 @@ public final class ScanTypedItem {
     public ScanItemKind listener;
 
     public ScanTypedItem(int id, String label, ScanItemKind scanItemKind) {
-        j_2.e(label, StringDecoder.decode(""));
-        j_2.e(scanItemKind, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(label, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(scanItemKind, StringDecoder.decode(""));
         this.id = id;
         this.label = label;
         this.listener = scanItemKind;
@@ -26,18 +26,18 @@ public final class ScanTypedItem {
             return false;
         }
         ScanTypedItem other = (ScanTypedItem) obj;
-        return this.id == other.id && j_2.a(this.label, other.label) && this.listener == other.listener;
+        return this.id == other.id && Intrinsics.areEqual(this.label, other.label) && this.listener == other.listener;
     }
 
     public int hashCode() {
-        return this.listener.hashCode() + MessageFormatter.mixHash(this.label, this.id * 31, 31);
+        return this.listener.hashCode() + MessageFormatter.hashWith(this.label, this.id * 31, 31);
     }
 
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecoder.decode(""));
-        MessageFormatter.appendNumber(builder, this.id, "HRBDUlBfflFcVAw=");
-        MessageFormatter.appendText(builder, this.label, "HRBDUlBfY0RQRVQN");
+        MessageFormatter.appendInt(builder, this.id, "HRBDUlBfflFcVAw=");
+        MessageFormatter.appendString(builder, this.label, "HRBDUlBfY0RQRVQN");
         builder.append(this.listener);
         builder.append(')');
         return builder.toString();

@@ -3,6 +3,7 @@ package com.solroto.clean.ui.toolbox;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.animation.AnimatorListenerAdapter;
 import android.os.Handler;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.text.codec.StringDecoder;
-import app.clean.core.traffic.NetSpeedReader;
 import app.clean.filescan.ViewUtils;
 import app.clean.toolbox.task.WiFiMeasureTask;
 import app.clean.toolbox.task.model.NamePair;
@@ -20,16 +20,17 @@ import app.clean.toolbox.task.model.ScanItemKind;
 import app.clean.toolbox.task.model.ScanSummary;
 import app.clean.toolbox.task.model.ScanTypedItem;
 import app.junk.scan.AppConfig2;
+import app.junk.scan.AppContext;
 import app.junk.scan.DebugLogger;
 import app.junk.scan.FormatUtils;
 import app.clean.core.util.network.LanScanner;
 import app.clean.core.util.network.NetPingManager;
-import app.kit.shared.prefs.PreferenceUtil;
+import app.prefs.PreferenceUtil;
+import base.clean.app.utils.wifi.WifiHelper;
 
 import cn.effect.great.R;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.base.SimpleFragment;
 import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
 import com.solroto.clean.ui.toolbox.adapter.ScanAdapter;
@@ -47,10 +48,10 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 
-import m.o.f_2;
-import m.x.e_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-import track.agent.core.AnalyticsAgent;
+import report.event.tracker.EventTracker;
 
 public final class WiFiSecurityMeasureFragment extends SimpleFragment {
 
@@ -58,10 +59,10 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     private final Handler handler = new Handler();
     private long mNetDelay = FormatUtils.randomInt(10, 1000);
-    private final List<ScanTypedItem> mScanItemList = f_2.o(new ScanTypedItem[]{new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.STEP), new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.STEP)});
+    private final List<ScanTypedItem> mScanItemList = CollectionsKt.listOf(new ScanTypedItem[]{new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.WAITING), new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.WAITING)});
     private int mScanIndex;
     private final Lazy mScanAdapterLazy = ViewUtils.lazy(ScanAdapterFactory.INSTANCE);
-    private final NetPingManager netPingManager = new NetPingManager(mActivity, StringDecoder.decode(""), new NetPingManager.PingListener() {
+    private final NetPingManager netPingManager = new NetPingManager(AppContext.getContext(), StringDecoder.decode(""), new NetPingManager.PingListener() {
         @Override 
         public void onPingResult(long j, int i) {
             DebugLogger.log(StringDecoder.decode("") + j);
@@ -82,7 +83,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
         if (this.mActivity == null || this.mActivity.isFinishing()) {
             return;
         }
-        AppConfig2.saveScanSummary(new ScanSummary(this.mNetDelay, this.mOnlineDeviceList));
+        AppConfig2.setScanSummary(new ScanSummary(this.mNetDelay, this.mOnlineDeviceList));
         Intent intent = new Intent();
         intent.putExtra(StringDecoder.decode(""), getString(R.string.network_speed_check));
         Context context = getActivity();
@@ -104,7 +105,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
             ((LottieAnimationView) getView().findViewById(R.id.wifi_animation)).cancelAnimation();
         }
         this.netPingManager.release();
-        this.mCompositeDisposable.c();
+        this.mCompositeDisposable.clear();
     }
 
     private final void scanLocalAreaNetworkDevice() {
@@ -118,18 +119,18 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
     private final void showWifiNetSpeedInfo() {
         DecimalFormat decimalFormat = new DecimalFormat(StringDecoder.decode(""));
         Activity activity = this.mActivity;
-        NetSpeedReader netSpeedReader = new NetSpeedReader(activity == null ? null : activity.getApplicationContext());
-        String readSpeed = netSpeedReader.readSpeed();
+        WifiHelper netSpeedReader = new WifiHelper();
+        String readSpeed = netSpeedReader.getLinkSpeed(activity == null ? null : activity.getApplicationContext());
         String speed = readSpeed;
-        if (e_2.d(speed, StringDecoder.decode(""), false, 2)) {
+        if (StringsKt.endsWith(speed, StringDecoder.decode(""), false)) {
             speed = Float.parseFloat(speed.subSequence(0, speed.length() - 4).toString()) / 8 + StringDecoder.decode("");
         } else {
-            String readSpeed2 = netSpeedReader.readSpeed();
+            String readSpeed2 = netSpeedReader.getLinkSpeed(activity == null ? null : activity.getApplicationContext());
             speed = readSpeed2;
         }
         int speedValue;
-        if (e_2.d(speed, StringDecoder.decode(""), false, 2)) {
-            speedValue = (int) (Double.parseDouble(e_2.J(e_2.w(speed, StringDecoder.decode(""), "", false, 4)).toString()) * 1024);
+        if (StringsKt.endsWith(speed, StringDecoder.decode(""), false)) {
+            speedValue = (int) (Double.parseDouble(StringsKt.trim(StringsKt.replace(speed, StringDecoder.decode(""), "", false)).toString()) * 1024);
         } else {
             speedValue = FormatUtils.randomInt(100, 500);
         }
@@ -141,8 +142,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
             ((AppCompatTextView) getView().findViewById(R.id.wifi_speed_unit)).setText(StringDecoder.decode(""));
         }
         float value = speedValue;
-        int state = AppConfig2.state;
-        PreferenceUtil.getPreferences(CleanModule.getContext(), StringDecoder.decode("")).edit().putFloat(StringDecoder.decode(""), value).apply();
+        PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode("")).edit().putFloat(StringDecoder.decode(""), value).apply();
     }
 
     public final void addScanItem(ScanTypedItem scanTypedItem, boolean z) {
@@ -191,7 +191,8 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
         ((LottieAnimationView) getView().findViewById(R.id.wifi_animation)).setImageAssetsFolder(StringDecoder.decode(""));
         ((LottieAnimationView) getView().findViewById(R.id.wifi_animation)).setAnimation(StringDecoder.decode(""));
         ((LottieAnimationView) getView().findViewById(R.id.wifi_animation)).setRepeatCount(-1);
-        ((LottieAnimationView) getView().findViewById(R.id.wifi_animation)).addAnimatorListener(new AnimatorListener());
+        ((LottieAnimationView) getView().findViewById(R.id.wifi_animation)).addAnimatorListener(new AnimatorListenerAdapter() {
+        });
         ((LottieAnimationView) getView().findViewById(R.id.wifi_animation)).playAnimation();
         showWifiNetSpeedInfo();
         Handler handler = this.netPingManager.handler;
@@ -205,10 +206,10 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
         dividerItemDecoration.setDrawable(getResources().getDrawable(R.drawable.inset_recyclerview_divider));
         ((RecyclerView) getView().findViewById(R.id.scan_recycler_view)).addItemDecoration(dividerItemDecoration);
         ((AppCompatTextView) getView().findViewById(R.id.scan_title)).setText(StringDecoder.decode(""));
-        addScanItem(new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.START), false);
+        addScanItem(new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.TITLE), false);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Progress bar ticks from 1 to 100
-        Observable.intervalRange(1L, 100L, 0L, 50L, timeUnit).j(AndroidSchedulers.mainThread()).a(new Observer() {
+        Observable.intervalRange(1L, 100L, 0L, 50L, timeUnit).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onComplete() {
             }
@@ -225,11 +226,11 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
 
             @Override
             public void onSubscribe(Disposable disposable) {
-                mCompositeDisposable.b(disposable);
+                mCompositeDisposable.add(disposable);
             }
         });
         // One scan item is shown per tick, then the result screen follows
-        Observable.intervalRange(0L, mScanItemList.size(), 0L, 2500L, timeUnit).j(AndroidSchedulers.mainThread()).a(new Observer() {
+        Observable.intervalRange(0L, mScanItemList.size(), 0L, 2500L, timeUnit).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onComplete() {
                 getHandler().postDelayed(new WiFiMeasureTask(WiFiSecurityMeasureFragment.this), 800L);
@@ -251,7 +252,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
 
             @Override
             public void onSubscribe(Disposable disposable) {
-                mCompositeDisposable.b(disposable);
+                mCompositeDisposable.add(disposable);
             }
         });
     }
@@ -270,7 +271,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
     @Override 
     public void onResume() {
         super.onResume();
-        AnalyticsAgent.instance.trackEvent(StringDecoder.decode(""));
+        EventTracker.INSTANCE.trackEvent(StringDecoder.decode(""));
     }
 
     public final void setMNetDelay(long j) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import base.text.codec.StringDecoder;
-import app.clean.core.di.component.activity.ViewComponent;
+import lib.core.clean.app.di.component.ViewComponent;
 import app.clean.filescan.ViewUtils;
 import app.clean.core.ui.toolbox.presenter.WiFiResultPresenter;
 
@@ -54,7 +54,7 @@ public final class WiFiSecurityResultActivity extends BaseMvpActivity<WiFiResult
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewUtils.setupActivity(this);
+        ViewUtils.setupWindow(this);
         // A fragment is added on every onCreate, so a re-created activity stacks a second one over
         // the restored one.
         addFragment(new WifiSecurityResultFragment());

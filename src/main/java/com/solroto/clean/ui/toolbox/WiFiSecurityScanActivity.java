@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import base.text.codec.StringDecoder;
-import app.clean.core.di.component.activity.ViewComponent;
+import lib.core.clean.app.di.component.ViewComponent;
 import app.clean.filescan.ViewUtils;
 import app.clean.core.ui.toolbox.presenter.WiFiScanPresenter;
 
@@ -54,7 +54,7 @@ public final class WiFiSecurityScanActivity extends BaseMvpActivity<WiFiScanPres
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewUtils.setupActivity(this);
+        ViewUtils.setupWindow(this);
         if (getIntent() != null) {
             this.mType = getIntent().getIntExtra(StringDecoder.decode("RUlAVA=="), -1);
         }

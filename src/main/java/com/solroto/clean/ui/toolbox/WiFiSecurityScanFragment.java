@@ -20,12 +20,13 @@ import app.clean.toolbox.task.model.NamePair;
 import app.clean.toolbox.task.model.ScanTypedItem;
 import app.clean.toolbox.task.model.ScanItemKind;
 import app.clean.toolbox.task.model.ScanSummary;
-import app.clean.core.network.WifiSpeedReader;
 import app.junk.scan.DebugLogger;
 import app.junk.scan.AppConfig2;
+import app.junk.scan.AppContext;
 import app.junk.scan.FormatUtils;
-import app.clean.core.util.net.LanDeviceScanner;
-import app.clean.core.util.net.NetPingManager;
+import app.clean.core.util.network.LanScanner;
+import app.clean.core.util.network.NetPingManager;
+import base.clean.app.utils.wifi.WifiHelper;
 
 import base.text.codec.StringDecoder;
 
@@ -55,13 +56,13 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 
     private final NetPingManager netPingManager;
     private int mScanIndex;
-    private final List<ScanTypedItem> mScanItemList = m.o.f_2.o(new ScanTypedItem[]{
-            new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.SCAN_ITEM),
-            new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.SCAN_ITEM),
-            new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.SCAN_ITEM),
-            new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.SCAN_ITEM),
-            new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.SCAN_ITEM),
-            new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.SCAN_ITEM)
+    private final List<ScanTypedItem> mScanItemList = kotlin.collections.CollectionsKt.listOf(new ScanTypedItem[]{
+            new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.WAITING),
+            new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.WAITING),
+            new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.WAITING),
+            new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.WAITING),
+            new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.WAITING),
+            new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.WAITING)
     });
     private final List<NamePair> mOnlineDeviceList = new ArrayList<>();
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
@@ -70,9 +71,9 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
     private long mNetDelay = FormatUtils.randomInt(10, 1000);
 
     public WiFiSecurityScanFragment() {
-        netPingManager = new NetPingManager(mActivity, StringDecoder.decode(""), new NetPingManager.PingCallback() {
+        netPingManager = new NetPingManager(AppContext.getContext(), StringDecoder.decode(""), new NetPingManager.PingListener() {
             @Override
-            public void onPing(long delay, int code) {
+            public void onPingResult(long delay, int code) {
                 DebugLogger.log(StringDecoder.decode("") + delay);
                 WiFiSecurityScanFragment.this.setMNetDelay(delay);
             }
@@ -182,9 +183,9 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
         View view8 = getView();
         RecyclerView recyclerView4 = (RecyclerView) (view8 == null ? null : view8.findViewById(R.id.scan_recycler_view));
         recyclerView4.addItemDecoration(dividerItemDecoration);
-        addScanItem(new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.TITLE_ITEM), false);
+        addScanItem(new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.TITLE), false);
         // Progress ticker: updates the title text by stage and the progress bar
-        Observable.intervalRange(1, 100, 0, 60, TimeUnit.MILLISECONDS).j(AndroidSchedulers.mainThread()).a(new Observer() {
+        Observable.intervalRange(1, 100, 0, 60, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onNext(Object o) {
                 long longValue = ((Number) o).longValue();
@@ -208,7 +209,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 
             @Override
             public void onSubscribe(Disposable disposable) {
-                WiFiSecurityScanFragment.this.getMCompositeDisposable().b(disposable);
+                WiFiSecurityScanFragment.this.getMCompositeDisposable().add(disposable);
             }
 
             @Override
@@ -219,7 +220,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
             }
         });
         // Adds one scan item per tick, then hands over to the finishing task
-        Observable.intervalRange(0, (long) this.mScanItemList.size(), 0, 900, TimeUnit.MILLISECONDS).j(AndroidSchedulers.mainThread()).a(new Observer() {
+        Observable.intervalRange(0, (long) this.mScanItemList.size(), 0, 900, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             @Override
             public void onComplete() {
                 Handler handler = WiFiSecurityScanFragment.this.getHandler();
@@ -239,7 +240,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
 
             @Override
             public void onSubscribe(Disposable disposable) {
-                WiFiSecurityScanFragment.this.getMCompositeDisposable().b(disposable);
+                WiFiSecurityScanFragment.this.getMCompositeDisposable().add(disposable);
             }
 
             @Override
@@ -298,13 +299,13 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
             }
         }
         this.netPingManager.release();
-        this.mCompositeDisposable.c();
+        this.mCompositeDisposable.clear();
     }
 
     private final void scanLocalAreaNetworkDevice() {
-        LanDeviceScanner scanner = new LanDeviceScanner();
+        LanScanner scanner = new LanScanner();
         WiFiSecurityScanFragment fragment = this;
-        scanner.deviceListener = list -> scanLocalAreaNetworkDevice$lambda_2(fragment, list);
+        scanner.callback = list -> scanLocalAreaNetworkDevice$lambda_2(fragment, list);
         scanner.start();
         // Stop the LAN device scan after four seconds
         new Handler().postDelayed(() -> scanLocalAreaNetworkDevice$lambda_3(scanner), 4000);
@@ -315,7 +316,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
         mOnlineDeviceList.addAll(list);
     }
 
-    private static final void scanLocalAreaNetworkDevice$lambda_3(LanDeviceScanner scanner) {
+    private static final void scanLocalAreaNetworkDevice$lambda_3(LanScanner scanner) {
         scanner.stop();
     }
 
@@ -326,18 +327,18 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
     private final void showWifiNetSpeedInfo() {
         new DecimalFormat(StringDecoder.decode(""));
         Context applicationContext = this.mActivity == null ? null : this.mActivity.getApplicationContext();
-        WifiSpeedReader speedReader = new WifiSpeedReader(applicationContext);
-        String speed = speedReader.getLinkSpeed();
+        WifiHelper speedReader = new WifiHelper();
+        String speed = speedReader.getLinkSpeed(applicationContext);
         String speedText;
         // Convert a bit rate into a byte rate when the reported value carries the bit-rate suffix
-        if (m.x.e_2.d(speed, StringDecoder.decode(""), false, 2)) {
+        if (kotlin.text.StringsKt.endsWith(speed, StringDecoder.decode(""), false)) {
             speedText = Float.parseFloat(speed.subSequence(0, speed.length() - 4).toString()) / 8 + StringDecoder.decode("");
         } else {
-            speedText = speedReader.getLinkSpeed();
+            speedText = speedReader.getLinkSpeed(applicationContext);
         }
         int speedValue;
-        if (m.x.e_2.d(speedText, StringDecoder.decode(""), false, 2)) {
-            speedValue = (int) (Double.parseDouble(m.x.e_2.J(m.x.e_2.w(speedText, StringDecoder.decode(""), "", false, 4)).toString()) * 1024);
+        if (kotlin.text.StringsKt.endsWith(speedText, StringDecoder.decode(""), false)) {
+            speedValue = (int) (Double.parseDouble(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(speedText, StringDecoder.decode(""), "", false)).toString()) * 1024);
         } else {
             speedValue = FormatUtils.randomInt(100, 500);
         }

@@ -1,10 +1,10 @@
 package com.solroto.clean.ui.toolbox;
 
 import app.wifi.adapter.WifiExpandableAdapter;
-import m.s.b.a;
-import m.s.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WifiSecurityResultFragment$AdapterFactory extends k_2 implements a {
+public final class WifiSecurityResultFragment$AdapterFactory extends Lambda implements Function0 {
     public static final WifiSecurityResultFragment$AdapterFactory INSTANCE = new WifiSecurityResultFragment$AdapterFactory();
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import base.common.android.text.ProcessInfoUtil;
+import lib.process.ProcessInfoUtil;
 import base.text.codec.StringDecoder;
 import base.clean.app.net.NetLog;
 import base.clean.app.net.WifiUtils;
@@ -22,14 +22,13 @@ import base.clean.app.ui.wifi.model.ScanCategory;
 import app.clean.toolbox.task.model.ScanReport;
 import app.junk.scan.DebugLogger;
 import app.junk.scan.AppConfig2;
-import base.clean.app.utils.DeviceUtils;
+import app.junk.scan.AppContext;
 import app.junk.scan.FormatUtils;
 import base.clean.app.utils.wifi.WifiHelper;
 
 import cn.effect.great.R;
 
 import com.google.gson.Gson;
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.base.SimpleFragment;
 import com.solroto.clean.ui.main.activity.NetWorkActivity;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
@@ -43,14 +42,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import m.c;
-import m.o.f_2;
-import m.s.c.j_2;
-import m.x.e_2;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import lib.text.format.helpers.MessageFormatter;
 
 public final class WifiSecurityResultFragment extends SimpleFragment {
 
-    private final c adapterDelegate = ViewUtils.lazy(WifiSecurityResultFragment$AdapterFactory.INSTANCE);
+    private final Lazy adapterDelegate = ViewUtils.lazy(WifiSecurityResultFragment$AdapterFactory.INSTANCE);
 
     public final WifiExpandableAdapter getMAdapter() {
         return (WifiExpandableAdapter) adapterDelegate.getValue();
@@ -65,25 +66,24 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
             }
         });
 
-        int appConfig = AppConfig2.INSTANCE;
-        Context context = CleanModule.getContext();
-        b.d.a.a.a.I("WlVJblJQU1hUQm5WWV1UQg==", context).putLong(StringDecoder.decode(""), System.currentTimeMillis()).commit();
+        Context context = AppContext.getContext();
+        MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", context).putLong(StringDecoder.decode(""), System.currentTimeMillis()).commit();
 
-        long delay = AppConfig2.getScanResult().delay;
-        List deviceInfoList = AppConfig2.getScanResult().devices;
+        long delay = AppConfig2.getScanResult().time;
+        List deviceInfoList = AppConfig2.getScanResult().items;
         if (delay == 0) {
-            delay = ((long) FormatUtils.randomBetween(10, 1000));
+            delay = ((long) FormatUtils.randomInt(10, 1000));
         }
 
         // 网速
         WifiHelper helper = new WifiHelper();
         String speedText = helper.getNetSpeed(mActivity == null ? null : mActivity.getApplicationContext());
         int speed;
-        if (e_2.d(speedText, StringDecoder.decode(""), false, 2)) {
-            double speedDouble = Double.parseDouble(e_2.J(e_2.w(speedText, StringDecoder.decode(""), "", false, 4)).toString());
+        if (StringsKt.endsWith(speedText, StringDecoder.decode(""), false)) {
+            double speedDouble = Double.parseDouble(StringsKt.trim(StringsKt.replace(speedText, StringDecoder.decode(""), "", false)).toString());
             speed = (int) (speedDouble * 1024);
         } else {
-            speed = FormatUtils.randomBetween(100, 500);
+            speed = FormatUtils.randomInt(100, 500);
         }
 
         int speedLevel = (speed >= 0 && speed <= 50) ? 1 : (51 <= speed && speed <= 100) ? 2 : (101 <= speed && speed <= 300) ? 3 : 4;
@@ -98,7 +98,7 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
             builder.append(speed);
             speedTitle = "elIfQg==";
         }
-        speedTitle = b.d.a.a.a.y(speedTitle, builder);
+        speedTitle = MessageFormatter.appendHidden(speedTitle, builder);
 
         if (speed > 500) {
             ((AppCompatTextView) getView().findViewById(R.id.sub_title)).setText(StringDecoder.decode(""));
@@ -107,7 +107,7 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
             ((AppCompatTextView) getView().findViewById(R.id.sub_title)).setText(StringDecoder.decode(""));
             ((AppCompatButton) getView().findViewById(R.id.go_net_speed_button)).setVisibility(View.VISIBLE);
             ((AppCompatButton) getView().findViewById(R.id.go_net_speed_button)).setOnClickListener(view -> {
-                if (AppConfig2.canOpenNetSpeed()) {
+                if (AppConfig2.canUseNetworkSpeed()) {
                     startActivity(NetWorkActivity.class);
                 } else {
                     NewCleanSecurityFinishPlusActivity.Companion.start(mActivity, 8, false);
@@ -121,17 +121,16 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
         // 网络速度
         ScanCard.Token token = new ScanCard.Token(speedLevel);
         ScanCard card = new ScanCard(token);
-        List<ScanCard> cardList = f_2.r(new ScanCard[] { card });
+        List<ScanCard> cardList = CollectionsKt.mutableListOf(new ScanCard[] { card });
         ScanReport speedReport = new ScanReport(0L, R.mipmap.wifi_result_max_speed, speedTitle, ScanCategory.SPEED, cardList);
 
 
         // 上网设备
-        int deviceUtils = DeviceUtils.INSTANCE;
         String deviceName = Build.BRAND + " " + Build.DEVICE;
         String deviceSpeed = helper.getLinkSpeed(mActivity == null ? null : mActivity.getApplicationContext());
         ScanCard.Group group = new ScanCard.Group(deviceName, deviceSpeed, deviceInfoList);
         ScanCard deviceCard = new ScanCard(group);
-        List<ScanCard> deviceCardList = f_2.r(new ScanCard[] { deviceCard });
+        List<ScanCard> deviceCardList = CollectionsKt.mutableListOf(new ScanCard[] { deviceCard });
         String deviceTitle;
         if (deviceInfoList.isEmpty()) {
             deviceTitle = StringDecoder.decode("");
@@ -145,7 +144,7 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
         ScanCard.Count unsafeCount = new ScanCard.Count(0);
         ScanCard.Count safeCount = new ScanCard.Count(1);
         ScanCard safeCard = new ScanCard(new ScanCard.Count[] { unsafeCount, safeCount });
-        List<ScanCard> safeCardList = f_2.r(new ScanCard[] { safeCard });
+        List<ScanCard> safeCardList = CollectionsKt.mutableListOf(new ScanCard[] { safeCard });
         ScanReport safeReport = new ScanReport(0L, R.mipmap.wifi_result_net_security, StringDecoder.decode(""),
                 ScanCategory.SECURITY, safeCardList);
 
@@ -155,7 +154,7 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
         Object wifiUtils = WifiUtils.INSTANCE;
         WifiManager wifiManager = (WifiManager) appContext.getApplicationContext().getSystemService(StringDecoder.decode(""));
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-        DebugLogger.d(wifiInfo.getSSID() + StringDecoder.decode("") + new Gson().toJson(wifiInfo));
+        DebugLogger.log(wifiInfo.getSSID() + StringDecoder.decode("") + new Gson().toJson(wifiInfo));
         int level = wifiInfo.getRssi();
         WifiHelper.SignalLevel signalLevel;
         if (level > -50 && level < 0) {
@@ -177,7 +176,7 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
                 netLevel = StringDecoder.decode("");
                 break;
             default:
-                throw new m.e_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         WifiHelper.SecurityType securityType;
@@ -193,10 +192,10 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
             while (iterator.hasNext()) {
                 WifiConfiguration it = (WifiConfiguration) iterator.next();
                 String configSsid = it.SSID;
-                e_2.w(configSsid, StringDecoder.decode(""), "", false, 4);
+                StringsKt.replace(configSsid, StringDecoder.decode(""), "", false);
                 String currentSsid = connectedInfo.getSSID();
-                e_2.w(currentSsid, StringDecoder.decode(""), "", false, 4);
-                if (j_2.a(currentSsid, configSsid) && connectedInfo.getNetworkId() == it.networkId) {
+                StringsKt.replace(currentSsid, StringDecoder.decode(""), "", false);
+                if (Intrinsics.areEqual(currentSsid, configSsid) && connectedInfo.getNetworkId() == it.networkId) {
                     if (it.allowedKeyManagement.get(1)) {
                         securityType = WifiHelper.SecurityType.PSK;
                     } else if (!it.allowedKeyManagement.get(2) && !it.allowedKeyManagement.get(3)) {
@@ -227,12 +226,12 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
                 netType = StringDecoder.decode("");
                 break;
             default:
-                throw new m.e_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         String areaText = helper.getAreaText(mActivity == null ? null : mActivity.getApplicationContext());
 
-        String timeText = b.d.a.a.a.y("XEM=", new StringBuilder().append(delay));
+        String timeText = MessageFormatter.appendHidden("XEM=", new StringBuilder().append(delay));
         if (mActivity != null) {
             mActivity.getApplicationContext();
         }
@@ -267,11 +266,11 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
                 netSpeed
         );
         ScanCard detailCard = new ScanCard(new ScanCard.Detail[] { detail });
-        List<ScanCard> detailCardList = f_2.r(new ScanCard[] { detailCard });
+        List<ScanCard> detailCardList = CollectionsKt.mutableListOf(new ScanCard[] { detailCard });
         ScanReport detailReport = new ScanReport(0L, R.mipmap.wifi_result_net_detail, StringDecoder.decode(""),
                 ScanCategory.DETAIL, detailCardList);
 
-        List<ScanReport> list = f_2.o(new ScanReport[]{
+        List<ScanReport> list = CollectionsKt.listOf(new ScanReport[]{
                 speedReport,
                 deviceReport,
                 safeReport,

@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The data binding compiler writes this interface in each app, with a getter per binding adapter
- * class; this app's layouts use no binding adapter, so it has none. No artifact holds it.
+ * The app's data binding component (the data binding compiler writes it for each app): the app has
+ * no binding adapter of its own, so it has no member.
  */
 public interface DataBindingComponent {
 }

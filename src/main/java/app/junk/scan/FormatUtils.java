@@ -18,4 +18,9 @@ public final class FormatUtils {
     public static int pickCount(int least, int count) {
         return count <= least ? count : least + RANDOM.nextInt(count - least + 1);
     }
+
+    /** A random whole number from min to max. */
+    public static int randomInt(int min, int max) {
+        return min + RANDOM.nextInt(max - min + 1);
+    }
 }

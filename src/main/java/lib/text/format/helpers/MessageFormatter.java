@@ -46,4 +46,14 @@ public final class MessageFormatter {
     public static Set<String> getStringSet(SharedPreferences preferences, String key) {
         return new HashSet<>(preferences.getStringSet(key, new HashSet<>()));
     }
+
+    /** Appends the last value and the closing character: the end of a toString. */
+    public static String finish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends the hidden text and gives the whole text. */
+    public static String appendHidden(String hidden, StringBuilder builder) {
+        return builder.append(StringDecoder.decode(hidden)).toString();
+    }
 }

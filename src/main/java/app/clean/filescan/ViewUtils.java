@@ -168,4 +168,9 @@ public final class ViewUtils {
         return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** A page drawn under a see-through status bar (its tool bar keeps the bar's height as margin). */
+    public static void setStatusBarStyle(Activity activity) {
+        ImmersionBar.with(activity).transparentStatusBar().init();
+    }
 }

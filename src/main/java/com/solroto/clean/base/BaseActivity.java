@@ -2,6 +2,9 @@ package com.solroto.clean.base;
 
 import android.os.Bundle;
 
+import app.clean.filescan.ViewUtils;
+import app.junk.scan.AppContext;
+
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import butterknife.ButterKnife;
@@ -31,6 +34,15 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
+        }
+    }
+
+    /** What the screens read without a context: the status bar's height, for a tool bar drawn under it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public int getStatusBarHeight() {
+            return ViewUtils.getStatusBarHeight(AppContext.getContext());
         }
     }
 }

@@ -2,13 +2,14 @@ package com.solroto.clean.ui.softwarecheck;
 
 import android.os.Bundle;
 
-import stats.analytics.core.Analytics;
+import base.text.codec.StringDecoder;
+import report.event.tracker.EventTracker;
 import app.clean.filescan.ViewUtils;
 
 import cn.effect.great.R;
 
 import com.solroto.clean.mvp.BaseActivity;
-import com.solroto.clean.ui.softwarecheck.fragment.SoftCheckingFragment;
+import com.solroto.clean.ui.softwarecheck.fragment.SoftCheckStartFragment;
 
 public final class SoftwareCheckActivity extends BaseActivity {
     
@@ -27,15 +28,15 @@ public final class SoftwareCheckActivity extends BaseActivity {
     @Override
     public void initViews() {
         ViewUtils.setStatusBarStyle(this);
-        SoftCheckingFragment softCheckingFragment = new SoftCheckingFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, softCheckingFragment).commitAllowingStateLoss();
+        SoftCheckStartFragment softCheckStartFragment = new SoftCheckStartFragment();
+        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, softCheckStartFragment).commitAllowingStateLoss();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Analytics analytics = Analytics.instance;
-        analytics.track(StringDecoder.decode(""));
-        analytics.track(StringDecoder.decode(""));
+        EventTracker analytics = EventTracker.INSTANCE;
+        analytics.trackEvent(StringDecoder.decode(""));
+        analytics.trackEvent(StringDecoder.decode(""));
     }
 }

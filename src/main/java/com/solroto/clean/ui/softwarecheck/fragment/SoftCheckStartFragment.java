@@ -14,13 +14,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import lib.prefs.store.core.PreferenceUtil;
+import app.prefs.PreferenceUtil;
 import base.text.codec.StringDecoder;
 import app.junk.scan.AppConfig2;
+import app.junk.scan.AppContext;
 
 import cn.effect.great.R;
 
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.base.BaseActivity;
 import com.solroto.clean.mvp.BaseFragment;
 
@@ -57,10 +57,10 @@ public final class SoftCheckStartFragment extends BaseFragment {
 
             @Override
             public final void onClick(View view) {
-                int configValue = AppConfig2.configValue;
+                int configValue = AppConfig2.configFlag;
                 SoftCheckStartFragment softCheckStartFragment = SoftCheckStartFragment.this;
                 Intrinsics.checkNotNullParameter(softCheckStartFragment, StringDecoder.decode(""));
-                PreferenceUtil.getSharedPreferences(CleanModule.getContext(), StringDecoder.decode("")).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).apply();
+                PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode("")).edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).apply();
                 Fragment mFragmentSoftChecking = softCheckStartFragment.mFragmentSoftChecking;
                 Intrinsics.checkNotNull(mFragmentSoftChecking);
                 if (!mFragmentSoftChecking.isAdded()) {

@@ -14,14 +14,14 @@ import android.widget.LinearLayout;
 
 import androidx.activity.ComponentActivity;
 
-import lib.prefs.store.core.PreferenceUtil;
+import app.prefs.PreferenceUtil;
 import base.text.codec.StringDecoder;
 import app.junk.scan.AppConfig2;
+import app.junk.scan.AppContext;
 
 import cn.effect.great.R;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.base.BaseActivity;
 import com.solroto.clean.mvp.BaseFragment;
 import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
@@ -109,8 +109,8 @@ public final class SoftCheckingFragment extends BaseFragment {
     }
 
     private final void softCheckEnd() {
-        int configValue = AppConfig2.configValue;
-        PreferenceUtil.getSharedPreferences(CleanModule.getContext(),
+        int configValue = AppConfig2.configFlag;
+        PreferenceUtil.getPreferences(AppContext.getContext(),
                         StringDecoder.decode("")).edit()
                 .putLong(StringDecoder.decode(""), System.currentTimeMillis())
                 .apply();

@@ -22,6 +22,8 @@ import cn.solroto.wifi.ui.SettingActivity;
 import com.ixnovik.privacy.ui.FirstDialogFragment;
 import com.solroto.app.ui.flash.FlashActivity;
 import com.solroto.app.ui.main.MainActivity;
+import com.solroto.clean.ui.softwarecheck.SoftwareCheckActivity;
+import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -59,6 +61,7 @@ public class AppLaunch {
             screen("splash_consent");
             agreeThenLaunchAgain(flash);
             mainScreen();
+            toolScreens();
         } finally {
             configServer.stop(0);
         }
@@ -145,6 +148,60 @@ public class AppLaunch {
         main.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         screen("exit_dialog");
+    }
+
+    /**
+     * The tools that the tools tab opens (ToolEntryLauncher, not in the build yet), with the Intents it
+     * builds: the software check (start page, then the check page, which stops: its animation's asset
+     * name is a hidden string) and the virus kill (scan, result, clean; then the security finish page's Intent).
+     */
+    private static void toolScreens() throws Exception {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String window : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(window), true);
+        }
+        ActivityController<SoftwareCheckActivity> checkScreen = Robolectric.buildActivity(SoftwareCheckActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SoftwareCheckActivity.class).putExtras(new android.os.Bundle())).setup().visible();
+        Activity check = checkScreen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("soft_check_start");
+        check.findViewById(R.id.start_check).performClick();
+        try {
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
+        } catch (IllegalStateException stopped) {
+            System.out.println("software check stopped: " + stopped.getMessage() + " (" + stopped.getCause() + ")");
+        }
+        screen("soft_checking");
+        checkScreen.pause().stop().destroy(); // as the stop ends the app's process
+
+        for (int i = 1; i <= 30; i++) { // the apps on the phone, as the host gives them
+            String app = "com.example.app" + i;
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = app;
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.sourceDir = "/data/app/" + app + "/base.apk";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        VirusKillOverallActivity virus = Robolectric.buildActivity(VirusKillOverallActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VirusKillOverallActivity.class).putExtras(new android.os.Bundle())).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("virus_kill_scan");
+        runUntil(() -> virus.result != null);
+        screen("virus_kill_result");
+        virus.findViewById(R.id.btn_clear_virus_result).performClick();
+        Thread.sleep(2 * VirusKillOverallActivity.CLEAN_STEP + 50);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("virus_kill_clean");
+        runUntil(virus::isFinishing);
+        Intent next;
+        while ((next = shadowOf(virus).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                System.out.println("virus kill opens: " + next.getComponent().getClassName());
+            }
+        }
     }
 
     private static void showStarted(Intent intent, String name) throws Exception {

@@ -108,6 +108,6 @@ public abstract class FragmentScanBinding extends ViewDataBinding {
   public static FragmentScanBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id check inside bind fails when the view was not inflated from fragment_scan.
-    return ViewDataBinding.<FragmentScanBinding>bind(component, view, R.layout.fragment_scan);
+    return (FragmentScanBinding) ViewDataBinding.bind(component, view, R.layout.fragment_scan);
   }
 }

@@ -181,4 +181,9 @@ public final class ViewUtils {
     public static int dpToPx(float dp) {
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
+
+    /** A page drawn under a see-through status bar (its tool bar keeps the bar's height as margin). */
+    public static void setStatusBarStyle(Activity activity) {
+        setupWindow(activity);
+    }
 }

@@ -3,6 +3,9 @@ package com.solroto.clean.base;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.clean.filescan.ViewUtils;
+import app.junk.scan.AppContext;
+
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import butterknife.ButterKnife;
@@ -37,5 +40,14 @@ public abstract class BaseActivity extends RxAppCompatActivity {
 
     public void startActivity(Class<?> screen) {
         startActivity(new Intent(this, screen));
+    }
+
+    /** What the screens read without a context: the status bar's height, for a tool bar drawn under it. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public int getStatusBarHeight() {
+            return ViewUtils.getStatusBarHeight(AppContext.getContext());
+        }
     }
 }

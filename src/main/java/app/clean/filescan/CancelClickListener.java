@@ -3,8 +3,6 @@ package app.clean.filescan;
 import android.app.AlertDialog;
 import android.view.View;
 
-import app.clean.listener2.PreviewImageCallback;
-
 import java.util.Objects;
 
 /**
@@ -13,9 +11,10 @@ import java.util.Objects;
  */
 public class CancelClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
-    public final PreviewImagePresenter.Callback callback;
+    public final Object callback;
 
-    public CancelClickListener(PreviewImagePresenter presenter, AlertDialog dialog, PreviewImagePresenter.Callback callback) {
+    // the image list (ImagePresenter) and the preview (PreviewPresenter) both close their dialog with it
+    public CancelClickListener(Object presenter, AlertDialog dialog, Object callback) {
         this.dialog = dialog;
         this.callback = callback;
     }
@@ -23,6 +22,6 @@ public class CancelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        Objects.requireNonNull((PreviewImageCallback) callback);
+        Objects.requireNonNull(callback);
     }
 }

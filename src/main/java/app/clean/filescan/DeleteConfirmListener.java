@@ -5,14 +5,18 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import app.clean.listener2.PreviewImageCallback;
+import app.junk.scan.AppContext;
 import base.text.codec.StringDecoder;
 
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.ui.main.bean.FileEntity;
 
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Confirm handler that deletes every listed image from disk and from the media store, then starts
@@ -20,9 +24,9 @@ import java.util.Objects;
  */
 public class DeleteConfirmListener implements View.OnClickListener {
     public final AlertDialog dialog;
-    public final PreviewImagePresenter.Callback callback;
+    public final PreviewPresenter.Callback callback;
 
-    public DeleteConfirmListener(PreviewImagePresenter presenter, AlertDialog dialog, PreviewImagePresenter.Callback callback) {
+    public DeleteConfirmListener(PreviewPresenter presenter, AlertDialog dialog, PreviewPresenter.Callback callback) {
         this.dialog = dialog;
         this.callback = callback;
     }
@@ -41,9 +45,9 @@ public class DeleteConfirmListener implements View.OnClickListener {
 
             // Runs even when the file was already missing, so stale media store rows for that path
             // are removed too.
-            CleanModule.getContext().getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode("blRRRVAMEBI=") + ((FileEntity) previewImageCallback.fileList.get(i)).getPath() + StringDecoder.decode("Ew=="), null);
+            AppContext.getContext().getContentResolver().delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode("blRRRVAMEBI=") + ((FileEntity) previewImageCallback.fileList.get(i)).getPath() + StringDecoder.decode("Ew=="), null);
         }
-        PreviewImagePresenter presenter = (PreviewImagePresenter) previewImageCallback.activity.mPresenter;
+        PreviewPresenter presenter = previewImageCallback.activity.mPresenter;
         List files = previewImageCallback.fileList;
         Objects.requireNonNull(presenter);
         // Collected but never passed on; the background task below receives only the presenter and
@@ -54,6 +58,6 @@ public class DeleteConfirmListener implements View.OnClickListener {
         }
         presenter.view.showLoadingDialog();
         // Work runs on a background scheduler and the consumer is delivered on the main thread.
-        new k.a.u.e.b.e_2<>(new ImageDeleteOnSubscribe(presenter)).m(k.a.x.a.b_4).j(k.a.q.b.a.a()).k(new ImageDeleteConsumer(presenter, files), k.a.u.b.a.e, k.a.u.b.a.c, k.a.u.b.a.d);
+        Observable.create(new ImageDeleteOnSubscribe(presenter)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImageDeleteConsumer(presenter, files));
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 
  public class DialogDismissClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
-    public final RandomRatio.DeleteConfirmCallback callback;
+    public final ImagePresenter.DeleteConfirmCallback callback;
 
-    public DialogDismissClickListener(RandomRatio widget, AlertDialog dialog, RandomRatio.DeleteConfirmCallback callback) {
+    public DialogDismissClickListener(ImagePresenter widget, AlertDialog dialog, ImagePresenter.DeleteConfirmCallback callback) {
         this.dialog = dialog;
         this.callback = callback;
     }

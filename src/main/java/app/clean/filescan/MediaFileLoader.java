@@ -6,17 +6,20 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import base.text.codec.StringDecoder;
-import app.helper.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 
 import com.solroto.clean.ui.main.bean.FileEntity;
 
 import java.util.ArrayList;
 
-public final class MediaFileLoader implements k.a.k_2 {
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+public final class MediaFileLoader implements ObservableOnSubscribe {
    public final Activity activity;
 
    @Override
-   public final void a(k.a.j_2 emitter) {
+   public final void subscribe(ObservableEmitter emitter) {
       Activity activity = this.activity;
       ArrayList files = new ArrayList();
       Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -45,7 +48,7 @@ public final class MediaFileLoader implements k.a.k_2 {
          cursor.close();
       }
 
-      ((k.a.u.e.b.e_2.a)emitter).onNext(files);
+      emitter.onNext(files);
    }
 
    public MediaFileLoader(Activity activity) {

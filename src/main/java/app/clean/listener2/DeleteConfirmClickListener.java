@@ -11,7 +11,7 @@ import app.clean.filescan.DeleteConfirmListener;
 import app.clean.filescan.PreviewPresenter;
 
 import base.text.codec.StringDecoder;
-import app.support.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 
 import cn.effect.great.R;
 

@@ -3,16 +3,14 @@ package app.clean.listener2;
 import app.clean.filescan.DeleteImageObserver;
 import app.clean.filescan.DeleteImageOnSubscribe;
 import app.clean.filescan.ImagePresenter;
-import app.clean.filescan.ImageTaskConsumer;
-import app.clean.filescan.ImageTaskOnSubscribe;
 
 import com.solroto.clean.ui.main.activity.ImageActivity;
-import com.solroto.clean.ui.main.adapter.ImageShowAdapter;
-import com.solroto.clean.ui.main.bean.FileEntity;
 
 import java.util.List;
 
-import k.a.u.e.b.e_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class ImageDeleteAction implements ImagePresenter.DeleteConfirmCallback {
     public final ImageActivity activity;
@@ -32,18 +30,6 @@ public class ImageDeleteAction implements ImagePresenter.DeleteConfirmCallback {
         ImagePresenter presenter = (ImagePresenter) activity.mPresenter;
         List list = fileList;
         presenter.view.showLoadingDialog();
-        new e_2(new DeleteImageOnSubscribe(presenter, list)).j(k.a.q.b.a.a()).m(k.a.x.a.b_4).a(new DeleteImageObserver(presenter));
-        ImagePresenter presenter2 = (ImagePresenter) activity.mPresenter;
-        List imageList = fileList;
-        ImageShowAdapter imageAdapter = activity.imageAdapter;
-        presenter2.getClass();
-        String[] filePaths = new String[imageList.size()];
-
-        for (int i = 0; i < imageList.size(); i++) {
-            filePaths[i] = ((FileEntity) imageList.get(i)).getPath();
-        }
-
-        presenter2.view.showLoadingDialog();
-        new e_2(new ImageTaskOnSubscribe(presenter2)).m(k.a.x.a.b_4).j(k.a.q.b.a.a()).k(new ImageTaskConsumer(presenter2, imageList), k.a.u.b.a.e, k.a.u.b.a.c, k.a.u.b.a.d);
+        Observable.create(new DeleteImageOnSubscribe(presenter, list)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new DeleteImageObserver(presenter));
     }
 }

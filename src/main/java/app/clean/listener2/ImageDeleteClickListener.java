@@ -14,6 +14,8 @@ import app.clean.filescan.ImagePresenter;
 
 import base.text.codec.StringDecoder;
 
+import lib.text.format.helpers.MessageFormatter;
+
 import cn.effect.great.R;
 
 import com.solroto.clean.ui.main.activity.ImageActivity;
@@ -55,7 +57,7 @@ public final class ImageDeleteClickListener implements View.OnClickListener {
                 WindowManager.LayoutParams params =
                         dialog.getWindow().getAttributes();         //获取窗口参数
                 params.gravity = Gravity.CENTER;        //中心
-                TextView btnOk = (TextView) b.d.a.a.a.e0(window, params, 0, R.id.btnOk);  //提交
+                TextView btnOk = (TextView) MessageFormatter.applyAttributesAndFind(window, params, 0, R.id.btnOk);  //提交
                 TextView btnCancle = (TextView) window.findViewById(R.id.btnCancle);    //取消
                 TextView tipTxt = (TextView) window.findViewById(R.id.tipTxt);  //详情
                 tipTxt.setText(StringDecoder.decode("") + size + StringDecoder.decode(""));

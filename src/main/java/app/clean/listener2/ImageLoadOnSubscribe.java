@@ -12,9 +12,12 @@ import com.solroto.clean.ui.main.bean.FileEntity;
 
 import java.util.ArrayList;
 
-import k.a.u.e.b.e_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public final class ImageLoadOnSubscribe implements k.a.k_2 {
+import lib.text.format.helpers.MessageFormatter;
+
+public final class ImageLoadOnSubscribe implements ObservableOnSubscribe {
 
     public final Activity activity;
 
@@ -23,7 +26,7 @@ public final class ImageLoadOnSubscribe implements k.a.k_2 {
     }
 
     @Override
-    public final void a(k.a.j_2 emitter) {
+    public final void subscribe(ObservableEmitter emitter) {
         Activity activity = this.activity;
         int activityFlag = ImageActivity.initFlag;
         ArrayList list = new ArrayList();
@@ -42,12 +45,12 @@ public final class ImageLoadOnSubscribe implements k.a.k_2 {
                 String data = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
                 int value = cursor.getInt(cursor.getColumnIndex(StringDecoder.decode("")));
                 cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
-                list.add(new FileEntity(b.d.a.a.a.e(value, ""), data));
+                list.add(new FileEntity(MessageFormatter.concat(value, ""), data));
             }
 
             cursor.close();
         }
 
-        ((e_2.a) emitter).onNext(list);
+        emitter.onNext(list);
     }
 }

@@ -1,6 +1,8 @@
 package com.solroto.clean.base;
 
+import android.app.Dialog;
 import android.os.Bundle;
+import android.widget.ProgressBar;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
@@ -13,6 +15,7 @@ import butterknife.Unbinder;
  */
 public abstract class BaseActivity extends RxAppCompatActivity {
     private Unbinder unbinder;
+    private Dialog loadingDialog;
 
     public abstract int getLayoutId();
 
@@ -31,6 +34,24 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         super.onDestroy();
         if (unbinder != null) {
             unbinder.unbind();
+        }
+    }
+
+    /** A spinner over the screen while a file task runs. */
+    public void showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(this);
+            loadingDialog.setContentView(new ProgressBar(this));
+            loadingDialog.setCancelable(false);
+        }
+        if (!isFinishing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void cancelLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 }

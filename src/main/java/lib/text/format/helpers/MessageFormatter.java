@@ -2,6 +2,9 @@ package lib.text.format.helpers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import base.text.codec.StringDecoder;
 
@@ -38,5 +41,16 @@ public final class MessageFormatter {
 
     public static StringBuilder appendString(StringBuilder builder, String value, String hiddenLabel) {
         return builder.append(value).append(StringDecoder.decode(hiddenLabel));
+    }
+
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Applies the dialog window's attributes (with the extra window flags given) and finds the view of the id in it. */
+    public static View applyAttributesAndFind(Window window, WindowManager.LayoutParams params, int flags, int id) {
+        window.setAttributes(params);
+        window.addFlags(flags);
+        return window.findViewById(id);
     }
 }

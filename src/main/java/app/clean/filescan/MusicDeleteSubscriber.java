@@ -4,7 +4,10 @@ import com.solroto.clean.ui.main.activity.CleanMusicManageActivity;
 
 import java.util.List;
 
-public class MusicDeleteSubscriber implements k.a.n_2 {
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public class MusicDeleteSubscriber implements Observer<Object> {
 
 	public final MusicManagePresenter presenter;
 	public final List                 files;
@@ -15,7 +18,7 @@ public class MusicDeleteSubscriber implements k.a.n_2 {
 	}
 
 	@Override
-	public void onSubscribe(k.a.r.b_2 disposable) {
+	public void onSubscribe(Disposable disposable) {
 	}
 
 	@Override

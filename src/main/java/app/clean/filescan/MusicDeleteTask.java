@@ -5,7 +5,10 @@ import com.solroto.clean.ui.main.bean.MusciInfoBean;
 import java.io.File;
 import java.util.List;
 
-public class MusicDeleteTask implements k.a.k_2<String> {
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+public class MusicDeleteTask implements ObservableOnSubscribe<String> {
 
 	public final List       files;
 
@@ -14,7 +17,7 @@ public class MusicDeleteTask implements k.a.k_2<String> {
 	}
 
 	@Override
-	public void a(final k.a.j_2<String> emitter) throws Exception {
+	public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
 		for (Object object : files) {
 			MusciInfoBean bean = (MusciInfoBean) object;
 			File file = new File(bean.path);

@@ -6,7 +6,10 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-public class VideoDeleteTask implements k.a.k_2<String> {
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+public class VideoDeleteTask implements ObservableOnSubscribe<String> {
     public final List videos;
 
     public VideoDeleteTask(CleanVideoManagePresenter presenter, List videos) {
@@ -14,7 +17,7 @@ public class VideoDeleteTask implements k.a.k_2<String> {
     }
 
     @Override
-    public void a(k.a.j_2<String> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
         Iterator iterator = this.videos.iterator();
 
         while(iterator.hasNext()) {
@@ -24,7 +27,7 @@ public class VideoDeleteTask implements k.a.k_2<String> {
             file.delete();
         }
 
-        ((k.a.u.e.b.e_2.a)emitter).onNext("");
-        ((k.a.u.e.b.e_2.a)emitter).onComplete();
+        emitter.onNext("");
+        emitter.onComplete();
     }
 }

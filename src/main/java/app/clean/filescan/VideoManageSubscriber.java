@@ -2,7 +2,10 @@ package app.clean.filescan;
 
 import com.solroto.clean.ui.main.activity.CleanVideoManageActivity;
 
-public class VideoManageSubscriber implements k.a.n_2 {
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+public class VideoManageSubscriber implements Observer<Object> {
 
 	public final CleanVideoManagePresenter presenter;
 
@@ -11,7 +14,7 @@ public class VideoManageSubscriber implements k.a.n_2 {
 	}
 
 	@Override
-	public void onSubscribe(k.a.r.b_2 disposable) {
+	public void onSubscribe(Disposable disposable) {
 	}
 
 	@Override

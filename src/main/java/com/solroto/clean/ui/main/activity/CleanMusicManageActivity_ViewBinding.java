@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import cn.effect.great.R;
 
-import h.b.DebouncingOnClickListener;
-import h.b.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CleanMusicManageActivity_ViewBinding implements Unbinder {
   public CleanMusicManageActivity target;

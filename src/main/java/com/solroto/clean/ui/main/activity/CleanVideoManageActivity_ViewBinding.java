@@ -15,9 +15,9 @@ import butterknife.Unbinder;
 
 import cn.effect.great.R;
 
-import h.b.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
-import h.b.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CleanVideoManageActivity_ViewBinding implements Unbinder {
   public CleanVideoManageActivity target;
@@ -31,26 +31,26 @@ public class CleanVideoManageActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     String recyclerDescription = StringDecoder.decode("");
-    target.mRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycler, recyclerDescription), R.id.recycler, recyclerDescription, RecyclerView.class);
+    target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler, recyclerDescription), R.id.recycler, recyclerDescription, RecyclerView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
-    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClick(clickedView);
       }
     });
     String checkAllDescription = StringDecoder.decode("");
-    target.mCheckBoxAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.check_all, checkAllDescription), R.id.check_all, checkAllDescription, ImageButton.class);
+    target.mCheckBoxAll = Utils.castView(Utils.findRequiredView(source, R.id.check_all, checkAllDescription), R.id.check_all, checkAllDescription, ImageButton.class);
     String checkAllLayoutDescription = StringDecoder.decode("");
-    target.mLLCheckAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_check_all, checkAllLayoutDescription), R.id.ll_check_all, checkAllLayoutDescription, LinearLayout.class);
+    target.mLLCheckAll = Utils.castView(Utils.findRequiredView(source, R.id.ll_check_all, checkAllLayoutDescription), R.id.ll_check_all, checkAllLayoutDescription, LinearLayout.class);
     String emptyViewDescription = StringDecoder.decode("");
-    target.mLLEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_video_empty_view, emptyViewDescription), R.id.ll_video_empty_view, emptyViewDescription, LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    target.mLLEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.ll_video_empty_view, emptyViewDescription), R.id.ll_video_empty_view, emptyViewDescription, LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBackView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View topImage) {
         target.onViewClick(topImage);

@@ -15,8 +15,8 @@ import cn.effect.great.R;
 
 import com.solroto.clean.widget.CircleProgressView;
 
-import helper.binding.ViewClickListener;
-import helper.binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class FileHomeActivity_ViewBinding implements Unbinder {
     /**
@@ -41,33 +41,33 @@ public class FileHomeActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // 绑定视图中的控件
-        target.circleProgressView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.circle_progress, StringDecoder.decode("")), R.id.circle_progress, StringDecoder.decode(""), CircleProgressView.class);
-        target.tv_spaceinfos = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_spaceinfos, StringDecoder.decode("")), R.id.tv_spaceinfos, StringDecoder.decode(""), TextView.class);
-        target.tv_percent_num = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_percent_num, StringDecoder.decode("")), R.id.tv_percent_num, StringDecoder.decode(""), TextView.class);
-        target.tvImageSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_image_size, StringDecoder.decode("")), R.id.tv_image_size, StringDecoder.decode(""), TextView.class);
-        target.tvVideoSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_video_size, StringDecoder.decode("")), R.id.tv_video_size, StringDecoder.decode(""), TextView.class);
-        target.tvMusicSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_music_size, StringDecoder.decode("")), R.id.tv_music_size, StringDecoder.decode(""), TextView.class);
-        target.tvApkSize = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tv_apk_size, StringDecoder.decode("")), R.id.tv_apk_size, StringDecoder.decode(""), TextView.class);
-        target.viewImagearea = ViewFinder.findRequiredView(source, R.id.view_imagearea, StringDecoder.decode(""));
-        target.iv_back = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.iv_back, StringDecoder.decode("")), R.id.iv_back, StringDecoder.decode(""), ImageView.class);
+        target.circleProgressView = Utils.castView(Utils.findRequiredView(source, R.id.circle_progress, StringDecoder.decode("")), R.id.circle_progress, StringDecoder.decode(""), CircleProgressView.class);
+        target.tv_spaceinfos = Utils.castView(Utils.findRequiredView(source, R.id.tv_spaceinfos, StringDecoder.decode("")), R.id.tv_spaceinfos, StringDecoder.decode(""), TextView.class);
+        target.tv_percent_num = Utils.castView(Utils.findRequiredView(source, R.id.tv_percent_num, StringDecoder.decode("")), R.id.tv_percent_num, StringDecoder.decode(""), TextView.class);
+        target.tvImageSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_image_size, StringDecoder.decode("")), R.id.tv_image_size, StringDecoder.decode(""), TextView.class);
+        target.tvVideoSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_video_size, StringDecoder.decode("")), R.id.tv_video_size, StringDecoder.decode(""), TextView.class);
+        target.tvMusicSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_music_size, StringDecoder.decode("")), R.id.tv_music_size, StringDecoder.decode(""), TextView.class);
+        target.tvApkSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_apk_size, StringDecoder.decode("")), R.id.tv_apk_size, StringDecoder.decode(""), TextView.class);
+        target.viewImagearea = Utils.findRequiredView(source, R.id.view_imagearea, StringDecoder.decode(""));
+        target.iv_back = Utils.castView(Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode("")), R.id.iv_back, StringDecoder.decode(""), ImageView.class);
 
         // 绑定视图中的点击事件
-        viewCleanVideo = ViewFinder.findRequiredView(source, R.id.view_clean_video, StringDecoder.decode(""));
-        viewCleanVideo.setOnClickListener(new ViewClickListener() {
+        viewCleanVideo = Utils.findRequiredView(source, R.id.view_clean_video, StringDecoder.decode(""));
+        viewCleanVideo.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v); // 交给目标Activity处理
             }
         });
-        viewCleanMusic = ViewFinder.findRequiredView(source, R.id.view_clean_music, StringDecoder.decode(""));
-        viewCleanMusic.setOnClickListener(new ViewClickListener() {
+        viewCleanMusic = Utils.findRequiredView(source, R.id.view_clean_music, StringDecoder.decode(""));
+        viewCleanMusic.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v); // 交给目标Activity处理
             }
         });
-        viewCleanInstallApk = ViewFinder.findRequiredView(source, R.id.view_clean_install_apk, StringDecoder.decode(""));
-        viewCleanInstallApk.setOnClickListener(new ViewClickListener() {
+        viewCleanInstallApk = Utils.findRequiredView(source, R.id.view_clean_install_apk, StringDecoder.decode(""));
+        viewCleanInstallApk.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClickView(v); // 交给目标Activity处理

@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import cn.effect.great.R;
 
-import helper.bind.DebouncingClickListener;
-import helper.bind.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SoftManageActivity_ViewBinding implements Unbinder {
   public SoftManageActivity target;
@@ -30,21 +30,21 @@ public class SoftManageActivity_ViewBinding implements Unbinder {
 
     View view;
     String recyclerWho = StringDecoder.decode("");
-    target.mRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.recycler, recyclerWho), R.id.recycler, recyclerWho, RecyclerView.class);
+    target.mRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recycler, recyclerWho), R.id.recycler, recyclerWho, RecyclerView.class);
     String checkAllWho = StringDecoder.decode("");
-    target.mCheckBoxAll = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.check_all, checkAllWho), R.id.check_all, checkAllWho, ImageButton.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
-    target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+    target.mCheckBoxAll = Utils.castView(Utils.findRequiredView(source, R.id.check_all, checkAllWho), R.id.check_all, checkAllWho, ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.img_back, StringDecoder.decode(""));
     imgBackView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClick(v);

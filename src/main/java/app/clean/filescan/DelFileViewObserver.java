@@ -4,11 +4,14 @@ import com.solroto.clean.ui.main.activity.CleanInstallPackageActivity;
 
 import java.util.List;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Observer that refreshes the install-package list with the same files it was built with; errors
  * and completion are ignored.
  */
-public class DelFileViewObserver implements k.a.n_2 {
+public class DelFileViewObserver implements Observer<Object> {
     public final CleanInstallPackagePresenter presenter;
     public final List files;
 
@@ -18,7 +21,7 @@ public class DelFileViewObserver implements k.a.n_2 {
     }
 
     @Override
-    public void onSubscribe(k.a.r.b_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override

@@ -5,11 +5,14 @@ import com.solroto.clean.ui.main.bean.AppInfoBean;
 import java.io.File;
 import java.util.List;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
 /**
  * Deletes each bean's file and then emits once; delete failures are not reported, so the signal
  * means attempted, not succeeded.
  */
-public class DeleteFilesEmitter implements k.a.k_2<String> {
+public class DeleteFilesEmitter implements ObservableOnSubscribe<String> {
     public final List beans;
 
     public DeleteFilesEmitter(CleanInstallPackagePresenter presenter, List list) {
@@ -17,11 +20,11 @@ public class DeleteFilesEmitter implements k.a.k_2<String> {
     }
 
     @Override
-    public void a(k.a.j_2<String> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
         for (AppInfoBean appInfoBean : (List<AppInfoBean>) beans) {
             new File(appInfoBean.path).delete();
         }
-        ((k.a.u.e.b.e_2.a) emitter).onNext("");
-        ((k.a.u.e.b.e_2.a) emitter).onComplete();
+        emitter.onNext("");
+        emitter.onComplete();
     }
 }

@@ -1,0 +1,65 @@
+package app.clean.filescan;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+
+import app.base.BasePresenter;
+import app.clean.model.CleanModel;
+import app.junk.scan.JunkFileUtil;
+import app.junk.whitelist.WhiteList;
+
+import com.solroto.clean.ui.main.activity.CleanInstallPackageActivity;
+import com.solroto.clean.ui.main.bean.AppInfoBean;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * The installation packages: the APK files on the storage, split into those whose app is installed
+ * and those whose app is not; the packages of the whitelist stay out.
+ */
+public class CleanInstallPackagePresenter extends BasePresenter<CleanInstallPackageActivity, CleanModel> {
+    public List<AppInfoBean> installList = new ArrayList<>();
+    public List<AppInfoBean> uninstallList = new ArrayList<>();
+
+    /** Walks the storage for APK files (on the calling thread). */
+    public void scanApks() {
+        installList.clear();
+        uninstallList.clear();
+        scanDirectory(Environment.getExternalStorageDirectory(), WhiteList.getPackages());
+    }
+
+    private void scanDirectory(File dir, Set<String> whitelist) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                scanDirectory(file, whitelist);
+            } else if (file.getName().toLowerCase(Locale.US).endsWith(".apk")) {
+                PackageManager pm = view.getPackageManager();
+                PackageInfo info = pm.getPackageArchiveInfo(file.getPath(), 0);
+                if (info == null || whitelist.contains(info.packageName)) {
+                    continue;
+                }
+                ApplicationInfo appInfo = info.applicationInfo;
+                appInfo.sourceDir = file.getPath();
+                appInfo.publicSourceDir = file.getPath();
+                AppInfoBean apk = new AppInfoBean();
+                apk.name = appInfo.loadLabel(pm).toString();
+                apk.icon = appInfo.loadIcon(pm);
+                apk.packageName = info.packageName;
+                apk.path = file.getPath();
+                apk.packageSize = file.length();
+                apk.installTime = file.lastModified();
+                (JunkFileUtil.isInstalled(info.packageName) ? installList : uninstallList).add(apk);
+            }
+        }
+    }
+}

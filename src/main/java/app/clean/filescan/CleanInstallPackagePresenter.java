@@ -31,35 +31,39 @@ public class CleanInstallPackagePresenter extends BasePresenter<CleanInstallPack
     public void scanApks() {
         installList.clear();
         uninstallList.clear();
-        scanDirectory(Environment.getExternalStorageDirectory(), WhiteList.getPackages());
+        Set<String> whitelist = WhiteList.getPackages();
+        PackageManager pm = view.getPackageManager();
+        for (File file : findApks(Environment.getExternalStorageDirectory(), new ArrayList<>())) {
+            PackageInfo info = pm.getPackageArchiveInfo(file.getPath(), 0);
+            if (info == null || whitelist.contains(info.packageName)) {
+                continue;
+            }
+            ApplicationInfo appInfo = info.applicationInfo;
+            appInfo.sourceDir = file.getPath();
+            appInfo.publicSourceDir = file.getPath();
+            AppInfoBean apk = new AppInfoBean();
+            apk.name = appInfo.loadLabel(pm).toString();
+            apk.icon = appInfo.loadIcon(pm);
+            apk.packageName = info.packageName;
+            apk.path = file.getPath();
+            apk.packageSize = file.length();
+            apk.installTime = file.lastModified();
+            (JunkFileUtil.isInstalled(info.packageName) ? installList : uninstallList).add(apk);
+        }
     }
 
-    private void scanDirectory(File dir, Set<String> whitelist) {
+    /** The APK files in the folder and its subfolders. */
+    public static List<File> findApks(File dir, List<File> apks) {
         File[] files = dir.listFiles();
-        if (files == null) {
-            return;
-        }
-        for (File file : files) {
-            if (file.isDirectory()) {
-                scanDirectory(file, whitelist);
-            } else if (file.getName().toLowerCase(Locale.US).endsWith(".apk")) {
-                PackageManager pm = view.getPackageManager();
-                PackageInfo info = pm.getPackageArchiveInfo(file.getPath(), 0);
-                if (info == null || whitelist.contains(info.packageName)) {
-                    continue;
+        if (files != null) {
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    findApks(file, apks);
+                } else if (file.getName().toLowerCase(Locale.US).endsWith(".apk")) {
+                    apks.add(file);
                 }
-                ApplicationInfo appInfo = info.applicationInfo;
-                appInfo.sourceDir = file.getPath();
-                appInfo.publicSourceDir = file.getPath();
-                AppInfoBean apk = new AppInfoBean();
-                apk.name = appInfo.loadLabel(pm).toString();
-                apk.icon = appInfo.loadIcon(pm);
-                apk.packageName = info.packageName;
-                apk.path = file.getPath();
-                apk.packageSize = file.length();
-                apk.installTime = file.lastModified();
-                (JunkFileUtil.isInstalled(info.packageName) ? installList : uninstallList).add(apk);
             }
         }
+        return apks;
     }
 }

@@ -7,7 +7,9 @@ import app.junk.scan.FormatUtils;
 
 import com.solroto.clean.widget.CircleProgressView;
 
-public class SizeProgressConsumer implements k.a.t.c<String[]> {
+import io.reactivex.functions.Consumer;
+
+public class SizeProgressConsumer implements Consumer<String[]> {
     public final TextView sizeText;
     public final CircleProgressView progressView;
 

@@ -1,14 +1,16 @@
 package app.clean.filescan;
 
 import app.junk.scan.FileUtils2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-public class StorageInfoLoader implements k.a.k_2<String[]> {
+public class StorageInfoLoader implements ObservableOnSubscribe<String[]> {
     public StorageInfoLoader(FileHomeSizeCalculator calculator) {
     }
 
     @Override
-    public void a(k.a.j_2<String[]> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<String[]> emitter) throws Exception {
         String[] sizes = new String[]{FileUtils2.getFreeSize(), FileUtils2.getTotalSize()};
-        ((k.a.u.e.b.e_2.a)emitter).onNext(sizes);
+        emitter.onNext(sizes);
     }
 }

@@ -1,6 +1,10 @@
 package app.junk.scan;
 
+import android.os.Environment;
+import android.os.StatFs;
+
 import java.io.File;
+import java.util.Locale;
 
 /** File deletion of the clean. */
 public final class FileUtils2 {
@@ -16,5 +20,19 @@ public final class FileUtils2 {
             }
         }
         file.delete();
+    }
+
+    /** The free space of the storage, in GB, as text ("12.34"). */
+    public static String getFreeSize() {
+        return gigabytes(new StatFs(Environment.getExternalStorageDirectory().getPath()).getAvailableBytes());
+    }
+
+    /** The size of the storage, in GB, as text. */
+    public static String getTotalSize() {
+        return gigabytes(new StatFs(Environment.getExternalStorageDirectory().getPath()).getTotalBytes());
+    }
+
+    private static String gigabytes(long bytes) {
+        return String.format(Locale.US, "%.2f", bytes / 1024f / 1024f / 1024f);
     }
 }

@@ -13,4 +13,9 @@ public final class FormatUtils {
     public static String randomNumber(int min, int max) {
         return String.valueOf(min + RANDOM.nextInt(max - min + 1));
     }
+
+    /** A size given as number text ("12.34"). */
+    public static float parseSize(String size) {
+        return Float.parseFloat(size);
+    }
 }

@@ -13,7 +13,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.solroto.clean.R;
+import cn.effect.great.R;
 
 public class CircleProgressView extends View {
     public Paint trackPaint;

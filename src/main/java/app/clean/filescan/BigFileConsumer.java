@@ -5,7 +5,9 @@ import com.solroto.clean.ui.main.bean.FirstLevelEntity;
 
 import java.util.List;
 
-public final class BigFileConsumer implements k.a.t.c {
+import io.reactivex.functions.Consumer;
+
+public final class BigFileConsumer implements Consumer<Object> {
 	public final BigFilePresenter presenter;
 
 	@Override

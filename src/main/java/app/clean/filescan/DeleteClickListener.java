@@ -13,6 +13,9 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import java.util.List;
 
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+
 public final class DeleteClickListener implements View.OnClickListener {
 	public final BigFilePresenter presenter;
 	public final Dialog           dialog;
@@ -34,11 +37,12 @@ public final class DeleteClickListener implements View.OnClickListener {
 			.getColor(R.color.color_FD6F46));
 
 		BigFileDeleteTask deleteTask = new BigFileDeleteTask(files);
-		int bufferSize = k.a.c.q;
-		k.a.c flowable = new k.a.u.e.a.b_2<>(deleteTask, 3);
-		k.a.c composed = flowable.b(new ActivityErrorHandler((RxAppCompatActivity) presenter.view));
+		int bufferSize = Flowable.bufferSize();
+		// strategy 3 of BackpressureStrategy
+		Flowable<Object> flowable = Flowable.create(deleteTask, BackpressureStrategy.DROP);
+		Flowable<Object> composed = flowable.compose(new ActivityErrorHandler<>((RxAppCompatActivity) presenter.view));
 		BrareTroConsumer onDeleted = new BrareTroConsumer(presenter, fileSize);
-		composed.d(new k.a.u.h.a<>(onDeleted, k.a.u.b.a.e, k.a.u.b.a.c, k.a.u.e.a.h_2.INSTANCE));
+		composed.subscribe(onDeleted);
 	}
 
 	public DeleteClickListener(BigFilePresenter presenter, Dialog dialog, CountEntity countEntity, List files, long fileSize) {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.solroto.clean.CleanModule;
+import app.junk.scan.AppContext;
 import com.solroto.clean.ui.main.bean.SecondLevelEntity;
 import com.solroto.clean.ui.main.bean.ThirdLevelEntity;
 
@@ -12,9 +12,12 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
 import static base.text.codec.StringDecoder.decode;
 
-public final class FileScanTask implements k.a.k_2 {
+public final class FileScanTask implements ObservableOnSubscribe<Object> {
 	public final BigFilePresenter presenter;
 
 	public FileScanTask(BigFilePresenter bigFilePresenter) {
@@ -22,7 +25,7 @@ public final class FileScanTask implements k.a.k_2 {
 	}
 
 	@Override
-	public final void a(final k.a.j_2 it) {
+	public final void subscribe(final ObservableEmitter<Object> it) {
 		Cursor cursor;
 		final BigFilePresenter presenter = this.presenter;
 		String[] columns = new String[]{decode(""),
@@ -32,7 +35,7 @@ public final class FileScanTask implements k.a.k_2 {
 		String[] ext = new String[]{
 			decode("")};
 		try {
-			cursor = CleanModule.getContext().getContentResolver()
+			cursor = AppContext.getContext().getContentResolver()
 				.query(Uri.parse(decode("")),
 					columns, selection, ext, decode(""));
 			long total = 0L;

@@ -11,7 +11,9 @@ import cn.effect.great.R;
 import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
 import com.solroto.clean.ui.main.activity.CleanBigFileActivity;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.greenrobot.eventbus.EventBus;
 
 public final class BigFileFinishAction implements BigFileFinishCallback {
 
@@ -23,9 +25,9 @@ public final class BigFileFinishAction implements BigFileFinishCallback {
 
     @Override
     public final void onFinish() {
-        r.a.a.c.b().f(new BrareTroEvent());
+        EventBus.getDefault().post(new BrareTroEvent());
         Intent data = new Intent().putExtra(StringDecoder.decode(""), activity.getString(R.string.deep_scaning));
-        j_2.e(data, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(data, StringDecoder.decode(""));
 
         try {
             data.setClass(activity, NewBrareTroPlusActivity.class);

@@ -4,6 +4,7 @@ import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.IPackageStatsObserver;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PackageStats;
@@ -70,7 +71,7 @@ public class AppCacheScanner extends BasePresenter<PhoneThinResultActivity, Clea
                     try {
                         // the size arrives later through the stats observer callback
                         localMethod = pManager.getClass().getMethod(StringDecoder.decode(""),
-                                String.class, f.a.a.a.class);
+                                String.class, IPackageStatsObserver.class);
 
 
                         localMethod.invoke(pManager, pkgName, new PackageStatsCallback(pkgName,isLast));
@@ -82,6 +83,7 @@ public class AppCacheScanner extends BasePresenter<PhoneThinResultActivity, Clea
                 String pkgName = app.packageName;
                 StorageStatsManager localStorageStatsManager = (StorageStatsManager) activity.getSystemService(StringDecoder.decode(""));
                 StorageManager localStorageManager = (StorageManager) activity.getSystemService(StringDecoder.decode(""));
+                long appBytes = 0;
                 for (StorageVolume storageVolume : localStorageManager.getStorageVolumes()) {
                     String uuidStr = storageVolume.getUuid();
                     UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
@@ -97,13 +99,15 @@ public class AppCacheScanner extends BasePresenter<PhoneThinResultActivity, Clea
                     try {
                         StorageStats storageStats = localStorageStatsManager.queryStatsForUid(uuid, uid);
                         long storageBytes = storageStats.getAppBytes();
-                        sizes.add(storageBytes);
-                        if(isLast){
-                            refreshTotals();
-                        }
+                        appBytes += storageBytes;
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                }
+                // one size per app, its bytes on every volume
+                sizes.add(appBytes);
+                if(isLast){
+                    refreshTotals();
                 }
             }
         }
@@ -130,14 +134,14 @@ public class AppCacheScanner extends BasePresenter<PhoneThinResultActivity, Clea
 
     }
 
-    public class PackageStatsCallback extends f.a.a.a.a_2 {
+    public class PackageStatsCallback extends IPackageStatsObserver.Stub {
         public boolean isLast;
         public PackageStatsCallback(String packageName, boolean isLast){
             this.isLast = isLast;
         }
 
         @Override
-        public void a(PackageStats stats, boolean status) throws RemoteException{
+        public void onGetStatsCompleted(PackageStats stats, boolean status) throws RemoteException{
             sizes.add(stats.codeSize);
             if(isLast){
                 refreshTotals();

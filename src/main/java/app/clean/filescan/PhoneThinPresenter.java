@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import app.clean.base.BasePresenter;
+import app.base.BasePresenter;
 import app.clean.model.CleanModel;
 import base.text.codec.StringDecoder;
 import io.reactivex.Observable;
@@ -185,7 +185,7 @@ public class PhoneThinPresenter extends BasePresenter<PhoneThinActivity, CleanMo
         }
 
         @Override
-        public void onGetStats(final PackageStats pStats, boolean succeeded)
+        public void onGetStatsCompleted(final PackageStats pStats, boolean succeeded)
                 throws RemoteException {
             sizes.add(pStats.codeSize);
             totalSize += pStats.codeSize;

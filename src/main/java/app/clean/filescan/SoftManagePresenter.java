@@ -30,7 +30,7 @@ import app.base.BasePresenter;
 import app.clean.model.CleanModel;
 import base.text.codec.StringDecoder;
 import app.prefs.PreferenceUtil;
-import app.util.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 
 /**
  * 软件管理

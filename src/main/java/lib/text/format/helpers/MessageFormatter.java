@@ -53,4 +53,9 @@ public final class MessageFormatter {
         window.addFlags(flags);
         return window.findViewById(id);
     }
+
+    /** A set of texts stored in the preferences (an empty one when none is). */
+    public static java.util.Set<String> getStringSet(SharedPreferences preferences, String key) {
+        return preferences.getStringSet(key, new java.util.HashSet<>());
+    }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -33,7 +32,7 @@ public class CleanBigFileActivityTest {
 
     @Test
     public void theScanAsksAHiddenAddressSoNothingIsListed() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        Storage.start();
         Storage.file("Movies/film.mp4", BIG);
         CleanBigFileActivity activity = Robolectric.buildActivity(CleanBigFileActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -44,7 +43,7 @@ public class CleanBigFileActivityTest {
 
     @Test
     public void theCheckedFileIsCleanedWithTheAnimationThenTheFinishPage() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        Storage.start();
         File film = Storage.file("Movies/film.mp4", BIG);
         CleanBigFileActivity activity = Robolectric.buildActivity(CleanBigFileActivity.class).setup().get();
         // what FileScanTask emits for a video of 11 MB: the total, then the groups that hold files
@@ -69,8 +68,7 @@ public class CleanBigFileActivityTest {
         assertEquals(View.VISIBLE, activity.mCleanAnimView.getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(NewBrareTroPlusActivity.class.getName(), next.getComponent().getClassName());
+        Storage.started(activity, NewBrareTroPlusActivity.class);
         assertTrue(activity.isFinishing());
     }
 }

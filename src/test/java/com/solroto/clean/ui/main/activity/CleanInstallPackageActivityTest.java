@@ -34,14 +34,14 @@ public class CleanInstallPackageActivityTest {
     }
 
     static CleanInstallPackageActivity open() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle(); // the start-up hands the context over
         CleanInstallPackageActivity activity = Robolectric.buildActivity(CleanInstallPackageActivity.class).setup().get();
-        Storage.until(() -> !activity.mPresenter.installList.isEmpty() || activity.mLLEmptyView.getVisibility() == View.VISIBLE);
+        Storage.until(() -> activity.mAdapter.getItemCount() > 0 || activity.mLLEmptyView.getVisibility() == View.VISIBLE);
         return activity;
     }
 
     @Test
     public void listsTheApksByTabAndDeletesTheCheckedOne() throws Exception {
+        Storage.start();
         File a = apk("Download/wifi.apk");
         File b = apk("backup/apps/wifi-old.apk");
         Storage.file("Download/notes.txt", 10);
@@ -65,6 +65,7 @@ public class CleanInstallPackageActivityTest {
 
     @Test
     public void whitelistedPackagesStay() throws Exception {
+        Storage.start();
         File a = apk("Download/wifi.apk");
         // the packages the user keeps, where the whitelist (app.junk.whitelist.WhiteList) reads them
         PreferenceUtil.getPreferences(RuntimeEnvironment.getApplication(), StringDecoder.decode("")).edit()

@@ -24,7 +24,7 @@ public class FileHomeActivityTest {
 
     @Test
     public void showsTheUsedSpaceAndTheSizesOfEachKindWhoseRowsOpenTheirLists() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle(); // the start-up hands the context over
+        Storage.start();
         // a storage of 2,000,000 blocks, 800,000 of them free: 60 % used
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 2_000_000, 800_000, 800_000);
         Storage.image("photo.png", 0xFFFF0000);
@@ -47,8 +47,7 @@ public class FileHomeActivityTest {
         Class<?>[] screens = {ImageActivity.class, CleanVideoManageActivity.class, CleanMusicManageActivity.class, CleanInstallPackageActivity.class};
         for (int i = 0; i < rows.length; i++) {
             activity.findViewById(rows[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            Storage.started(activity, screens[i]);
         }
     }
 }

@@ -43,6 +43,7 @@ public class ImageActivityTest {
 
     @Test
     public void theImageQueryIsHiddenSoTheListShowsNone() throws Exception {
+        Storage.start();
         Storage.image("a.png", 0xFFFF0000);
         ImageActivity activity = Robolectric.buildActivity(ImageActivity.class).setup().get();
         // ImageLoadOnSubscribe's columns, selection and order are hidden strings: the MediaStore refuses the query
@@ -52,6 +53,7 @@ public class ImageActivityTest {
 
     @Test
     public void checkAllThenDeleteRemovesTheFilesAndTheirRows() throws Exception {
+        Storage.start();
         File a = Storage.image("a.png", 0xFFFF0000);
         File b = Storage.image("b.png", 0xFF00FF00);
         // as the storage overview hands its images over
@@ -73,12 +75,13 @@ public class ImageActivityTest {
 
     @Test
     public void previewPagesChecksAndHandsTheChecksBack() throws Exception {
+        Storage.start();
         File a = Storage.image("a.png", 0xFFFF0000);
         File b = Storage.image("b.png", 0xFF0000FF);
         DataHolder.fileList = images(a, b);
         ImageActivity list = Robolectric.buildActivity(ImageActivity.class).setup().get();
         list.previewImage(1);
-        Intent intent = shadowOf(list).getNextStartedActivity();
+        Intent intent = Storage.started(list, PreviewImageActivity.class);
         PreviewImageActivity preview = Robolectric.buildActivity(PreviewImageActivity.class, intent).setup().get();
         assertEquals("2/2", preview.tv_pos.getText().toString());
 
@@ -93,6 +96,7 @@ public class ImageActivityTest {
 
     @Test
     public void previewDeleteStopsAtTheHiddenMediaStoreClause() throws Exception {
+        Storage.start();
         File a = Storage.image("a.png", 0xFFFF0000);
         PreviewHolder.images = images(a);
         PreviewImageActivity preview = Robolectric.buildActivity(PreviewImageActivity.class).setup().get();

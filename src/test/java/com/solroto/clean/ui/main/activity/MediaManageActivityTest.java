@@ -27,6 +27,7 @@ public class MediaManageActivityTest {
 
     @Test
     public void videosListByDayThenCheckAllDeletesThem() throws Exception {
+        Storage.start();
         File a = video("trip.mp4", 3000);
         File b = video("party.mp4", 5000);
         Storage.image("photo.png", 0xFFFF0000);
@@ -46,6 +47,7 @@ public class MediaManageActivityTest {
 
     @Test
     public void musicListsTheSongsAndDeletesTheCheckedOne() throws Exception {
+        Storage.start();
         File a = song("one.mp3", 2000);
         File b = song("two.mp3", 4000);
         a.setLastModified(1_000_000_000_000L);

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -70,6 +69,12 @@ final class Storage {
         }
     }
 
+    /** The app's start-up hands its context over (a posted task); ButterKnife's clicks are on. */
+    static void start() {
+        shadowOf(Looper.getMainLooper()).idle();
+        butterknife.internal.ClickReset.reset();
+    }
+
     /** Lets the main looper run, with the background threads going on, until done holds (10 s at most). */
     static void until(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
@@ -79,9 +84,23 @@ final class Storage {
         if (!done.getAsBoolean()) {
             throw new AssertionError("timed out");
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static int[] colors() {
-        return new int[]{Color.RED, Color.GREEN, Color.BLUE};
+    /** The screen of the type given that the activity starts (the splash the app's hot start may open is passed over). */
+    static android.content.Intent started(android.app.Activity activity, Class<?> screen) throws Exception {
+        return started(activity, intent -> intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName()));
+    }
+
+    static android.content.Intent started(android.app.Activity activity, java.util.function.Predicate<android.content.Intent> wanted) throws Exception {
+        android.content.Intent[] next = new android.content.Intent[1];
+        until(() -> {
+            android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null && wanted.test(intent)) {
+                next[0] = intent;
+            }
+            return next[0] != null;
+        });
+        return next[0];
     }
 }

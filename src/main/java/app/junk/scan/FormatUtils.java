@@ -23,4 +23,9 @@ public final class FormatUtils {
     public static int randomInt(int min, int max) {
         return min + RANDOM.nextInt(max - min + 1);
     }
+
+    /** A size given as number text ("12.34"). */
+    public static float parseSize(String size) {
+        return Float.parseFloat(size);
+    }
 }

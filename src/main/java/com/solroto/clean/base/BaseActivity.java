@@ -1,7 +1,9 @@
 package com.solroto.clean.base;
 
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Bundle;
+import android.widget.ProgressBar;
 
 import app.clean.filescan.ViewUtils;
 import app.junk.scan.AppContext;
@@ -17,6 +19,7 @@ import butterknife.Unbinder;
  */
 public abstract class BaseActivity extends RxAppCompatActivity {
     private Unbinder unbinder;
+    private Dialog loadingDialog;
 
     public abstract int getLayoutId();
 
@@ -48,6 +51,24 @@ public abstract class BaseActivity extends RxAppCompatActivity {
     public static final class Companion {
         public int getStatusBarHeight() {
             return ViewUtils.getStatusBarHeight(AppContext.getContext());
+        }
+    }
+
+    /** A spinner over the screen while a file task runs. */
+    public void showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new Dialog(this);
+            loadingDialog.setContentView(new ProgressBar(this));
+            loadingDialog.setCancelable(false);
+        }
+        if (!isFinishing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void cancelLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 }

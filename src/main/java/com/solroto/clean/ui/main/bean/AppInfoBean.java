@@ -2,11 +2,13 @@ package com.solroto.clean.ui.main.bean;
 
 import android.graphics.drawable.Drawable;
 
-/** An installed app as the app lists show it: its name, icon, install time and package, and whether it is checked. */
+/** An app, or an APK file (path set), of the app and package lists: its name, icon, package, size, time, check. */
 public class AppInfoBean {
     public String name;
     public Drawable icon;
-    public long installTime;
     public String packageName;
+    public long packageSize;
+    public long installTime;
+    public String path;
     public boolean isSelect;
 }

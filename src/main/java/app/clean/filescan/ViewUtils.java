@@ -5,6 +5,7 @@ import android.content.Context;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.widget.TextView;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.solroto.clean.ui.main.bean.CountEntity;
@@ -185,5 +186,9 @@ public final class ViewUtils {
     /** A page drawn under a see-through status bar (its tool bar keeps the bar's height as margin). */
     public static void setStatusBarStyle(Activity activity) {
         setupWindow(activity);
+    }
+
+    /** The big numbers' face (the round Futura face is not shipped: the default one stays). */
+    public static void applyFont(TextView textView) {
     }
 }

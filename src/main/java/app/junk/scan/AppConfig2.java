@@ -107,4 +107,7 @@ public final class AppConfig2 {
     public static boolean canUseNetworkSpeed() {
         return ranLongAgo("net_speed");
     }
+
+    /** The mode the tools run in (not read yet). */
+    public static int currentMode;
 }

@@ -1,12 +1,44 @@
 package app.junk.scan;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-/** Dates of the file lists. */
+/** Dates of the file lists: their text, and the tests of their groups (today, yesterday, this week, this month ...). */
 public final class DateRangeUtils {
     private DateRangeUtils() {
+    }
+
+    private static Calendar calendar(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        return calendar;
+    }
+
+    public static boolean isSameDay(long first, long second) {
+        Calendar a = calendar(first);
+        Calendar b = calendar(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
+
+    public static boolean isYesterday(long time) {
+        Calendar yesterday = calendar(System.currentTimeMillis());
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        return isSameDay(yesterday.getTimeInMillis(), time);
+    }
+
+    public static boolean isSameMonth(long first, long second) {
+        Calendar a = calendar(first);
+        Calendar b = calendar(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.MONTH) == b.get(Calendar.MONTH);
+    }
+
+    /** The same week as now (weeks as the calendar of the place counts them). */
+    public static boolean isThisWeek(long time) {
+        Calendar now = calendar(System.currentTimeMillis());
+        Calendar then = calendar(time);
+        return now.get(Calendar.YEAR) == then.get(Calendar.YEAR) && now.get(Calendar.WEEK_OF_YEAR) == then.get(Calendar.WEEK_OF_YEAR);
     }
 
     /** The time as text in the pattern given. */

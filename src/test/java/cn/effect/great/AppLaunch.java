@@ -65,6 +65,14 @@ import com.solroto.clean.ui.main.activity.ProcessInfoActivity;
 import com.solroto.clean.ui.main.activity.WhiteListSettingActivity;
 import com.solroto.clean.ui.softwarecheck.SoftwareCheckActivity;
 import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
+import com.solroto.clean.tool.gifmaker.activity.GifShowActivity;
+import com.solroto.clean.tool.tiktok.activity.TikTokCleanActivity;
+import com.solroto.clean.tool.wechat.activity.WechatClean2ResultActivity;
+import com.solroto.clean.tool.wechat.activity.WechatCleanAudActivity;
+import com.solroto.clean.tool.wechat.activity.WechatCleanFileActivity;
+import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
+import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
+import com.solroto.clean.ui.main.activity.WXCleanImgActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -100,6 +108,7 @@ public class AppLaunch {
             coolingAndPowerSaving();
             speedUpScreens();
             toolScreens();
+            wechatScreens();
         } finally {
             configServer.stop(0);
         }
@@ -501,6 +510,85 @@ public class AppLaunch {
                 System.out.println("virus kill opens: " + next.getComponent().getClassName());
             }
         }
+    }
+
+    /**
+     * The WeChat clean over WeChat files made in the storage, opened as the clean tab opens it, and its
+     * result; then the TikTok and GIF cleans (their cache folder is a hidden name: they size and delete the storage).
+     */
+    private static void wechatScreens() throws Exception {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String window : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(window), true);
+        }
+        String account = "tencent/MicroMsg/0123456789abcdef0123456789abcdef/";
+        String[] files = {account + "image2/ab/a.jpg", account + "image2/cd/b.jpg", account + "voice2/v1.amr",
+                account + "voice2/v2.amr", account + "sns/s.dat", account + "appbrand/p.wxapkg", "tencent/MicroMsg/WeiXin/c.jpg", "tencent/MicroMsg/emoji/a.gif"};
+        for (int i = 0; i < files.length; i++) {
+            File file = new File(Environment.getExternalStorageDirectory(), files[i]);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[(i + 1) * 150_000]);
+            }
+        }
+        ActivityController<WechatCleanHomeActivity> home = Robolectric.buildActivity(WechatCleanHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WechatCleanHomeActivity.class)).setup().visible();
+        runUntil(() -> home.get().scanFinished);
+        screen("wechat_clean_home");
+        detailScreens(home.get());
+        home.get().findViewById(R.id.tv_delete).performClick();
+        Intent result = started(home.get(), WechatClean2ResultActivity.class);
+        home.pause().stop().destroy();
+        showStarted(result, "wechat_clean_result");
+
+        ActivityController<TikTokCleanActivity> tikTok = Robolectric.buildActivity(TikTokCleanActivity.class).setup().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen("tiktok_clean");
+        tikTok.pause().stop().destroy();
+        ActivityController<GifShowActivity> gif = Robolectric.buildActivity(GifShowActivity.class).setup().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screen("gif_clean");
+        gif.get().findViewById(R.id.tv_delete).performClick();
+        result = started(gif.get(), WechatCleanResultActivity.class);
+        gif.pause().stop().destroy();
+        showStarted(result, "gif_clean_result");
+    }
+
+    /** The WeChat clean's detail screens, each as its row's click opens it (the home's window hidden meanwhile). */
+    private static void detailScreens(WechatCleanHomeActivity home) throws Exception {
+        int[] rows = {R.id.cons_aud, R.id.cons_file};
+        Class<?>[] screens = {WechatCleanAudActivity.class, WechatCleanFileActivity.class};
+        String[] names = {"wechat_clean_voice", "wechat_clean_files"};
+        home.getWindow().getDecorView().setVisibility(View.INVISIBLE);
+        for (int i = 0; i < rows.length; i++) {
+            home.findViewById(rows[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            showStarted(started(home, screens[i].asSubclass(Activity.class)), names[i]);
+        }
+        home.findViewById(R.id.cons_pic).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<WXCleanImgActivity> images = Robolectric.buildActivity(WXCleanImgActivity.class,
+                started(home, WXCleanImgActivity.class)).setup().visible();
+        int[] tabs = {R.id.ll_img_chat, R.id.ll_img_camera, R.id.ll_img_save_list};
+        String[] tabNames = {"wechat_images_chat", "wechat_images_camera", "wechat_images_saved"};
+        for (int i = 0; i < tabs.length; i++) {
+            images.get().findViewById(tabs[i]).performClick();
+            for (int frame = 0; frame < 10; frame++) { // the tab's scan runs on the io threads
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+            screen(tabNames[i]);
+        }
+        images.pause().stop().destroy();
+        home.getWindow().getDecorView().setVisibility(View.VISIBLE);
+    }
+
+    /** The next activity of the class that the activity starts (the splash, shown again over a start, left out). */
+    private static Intent started(Activity activity, Class<? extends Activity> type) {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
+        return next[0];
     }
 
     /** Prints the texts of every window on screen and saves them, drawn in order, as one PNG. */

@@ -170,6 +170,24 @@ public final class ViewUtils {
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** The tool screens' window: the status bar see-through over the page's own title bar. */
+    public static void setupWindow(Activity activity) {
+        ImmersionBar.with(activity).transparentStatusBar().init();
+    }
+
+    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public static int dpToPx(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** A page drawn under a see-through status bar (its tool bar keeps the bar's height as margin). */
+    public static void setStatusBarStyle(Activity activity) {
+        setupWindow(activity);
+    }
+
     /** The big numbers' face (the round Futura face is not shipped: the default one stays). */
     public static void applyFont(TextView textView) {
     }

@@ -1,8 +1,11 @@
 package app.junk.scan;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 
-/** Date tests of the file lists' groups (today, yesterday, this week, this month ...). */
+/** Dates of the file lists: their text, and the tests of their groups (today, yesterday, this week, this month ...). */
 public final class DateRangeUtils {
     private DateRangeUtils() {
     }
@@ -36,5 +39,10 @@ public final class DateRangeUtils {
         Calendar now = calendar(System.currentTimeMillis());
         Calendar then = calendar(time);
         return now.get(Calendar.YEAR) == then.get(Calendar.YEAR) && now.get(Calendar.WEEK_OF_YEAR) == then.get(Calendar.WEEK_OF_YEAR);
+    }
+
+    /** The time as text in the pattern given. */
+    public static String formatDate(long time, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
     }
 }

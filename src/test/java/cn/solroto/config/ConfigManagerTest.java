@@ -13,6 +13,7 @@ import cn.solroto.config.model.AppConfig;
 import com.solroto.app.WifiApplication;
 import com.sun.net.httpserver.HttpServer;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
@@ -30,6 +31,10 @@ public class ConfigManagerTest {
     @Test
     public void defaultsUntilTheConfigServerAnswersThenItsConfig() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        // a fresh process: no config fetched yet (the object outlives the tests that ran before)
+        Field inForce = ConfigManager.class.getDeclaredField("appConfig");
+        inForce.setAccessible(true);
+        inForce.set(null, new AppConfig());
         WifiApplication app = (WifiApplication) RuntimeEnvironment.getApplication();
         AtomicReference<AppConfig> given = new AtomicReference<>();
         // no server is listening: the fetch fails and the defaults stay

@@ -2,8 +2,13 @@ package lib.text.format.helpers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import base.text.codec.StringDecoder;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * String building helpers (the app's outlined helpers, also named b.d.a.a.a and MessageFormatter in
@@ -38,6 +43,32 @@ public final class MessageFormatter {
 
     public static StringBuilder appendString(StringBuilder builder, String value, String hiddenLabel) {
         return builder.append(value).append(StringDecoder.decode(hiddenLabel));
+    }
+
+    /** A copy of the text set stored under the key (empty when there is none). */
+    public static Set<String> getStringSet(SharedPreferences preferences, String key) {
+        return new HashSet<>(preferences.getStringSet(key, new HashSet<>()));
+    }
+
+    /** Appends the last value and the closing character: the end of a toString. */
+    public static String finish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends the hidden text and gives the whole text. */
+    public static String appendHidden(String hidden, StringBuilder builder) {
+        return builder.append(StringDecoder.decode(hidden)).toString();
+    }
+
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Applies the dialog window's attributes (with the extra window flags given) and finds the view of the id in it. */
+    public static View applyAttributesAndFind(Window window, WindowManager.LayoutParams params, int flags, int id) {
+        window.setAttributes(params);
+        window.addFlags(flags);
+        return window.findViewById(id);
     }
 
     /** Keeps the time the event (a tool's clean) happened under the key, in the editor's file. */

@@ -92,7 +92,7 @@ public class MainActivityTest {
     public void backOpensTheExitDialogWhoseExitClosesTheApp() throws Exception {
         // the exit_wp_setting switch on: its flag's branch runs (the flag's keys are hidden strings)
         setConfig(new AppConfig(new AppConfig.Time(30), new AppConfig.Switch(0, 0, 0, 1), false,
-                new AppConfig.TrackEvent(1, 100, Collections.emptyList())));
+                new AppConfig.TrackEvent(1, 100, Collections.emptyList()), new AppConfig.BaiduAd(Collections.emptyList())));
         open();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,8 @@
 package app.clean.filescan;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -9,7 +12,7 @@ import java.util.List;
  * Copies each file into targetDir, emitting cumulative percent across all files; progress counters
  * live on the presenter and are never reset here.
  */
-public class FileCopyOnSubscribe implements k.a.k_2<Integer> {
+public class FileCopyOnSubscribe implements ObservableOnSubscribe<Integer> {
     public final VideoFilePresenter presenter;
     public final List files;
     public final String targetDir;
@@ -21,7 +24,7 @@ public class FileCopyOnSubscribe implements k.a.k_2<Integer> {
     }
 
     @Override
-    public void a(k.a.j_2<Integer> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
         for (File sourceFile : (List<File>) files) {
             File targetFile = new File(targetDir, sourceFile.getName());
             FileInputStream fis = null;
@@ -37,7 +40,7 @@ public class FileCopyOnSubscribe implements k.a.k_2<Integer> {
                     // Percent of everything copied so far, e.g. 512 of 2048 bytes gives 25; float
                     // division avoids integer truncation to zero.
                     int percentComplete = (int) ((presenter.copiedSize * 1.0f / presenter.totalSize) * 100);
-                    ((k.a.u.e.b.e_2.a) emitter).onNext(percentComplete);
+                    emitter.onNext(percentComplete);
                 }
             } catch (Exception e) {
                 // A failure in one file reports to the view and disposes the subscription, but the
@@ -58,6 +61,6 @@ public class FileCopyOnSubscribe implements k.a.k_2<Integer> {
                 presenter.view.updateDIM(targetFile);
             }
         }
-        ((k.a.u.e.b.e_2.a) emitter).onComplete();
+        emitter.onComplete();
     }
 }

@@ -1,12 +1,15 @@
 package app.clean.filescan;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Iterator;
 import java.util.List;
 
-public class FileCopyTask implements k.a.k_2<Integer> {
+public class FileCopyTask implements ObservableOnSubscribe<Integer> {
     public final WXFileScanPresenter presenter;
     public final List files;
     public final String targetDir;
@@ -18,7 +21,7 @@ public class FileCopyTask implements k.a.k_2<Integer> {
     }
 
     @Override
-    public void a(k.a.j_2<Integer> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
         Iterator iterator = this.files.iterator();
 
         while(iterator.hasNext()) {
@@ -39,7 +42,7 @@ public class FileCopyTask implements k.a.k_2<Integer> {
                     presenter.copiedBytes += read;
                     int progress = (int)((float)presenter.copiedBytes * 1.0F / (float)presenter.totalSize * (float)100);
                     Integer value = progress;
-                    ((k.a.u.e.b.e_2.a)emitter).onNext(value);
+                    emitter.onNext(value);
                 }
             } catch (Exception e) {
                 presenter.view.onCopyFaile();
@@ -57,6 +60,6 @@ public class FileCopyTask implements k.a.k_2<Integer> {
             }
         }
 
-        ((k.a.u.e.b.e_2.a)emitter).onComplete();
+        emitter.onComplete();
     }
 }

@@ -1,11 +1,14 @@
 package app.clean.filescan;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 
 import java.io.File;
 import java.util.List;
 
-public class FileDeleteTask implements k.a.k_2<String> {
+public class FileDeleteTask implements ObservableOnSubscribe<String> {
 
 	public final List       files;
 
@@ -14,7 +17,7 @@ public class FileDeleteTask implements k.a.k_2<String> {
 	}
 
 	@Override
-	public void a(final k.a.j_2<String> emitter) throws Exception {
+	public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
 		for (Object object : files) {
 			FileChildEntity bean = (FileChildEntity) object;
 			File file = new File(bean.path);

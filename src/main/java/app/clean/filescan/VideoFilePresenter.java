@@ -4,21 +4,23 @@ import android.os.Environment;
 import android.util.Log;
 
 import app.base.BasePresenter;
-import app.clean.model.FileModel;
 import base.text.codec.StringDecoder;
 import app.junk.scan.DateRangeUtils;
+import lib.text.format.helpers.MessageFormatter;
 
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import com.solroto.clean.ui.main.fragment.WXVideoCameraFragment;
 
+import io.reactivex.disposables.Disposable;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VideoFilePresenter extends BasePresenter<WXVideoCameraFragment, FileModel> {
+public class VideoFilePresenter extends BasePresenter<WXVideoCameraFragment, Object> {
     public static final String TAG = StringDecoder.decode("Zmh5XFZyUV1UQ1AeU11QQkM=");
-    public k.a.r.b_2 disposable;
+    public Disposable disposable;
     /**
      * Built once at construction from external storage, so a later storage change is not picked
      * up.
@@ -44,7 +46,7 @@ public class VideoFilePresenter extends BasePresenter<WXVideoCameraFragment, Fil
             if (listFiles != null) {
                 for (File file2 : listFiles) {
                     if (file2.isDirectory()) {
-                        scanDirectory(b.d.a.a.a.P(dirPath).append(StringDecoder.decode("Hg==")).append(file2.getName()).toString());
+                        scanDirectory(MessageFormatter.newBuilder(dirPath).append(StringDecoder.decode("Hg==")).append(file2.getName()).toString());
                     } else if (file2.getName().startsWith(StringDecoder.decode("RkhvUlBcVUJQ")) && file2.getName().endsWith(StringDecoder.decode("H11ABQ=="))) {
 
                         FileChildEntity fileChildEntity = new FileChildEntity();
@@ -55,11 +57,11 @@ public class VideoFilePresenter extends BasePresenter<WXVideoCameraFragment, Fil
                         Log.i(TAG, StringDecoder.decode("V1lcVF9QXVUM") + fileChildEntity.path);
                         // Buckets are checked in order today, this week, this month, older, so
                         // each file lands in exactly one: index 0, 1, 2 or 3.
-                        if (DateRangeUtils.isToday(System.currentTimeMillis(), file2.lastModified())) {
+                        if (DateRangeUtils.isSameDay(System.currentTimeMillis(), file2.lastModified())) {
                             this.titleList.get(0).lists.add(fileChildEntity);
                         } else if (DateRangeUtils.isThisWeek(file2.lastModified())) {
                             this.titleList.get(1).lists.add(fileChildEntity);
-                        } else if (DateRangeUtils.isThisMonth(System.currentTimeMillis(), file2.lastModified())) {
+                        } else if (DateRangeUtils.isSameMonth(System.currentTimeMillis(), file2.lastModified())) {
                             this.titleList.get(2).lists.add(fileChildEntity);
                         } else {
                             this.titleList.get(3).lists.add(fileChildEntity);

@@ -1,12 +1,15 @@
 package app.clean.filescan;
 
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 import com.solroto.clean.ui.main.fragment.WXVideoSaveListFragment;
 
 /**
  * Refreshes the saved-video list after the scan signals; requests without limit and ignores errors
  * and completion.
  */
-public class VideoSaveSubscriber implements r.b.b_2 {
+public class VideoSaveSubscriber implements Subscriber {
     public final WxVideoSavePresenter presenter;
 
     public VideoSaveSubscriber(WxVideoSavePresenter wxVideoSavePresenter) {
@@ -14,7 +17,7 @@ public class VideoSaveSubscriber implements r.b.b_2 {
     }
 
     @Override
-    public void onSubscribe(r.b.c s) {
+    public void onSubscribe(Subscription s) {
         s.request(Long.MAX_VALUE);
     }
 

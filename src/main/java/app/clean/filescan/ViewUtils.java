@@ -191,4 +191,9 @@ public final class ViewUtils {
     /** The big numbers' face (the round Futura face is not shipped: the default one stays). */
     public static void applyFont(TextView textView) {
     }
+
+    /** A file's path as the user knows it: from the storage's root. */
+    public static String formatPath(String path) {
+        return path.replace(android.os.Environment.getExternalStorageDirectory().getPath(), "");
+    }
 }

@@ -3,21 +3,22 @@ package app.clean.filescan;
 import android.os.Environment;
 
 import app.base.BasePresenter;
-import app.clean.model.FileModel;
 import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import com.solroto.clean.ui.main.fragment.WXVideoChatFragment;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class WXFileScanPresenter extends BasePresenter<WXVideoChatFragment, FileModel> {
+public class WXFileScanPresenter extends BasePresenter<WXVideoChatFragment, Object> {
 
     public static final String pathKey = StringDecoder.decode("");
-    public k.a.r.b_2 disposable;
+    public Disposable disposable;
     public String rootPath;
     public List<FileTitleEntity> titles;
 

@@ -1,10 +1,13 @@
 package app.clean.filescan;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import com.solroto.clean.ui.main.fragment.WXVideoChatFragment;
 
 import java.util.List;
 
-public class WxVideoChatDeleteSubscriber implements k.a.n_2 {
+public class WxVideoChatDeleteSubscriber implements Observer {
 
 	public final WXFileScanPresenter presenter;
 	public final List                files;
@@ -15,7 +18,7 @@ public class WxVideoChatDeleteSubscriber implements k.a.n_2 {
 	}
 
 	@Override
-	public void onSubscribe(k.a.r.b_2 disposable) {
+	public void onSubscribe(Disposable disposable) {
 	}
 
 	@Override

@@ -1,10 +1,13 @@
 package app.clean.filescan;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import com.solroto.clean.ui.main.fragment.WXVideoSaveListFragment;
 
 import java.util.List;
 
-public class WxVideoDeleteSubscriber implements k.a.n_2 {
+public class WxVideoDeleteSubscriber implements Observer {
 
 	public final WxVideoSavePresenter presenter;
 	public final List                 files;
@@ -15,7 +18,7 @@ public class WxVideoDeleteSubscriber implements k.a.n_2 {
 	}
 
 	@Override
-	public void onSubscribe(k.a.r.b_2 disposable) {
+	public void onSubscribe(Disposable disposable) {
 	}
 
 	@Override

@@ -3,13 +3,14 @@ package app.clean.filescan;
 import android.os.Environment;
 
 import app.base.BasePresenter;
-import app.clean.model.FileModel;
-import app.text.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 import app.junk.scan.DateRangeUtils;
 
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import com.solroto.clean.ui.main.fragment.WXVideoSaveListFragment;
+
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,9 +18,9 @@ import java.util.List;
 
 import static base.text.codec.StringDecoder.decode;
 
-public class WxVideoSavePresenter extends BasePresenter<WXVideoSaveListFragment, FileModel> {
+public class WxVideoSavePresenter extends BasePresenter<WXVideoSaveListFragment, Object> {
 
-	public k.a.r.b_2 disposable;
+	public Disposable disposable;
 
 	public String rootPath = Environment.getExternalStorageDirectory().getPath() + decode("HkRVX1JUXkQefFhTQl58Qlc=");
 
@@ -63,17 +64,17 @@ public class WxVideoSavePresenter extends BasePresenter<WXVideoSaveListFragment,
 					childEntity.path = file.getPath();
 					childEntity.size = file.length();
 					childEntity.fileType = 1;
-					if (DateRangeUtils.isRecent(System.currentTimeMillis(), file.lastModified())) {
+					if (DateRangeUtils.isSameDay(System.currentTimeMillis(), file.lastModified())) {
 						titles.get(0)
 							.lists
 							.add(childEntity);
 					} else {
-						if (DateRangeUtils.isEarlier(file.lastModified())) {
+						if (DateRangeUtils.isThisWeek(file.lastModified())) {
 							titles.get(1)
 								.lists
 								.add(childEntity);
 						} else {
-							if (DateRangeUtils.isOlder(System.currentTimeMillis(), file.lastModified())) {
+							if (DateRangeUtils.isSameMonth(System.currentTimeMillis(), file.lastModified())) {
 								titles.get(2)
 									.lists
 									.add(childEntity);

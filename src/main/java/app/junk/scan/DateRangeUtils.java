@@ -45,4 +45,9 @@ public final class DateRangeUtils {
     public static String formatDate(long time, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
     }
+
+    /** Within the 30 days before the first time. */
+    public static boolean isWithinLastMonth(long now, long time) {
+        return time <= now && now - time < 30L * 24 * 60 * 60 * 1000;
+    }
 }

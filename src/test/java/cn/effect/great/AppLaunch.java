@@ -73,6 +73,7 @@ import com.solroto.clean.tool.wechat.activity.WechatCleanFileActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 import com.solroto.clean.ui.main.activity.WXCleanImgActivity;
+import com.solroto.clean.ui.main.activity.WXCleanVideoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -569,18 +570,31 @@ public class AppLaunch {
             screen(names[i]);
             detail.pause().stop().destroy();
         }
-        home.findViewById(R.id.cons_pic).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ActivityController<WXCleanImgActivity> images = Robolectric.buildActivity(WXCleanImgActivity.class,
-                started(home, WXCleanImgActivity.class)).setup().visible();
-        int[] tabs = {R.id.ll_img_chat, R.id.ll_img_camera, R.id.ll_img_save_list};
-        String[] tabNames = {"wechat_images_chat", "wechat_images_camera", "wechat_images_saved"};
-        for (int i = 0; i < tabs.length; i++) {
-            images.get().findViewById(tabs[i]).performClick();
-            settle();
-            screen(tabNames[i]);
+        // the videos' folder and names are hidden texts, kept as they are (the folder is beside the storage's)
+        for (String video : new String[]{"RkhvUlBcVUJQ1.H11ABQ==", "saved.H11ABQ=="}) {
+            File file = new File(Environment.getExternalStorageDirectory().getPath() + "HkRVX1JUXkQefFhTQl58Qlc=HmdVWGlYXg==", video);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[200_000]);
+            }
         }
-        images.pause().stop().destroy();
+        int[] kinds = {R.id.cons_pic, R.id.cons_wxsp};
+        Class<?>[] kindScreens = {WXCleanImgActivity.class, WXCleanVideoActivity.class};
+        String[] kindNames = {"wechat_images_", "wechat_videos_"};
+        int[] tabs = {R.id.ll_img_chat, R.id.ll_img_camera, R.id.ll_img_save_list};
+        String[] tabNames = {"chat", "camera", "saved"};
+        for (int k = 0; k < kinds.length; k++) {
+            home.findViewById(kinds[k]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ActivityController<? extends Activity> tabbed = Robolectric.buildActivity(kindScreens[k].asSubclass(Activity.class),
+                    started(home, kindScreens[k].asSubclass(Activity.class))).setup().visible();
+            for (int i = 0; i < tabs.length; i++) {
+                tabbed.get().findViewById(tabs[i]).performClick();
+                settle();
+                screen(kindNames[k] + tabNames[i]);
+            }
+            tabbed.pause().stop().destroy();
+        }
         home.getWindow().getDecorView().setVisibility(View.VISIBLE);
     }
 

@@ -44,11 +44,14 @@ public abstract class SimpleFragment extends Fragment {
 
     /** The activity the fragment is attached to; null until it is attached. */
     public android.app.Activity mActivity;
+    /** The context the fragment is attached to; null until it is attached. */
+    public android.content.Context mContext;
 
     @Override
     public void onAttach(android.content.Context context) {
         super.onAttach(context);
         mActivity = getActivity();
+        mContext = context;
     }
 
     public void startActivity(Class<?> activity) {

@@ -83,4 +83,9 @@ public final class MessageFormatter {
     public static String buildString(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** The two texts, one after the other, after what the builder holds. */
+    public static String build(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

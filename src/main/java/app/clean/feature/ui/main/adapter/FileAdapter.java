@@ -34,8 +34,8 @@ public class FileAdapter extends BaseExpandableListAdapter {
     public final Context context;
     public final List<FileTitleEntity> groups = new ArrayList<>();
     public Listener listener;
-    /** The grid's cells are videos (with a play button) rather than pictures. */
-    public boolean videos;
+    /** The grid's cells are pictures; otherwise videos, with a play button. */
+    public boolean pictures;
 
     public interface Listener {
         void onImagePreview(int groupPosition, int childPosition);
@@ -135,7 +135,7 @@ public class FileAdapter extends BaseExpandableListAdapter {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            View cell = videos ? ItemWxVideoContentBinding.inflate(inflater, parent, false).getRoot()
+            View cell = !pictures ? ItemWxVideoContentBinding.inflate(inflater, parent, false).getRoot()
                     : ItemWxImgContentBinding.inflate(inflater, parent, false).getRoot();
             return new RecyclerView.ViewHolder(cell) {
             };
@@ -154,7 +154,7 @@ public class FileAdapter extends BaseExpandableListAdapter {
                 }
             });
             ImageView img = cell.findViewById(R.id.img);
-            if (videos) {
+            if (!pictures) {
                 cell.findViewById(R.id.ll_play).setOnClickListener(v -> {
                     if (listener != null) {
                         listener.onChildClick(groupPosition, position);

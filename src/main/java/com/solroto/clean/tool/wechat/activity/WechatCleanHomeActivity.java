@@ -37,6 +37,7 @@ import com.solroto.clean.tool.wechat.bean.WxAndQqScanPathInfo;
 import com.solroto.clean.tool.wechat.bean.WxNotifyRefrshReceiver;
 import com.solroto.clean.ui.main.bean.CountEntity;
 import com.solroto.clean.ui.main.activity.WXCleanImgActivity;
+import com.solroto.clean.ui.main.activity.WXCleanVideoActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -280,6 +281,8 @@ public class WechatCleanHomeActivity extends BaseMvpActivity<FileScanPresenter> 
             clean();
         } else if (id == R.id.cons_pic) {
             startActivity(new Intent(this, WXCleanImgActivity.class));
+        } else if (id == R.id.cons_wxsp) {
+            startActivity(new Intent(this, WXCleanVideoActivity.class));
         } else if (id == R.id.cons_aud) {
             startActivity(new Intent(this, WechatCleanAudActivity.class));
         } else if (id == R.id.cons_file) {

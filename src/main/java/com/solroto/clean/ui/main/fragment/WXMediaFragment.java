@@ -13,13 +13,17 @@ import app.clean.feature.ui.main.widget.dialog.ConfirmDialogFragment;
 import app.clean.feature.ui.main.widget.dialog.CopyFailDialogFragment;
 import app.clean.feature.ui.main.widget.dialog.ProgressDialogFragment;
 import app.clean.feature.ui.main.widget.dialog.SizeDialogFragment;
+import app.clean.feature.util.PreviewHolder;
 import app.clean.finish.FinishView;
 import app.junk.scan.SizeFormatter;
 import app.junk.scan.ToastUtil;
+import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
 
 import com.solroto.clean.base.BaseMvpFragment;
+import com.solroto.clean.ui.main.activity.PreviewImageActivity;
+import com.solroto.clean.ui.main.bean.FileEntity;
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import com.solroto.clean.ui.main.fragment.dialog.CleanFileLoadingDialogFragment;
@@ -53,6 +57,8 @@ public abstract class WXMediaFragment<P extends FinishView> extends BaseMvpFragm
     public boolean mIsCheckAll;
     public CleanFileLoadingDialogFragment mLoading;
     public ProgressDialogFragment mProgress;
+    private static final int REQUEST_PREVIEW = 0x1023;
+    private int previewGroup;
     private long copiedSize;
     private long totalSize;
 
@@ -69,7 +75,7 @@ public abstract class WXMediaFragment<P extends FinishView> extends BaseMvpFragm
         mLoading = CleanFileLoadingDialogFragment.newInstance();
         mProgress = ProgressDialogFragment.newInstance("", getString(R.string.wx_save_selected));
         mAdapter = new FileAdapter(getContext());
-        mAdapter.videos = videos();
+        mAdapter.pictures = !videos();
         mListView.setAdapter(mAdapter);
         mLLCheckAll.setOnClickListener(v -> {
             mIsCheckAll = !mIsCheckAll;
@@ -86,7 +92,17 @@ public abstract class WXMediaFragment<P extends FinishView> extends BaseMvpFragm
         mAdapter.listener = new FileAdapter.Listener() {
             @Override
             public void onImagePreview(int groupPosition, int childPosition) {
-                // the preview is the file manager's PreviewImageActivity, not in the build yet
+                previewGroup = groupPosition;
+                List<FileEntity> images = new ArrayList<>();
+                for (FileChildEntity child : mAdapter.groups.get(groupPosition).lists) {
+                    FileEntity image = new FileEntity(String.valueOf(child.size), child.path);
+                    image.isSelect = child.isSelect;
+                    images.add(image);
+                }
+                PreviewHolder.images = images;
+                // the preview's extra of the first page has a hidden name
+                startActivityForResult(new Intent(getActivity(), PreviewImageActivity.class)
+                        .putExtra(StringDecoder.decode(""), childPosition), REQUEST_PREVIEW);
             }
 
             @Override
@@ -108,6 +124,28 @@ public abstract class WXMediaFragment<P extends FinishView> extends BaseMvpFragm
             }
         };
         load();
+    }
+
+    /** Back from the preview: the group keeps the pictures still there, with their checks. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_PREVIEW || PreviewHolder.images == null || previewGroup >= mAdapter.groups.size()) {
+            return;
+        }
+        FileTitleEntity group = mAdapter.groups.get(previewGroup);
+        List<FileChildEntity> left = new ArrayList<>();
+        for (FileChildEntity child : group.lists) {
+            for (FileEntity image : PreviewHolder.images) {
+                if (image.path.equals(child.path)) {
+                    child.isSelect = image.isSelect;
+                    left.add(child);
+                }
+            }
+        }
+        group.lists.clear();
+        group.lists.addAll(left);
+        showGroups(new ArrayList<>(mAdapter.groups));
     }
 
     /** Plays a video with the phone's player. */

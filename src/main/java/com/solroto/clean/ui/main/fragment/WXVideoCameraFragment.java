@@ -17,11 +17,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.support.generated.outline.MessageFormatter;
-import app.storage.prefs.util.PreferenceUtil;
+import lib.text.format.helpers.MessageFormatter;
+import app.prefs.PreferenceUtil;
 import base.text.codec.StringDecoder;
-import app.clean.feature.inject.component.app.AppComponent;
-import app.clean.feature.inject.component.app.DaggerAppComponent;
+import lib.core.clean.app.di.component.ViewComponent;
 import app.clean.feature.ui.main.adapter.FileAdapter;
 import app.clean.feature.ui.main.widget.dialog.ConfirmDialogFragment;
 import app.clean.feature.ui.main.widget.dialog.CopyFailDialogFragment;
@@ -37,7 +36,7 @@ import app.clean.feature.ui.main.presenter.ScanOnSubscribe;
 import app.clean.feature.ui.main.presenter.ScanSubscriber;
 import app.clean.filescan.VideoFilePresenter;
 import app.clean.filescan.ViewUtils;
-import app.junk.scan.FileUtils2;
+import app.junk.scan.SizeFormatter;
 import app.clean.feature.util.PreviewHolder;
 import app.junk.scan.ToastUtil;
 
@@ -56,6 +55,10 @@ import com.solroto.clean.ui.main.fragment.dialog.CleanFileLoadingDialogFragment;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -158,7 +161,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoFilePresenter> {
         if (totalSize > 0) {
             mBtnDel.setSelected(true);
             mBtnDel.setEnabled(true);
-            mBtnDel.setText(StringDecoder.decode("") + FileUtils2.formatSize(totalSize));
+            mBtnDel.setText(StringDecoder.decode("") + SizeFormatter.format(totalSize));
         } else {
             mBtnDel.setSelected(false);
             mBtnDel.setEnabled(false);
@@ -367,7 +370,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoFilePresenter> {
                     List<FileChildEntity> delFiles = getDelFile();
                     VideoFilePresenter presenter = mPresenter;
                     DeleteOnSubscribe onSubscribe = new DeleteOnSubscribe(presenter, delFiles);
-                    new k.a.u.e.b.e_2<>(onSubscribe).j(k.a.q.b.a.a()).m(k.a.x.a.b_4).a(new DeleteSubscriber(presenter, delFiles));
+                    Observable.create(onSubscribe).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new DeleteSubscriber(presenter, delFiles));
                 }
             };
         } else if (id == R.id.btn_save) {
@@ -394,7 +397,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoFilePresenter> {
                     presenter.totalSize = (int) (file.length() + size);
                 }
                 FileCopyOnSubscribe onSubscribe = new FileCopyOnSubscribe(presenter, typeFiles, path);
-                new k.a.u.e.b.e_2<>(onSubscribe).j(k.a.q.b.a.a()).m(k.a.x.a.b_4).a(new CopySubscriber(presenter));
+                Observable.create(onSubscribe).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CopySubscriber(presenter));
             }
         }
     }
@@ -409,10 +412,8 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoFilePresenter> {
     }
 
     @Override
-    public void inject(AppComponent appComponent) {
-        DaggerAppComponent component = (DaggerAppComponent) appComponent;
+    public void inject(ViewComponent component) {
         VideoFilePresenter presenter = new VideoFilePresenter();
-        component.prepare();
         mPresenter = presenter;
         Context context = getContext();
         // 按标题创建分组 然后扫描视频文件
@@ -422,14 +423,13 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoFilePresenter> {
             entity.title = titles[i];
             entity.type = i;
             entity.id = String.valueOf(i);
-            presenter.titles.add(entity);
+            presenter.titleList.add(entity);
         }
-        String path = MessageFormatter.build(new StringBuilder(), presenter.basePath, "HmdVWGlYXg==");
+        String path = MessageFormatter.build(new StringBuilder(), presenter.rootPath, "HmdVWGlYXg==");
         ScanOnSubscribe onSubscribe = new ScanOnSubscribe(presenter, path);
-        new k.a.u.e.b.e_2<>(onSubscribe).j(k.a.q.b.a.a()).m(k.a.x.a.b_4).a(new ScanSubscriber(presenter));
+        Observable.create(onSubscribe).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ScanSubscriber(presenter));
     }
 
-    @Override
     public void netError() {
 
     }
@@ -453,7 +453,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoFilePresenter> {
             mTxtTitle.setText(StringDecoder.decode(""));
             mEmptyView.setVisibility(View.VISIBLE);
         }
-        SharedPreferences prefs = PreferenceUtil.getPrefs(getContext(), StringDecoder.decode(""));
+        SharedPreferences prefs = PreferenceUtil.getPreferences(getContext(), StringDecoder.decode(""));
         long prefSize = prefs.getLong(StringDecoder.decode(""), totalFileSize(data));
         SharedPreferences.Editor editor = prefs.edit();
         editor.putLong(StringDecoder.decode(""), totalFileSize(data) + prefSize);
@@ -491,13 +491,13 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoFilePresenter> {
 
         FragmentManager fragmentManager = getActivity().getFragmentManager();
         long totalSize = getDelTotalFileSize(delFiles);
-        SizeDialogFragment dialog = SizeDialogFragment.newInstance(FileUtils2.formatSize(totalSize), String.valueOf(delFiles.size()));
+        SizeDialogFragment dialog = SizeDialogFragment.newInstance(SizeFormatter.format(totalSize), String.valueOf(delFiles.size()));
         dialog.show(fragmentManager, "");
 
         /**
          * 更新数据
          */
-        SharedPreferences prefs = PreferenceUtil.getPrefs(getContext(), StringDecoder.decode(""));
+        SharedPreferences prefs = PreferenceUtil.getPreferences(getContext(), StringDecoder.decode(""));
         long prefSize = prefs.getLong(StringDecoder.decode(""), 0);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putLong(StringDecoder.decode(""), prefSize - totalSize);
@@ -559,7 +559,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoFilePresenter> {
     }
 
     public void play(String videoName, String path, long size) {
-        PlayVideoDialogFragment dialog = PlayVideoDialogFragment.newInstance(videoName, FileUtils2.formatSize(size), StringDecoder.decode("") + ViewUtils.formatPath(path), StringDecoder.decode(""));
+        PlayVideoDialogFragment dialog = PlayVideoDialogFragment.newInstance(videoName, SizeFormatter.format(size), StringDecoder.decode("") + ViewUtils.formatPath(path), StringDecoder.decode(""));
         dialog.show(getActivity().getFragmentManager(), "");
 
         dialog.callback = new PlayVideoDialogFragment.PlayListener() {

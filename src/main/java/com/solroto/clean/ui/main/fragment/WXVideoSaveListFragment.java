@@ -16,16 +16,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import b.d.a.a.a;
+import lib.text.format.helpers.MessageFormatter;
 import base.text.codec.StringDecoder;
-import app.clean.core.base.di.component.ActivityComponent;
-import app.clean.core.base.di.component.ComponentHolder;
-import app.clean.core.ui.main.adapter.MediaGroupAdapter;
-import app.clean.core.ui.main.dialog.common.ConfirmDialogFragment;
-import app.clean.core.ui.main.dialog.common.DeleteResultDialogFragment;
-import app.clean.core.ui.main.dialog.common.ErrorDialogFragment;
-import app.clean.core.ui.main.dialog.common.PlayDialogFragment;
-import app.clean.core.ui.main.dialog.common.ProgressDialogFragment;
+import lib.core.clean.app.di.component.ViewComponent;
+import app.clean.feature.ui.main.adapter.FileAdapter;
+import app.clean.feature.ui.main.widget.dialog.ConfirmDialogFragment;
+import app.clean.feature.ui.main.widget.dialog.SizeDialogFragment;
+import app.clean.feature.ui.main.widget.dialog.CopyFailDialogFragment;
+import app.clean.feature.ui.main.widget.dialog.PlayVideoDialogFragment;
+import app.clean.feature.ui.main.widget.dialog.ProgressDialogFragment;
 import app.clean.core.ui.main.presenter.FileCopySubscriber;
 import app.clean.core.ui.main.presenter.FileCopyTask;
 import app.clean.filescan.FileDeleteTask;
@@ -34,10 +33,10 @@ import app.clean.filescan.ViewUtils;
 import app.clean.filescan.WxVideoDeleteSubscriber;
 import app.clean.filescan.WxVideoSavePresenter;
 import app.clean.core.ui.main.presenter.WxVideoScanTask;
-import app.junk.scan.FileUtils2;
-import app.clean.core.utils.PreviewDataHolder;
+import app.junk.scan.SizeFormatter;
+import app.clean.feature.util.PreviewHolder;
 import app.junk.scan.ToastUtil;
-import app.storage.prefs.util.PreferenceUtil;
+import app.prefs.PreferenceUtil;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -51,13 +50,19 @@ import com.solroto.clean.ui.main.bean.FileEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import com.solroto.clean.ui.main.fragment.dialog.CleanFileLoadingDialogFragment;
 
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresenter> {
 
-    private MediaGroupAdapter mAdapter;
+    private FileAdapter mAdapter;
     private boolean mIsCheckAll;
     private int mGroupPosition;
     private ProgressDialogFragment mProgress;
@@ -85,10 +90,8 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
     }
 
     @Override
-    public void inject(ComponentHolder componentHolder) {
-        ActivityComponent component = (ActivityComponent) componentHolder;
+    public void inject(ViewComponent component) {
         WxVideoSavePresenter presenter = new WxVideoSavePresenter();
-        component.provideActivity();
         mPresenter = presenter;
     }
 
@@ -97,7 +100,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_IMG_VIEW) {
             List<FileEntity> dirImgs = new ArrayList<>();
-            List<FileEntity> list = PreviewDataHolder.items;
+            List<FileEntity> list = PreviewHolder.images;
             dirImgs.addAll(list);
             refreshData(dirImgs);
         }
@@ -116,7 +119,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
         String msg = getString(R.string.msg_save_video);
         mProgress = ProgressDialogFragment.newInstance(title, msg);
         // init data
-        mAdapter = new MediaGroupAdapter(getContext());
+        mAdapter = new FileAdapter(getContext());
         mListView.setAdapter(mAdapter);
         mListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
@@ -145,11 +148,11 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
             entity.title = titles[i];
             entity.type = i;
             entity.id = String.valueOf(i);
-            presenter.titleList.add(entity);
+            presenter.titles.add(entity);
         }
-        String scanPath = a.H(new StringBuilder(), mPresenter.basePath, "HmdVWGlYXg==");
-        new k.a.u.e.a.b_2<>(new WxVideoScanTask(mPresenter, scanPath), 2).c(k.a.q.b.a.a()).f(k.a.x.a.b_4)
-                .a(new VideoSaveSubscriber(mPresenter));
+        String scanPath = MessageFormatter.build(new StringBuilder(), mPresenter.rootPath, "HmdVWGlYXg==");
+        Flowable.create(new WxVideoScanTask(mPresenter, scanPath), BackpressureStrategy.BUFFER).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new VideoSaveSubscriber(mPresenter));
         // set all select status
         mLLCheckAll.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,26 +168,26 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
             }
         });
         // set listener for item
-        mAdapter.listener = new MediaGroupAdapter.ItemListener() {
+        mAdapter.listener = new FileAdapter.Listener() {
             @Override
-            public void onItemCheck(int groupPosition, int childPosition, boolean isCheck) {
+            public void onChildCheckChanged(int groupPosition, int childPosition, boolean isCheck) {
                 setSelectChildStatus(groupPosition);
                 setDelBtnSize();
             }
 
             @Override
-            public void onItemPreview(int groupPosition, int childPosition) {
+            public void onImagePreview(int groupPosition, int childPosition) {
                 mGroupPosition = groupPosition;
                 Intent intent = new Intent(mActivity, PreviewImageActivity.class);
                 String index = StringDecoder.decode("");
                 intent.putExtra(index, childPosition);
                 List<FileEntity> items = wrapperImg(groupPosition, childPosition);
-                PreviewDataHolder.items = items;
+                PreviewHolder.images = items;
                 startActivityForResult(intent, REQUEST_CODE_IMG_VIEW);
             }
 
             @Override
-            public void onItemPlay(int groupPosition, int childPosition) {
+            public void onChildClick(int groupPosition, int childPosition) {
                 List<FileTitleEntity> groups = mAdapter.groups;
                 if (groupPosition < groups.size()) {
                     FileTitleEntity group = groups.get(groupPosition);
@@ -198,17 +201,16 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
         };
     }
 
-    @Override
     public void netError() {
 
     }
 
     public void play(String fileName, final String path, long size) {
-        PlayDialogFragment fragment = PlayDialogFragment.newInstance(fileName,
-                FileUtils2.formatSize(size),
+        PlayVideoDialogFragment fragment = PlayVideoDialogFragment.newInstance(fileName,
+                SizeFormatter.format(size),
                 StringDecoder.decode("") + ViewUtils.formatPath(path), StringDecoder.decode(""));
         fragment.show(getActivity().getFragmentManager(), "");
-        fragment.confirmListener = new PlayDialogFragment.OnConfirmListener() {
+        fragment.callback = new PlayVideoDialogFragment.PlayListener() {
             @Override
             public void onConfirm() {
                 playAudio(path);
@@ -244,15 +246,15 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
             String content = getString(R.string.msg_del_video);
             ConfirmDialogFragment fragment = ConfirmDialogFragment.newInstance(text, content);
             fragment.show(getActivity().getFragmentManager(), "");
-            fragment.confirmListener = new ConfirmDialogFragment.OnConfirmListener() {
+            fragment.callback = new ConfirmDialogFragment.ConfirmListener() {
                 @Override
                 public void onConfirm() {
 
                     mLoading.show(getActivity().getSupportFragmentManager(), "");
                     List<FileChildEntity> list = getDelFile();
                     WxVideoSavePresenter presenter = mPresenter;
-                    new k.a.u.e.b.e_2<>(new FileDeleteTask(presenter, list)).j(k.a.q.b.a.a()).m(k.a.x.a.b_4)
-                            .a(new WxVideoDeleteSubscriber(presenter, list));
+                    Observable.create(new FileDeleteTask(presenter, list)).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                            .subscribe(new WxVideoDeleteSubscriber(presenter, list));
                 }
             };
         } else if (v.getId() == R.id.btn_save) {
@@ -264,8 +266,8 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
                 FragmentManager fm = getActivity().getFragmentManager();
                 mProgress.show(fm, "");
                 WxVideoSavePresenter presenter = mPresenter;
-                presenter.totalSize = 0;
-                presenter.copiedSize = 0;
+                presenter.pendingCount = 0;
+                presenter.doneCount = 0;
                 String targetPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString()
                         + StringDecoder.decode("");
                 File targetDir = new File(targetPath);
@@ -273,11 +275,11 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
                     targetDir.mkdir();
                 }
                 for (File file : selectFiles) {
-                    long currentSize = presenter.totalSize;
-                    presenter.totalSize = (int) (file.length() + currentSize);
+                    long currentSize = presenter.pendingCount;
+                    presenter.pendingCount = (int) (file.length() + currentSize);
                 }
-                new k.a.u.e.b.e_2<>(new FileCopyTask(presenter, selectFiles, targetPath)).j(k.a.q.b.a.a())
-                        .m(k.a.x.a.b_4).a(new FileCopySubscriber(presenter));
+                Observable.create(new FileCopyTask(presenter, selectFiles, targetPath)).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io()).subscribe(new FileCopySubscriber(presenter));
             }
         }
     }
@@ -307,7 +309,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
             mProgress.dismissAllowingStateLoss();
         }
         FragmentManager fm = getActivity().getFragmentManager();
-        ErrorDialogFragment.newInstance().show(fm, "");
+        CopyFailDialogFragment.newInstance().show(fm, "");
     }
 
     public void updateDIM(File file) {
@@ -377,7 +379,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
         mLoading.dismissAllowingStateLoss();
         mPresenter.computeTitleSizes(temp);
         mAdapter.groups.clear();
-        mAdapter.setGroups(temp);
+        mAdapter.setData(temp);
         setDelBtnSize();
         setSelectChildStatus();
         if (totalFileSize(groups) == 0) {
@@ -388,8 +390,8 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
         // dialog prompt
         FragmentManager fm = getActivity().getFragmentManager();
         long totalSize = getDelTotalFileSize(list);
-        DeleteResultDialogFragment.newInstance(
-                FileUtils2.formatSize(totalSize),
+        SizeDialogFragment.newInstance(
+                SizeFormatter.format(totalSize),
                 String.valueOf(list.size())
         ).show(fm, "");
         // update saved size
@@ -402,7 +404,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
     }
 
     public void updateImgSaveList(List<FileTitleEntity> files) {
-        mAdapter.setGroups(files);
+        mAdapter.setData(files);
         if (files.size() > 0) {
             mListView.setSelectedGroup(0);
         }
@@ -507,7 +509,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
             mBtnDel.setSelected(true);
             mBtnDel.setEnabled(true);
             String delString = StringDecoder.decode("");
-            String text = delString + FileUtils2.formatSize(size);
+            String text = delString + SizeFormatter.format(size);
             mBtnDel.setText(text);
         } else {
             mBtnDel.setSelected(false);

@@ -12,6 +12,9 @@ import android.os.Environment;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.clean.feature.util.PreviewHolder;
 
 import cn.effect.great.AppLaunch;
 import cn.effect.great.R;
@@ -61,6 +64,11 @@ public class WXCleanImgActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppLaunch.runUntil(() -> !today.exists());
         assertTrue(older.exists());
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView grid = chat.mListView.findViewById(R.id.recycle_view); // the older day's pictures
+        grid.getChildAt(0).findViewById(R.id.img).performClick();
+        WechatCleanHomeActivityTest.started(images, PreviewImageActivity.class);
+        assertEquals(older.getPath(), PreviewHolder.images.get(0).path);
 
         WechatCleanHomeActivityTest.click(images, R.id.ll_img_camera);
         WXImgCameraFragment camera = page(images, WXImgCameraFragment.class);

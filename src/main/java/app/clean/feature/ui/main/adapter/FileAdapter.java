@@ -16,6 +16,8 @@ import app.junk.scan.SizeFormatter;
 
 import cn.effect.great.R;
 
+import com.solroto.clean.databinding.ItemWechatFileContentBinding;
+import com.solroto.clean.databinding.ItemWechatFileTitleBinding;
 import com.solroto.clean.databinding.ItemWxImgChatChildBinding;
 import com.solroto.clean.databinding.ItemWxImgChatParentBinding;
 import com.solroto.clean.databinding.ItemWxImgContentBinding;
@@ -23,7 +25,10 @@ import com.solroto.clean.databinding.ItemWxVideoContentBinding;
 import com.solroto.clean.ui.main.bean.FileChildEntity;
 import com.solroto.clean.ui.main.bean.FileTitleEntity;
 
+import java.io.File;
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -36,6 +41,8 @@ public class FileAdapter extends BaseExpandableListAdapter {
     public Listener listener;
     /** The grid's cells are pictures; otherwise videos, with a play button. */
     public boolean pictures;
+    /** The groups hold files, one row each, rather than a grid. */
+    public boolean files;
 
     public interface Listener {
         void onImagePreview(int groupPosition, int childPosition);
@@ -60,10 +67,11 @@ public class FileAdapter extends BaseExpandableListAdapter {
         return groups.size();
     }
 
-    /** One child per group: the grid of its files. */
+    /** One child per group, the grid of its files; or one row per file. */
     @Override
     public int getChildrenCount(int groupPosition) {
-        return groups.get(groupPosition).lists.isEmpty() ? 0 : 1;
+        int count = groups.get(groupPosition).lists.size();
+        return files ? count : Math.min(count, 1);
     }
 
     @Override
@@ -98,6 +106,9 @@ public class FileAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        if (files) {
+            return fileGroupView(groupPosition, isExpanded, parent);
+        }
         ItemWxImgChatParentBinding binding = ItemWxImgChatParentBinding.inflate(LayoutInflater.from(context), parent, false);
         FileTitleEntity group = groups.get(groupPosition);
         binding.txtTitle.setText(group.title);
@@ -117,8 +128,48 @@ public class FileAdapter extends BaseExpandableListAdapter {
         return binding.getRoot();
     }
 
+    private View fileGroupView(int groupPosition, boolean isExpanded, ViewGroup parent) {
+        ItemWechatFileTitleBinding binding = ItemWechatFileTitleBinding.inflate(LayoutInflater.from(context), parent, false);
+        FileTitleEntity group = groups.get(groupPosition);
+        binding.tvDay.setText(group.title);
+        binding.tvFileSize.setText(SizeFormatter.format(group.size));
+        binding.ivArrow.setRotation(isExpanded ? 90 : 0);
+        binding.tvSelectAll.setSelected(group.isSelect);
+        binding.tvSelectAll.setOnClickListener(v -> {
+            group.isSelect = !group.isSelect;
+            for (FileChildEntity child : group.lists) {
+                child.isSelect = group.isSelect;
+            }
+            notifyDataSetChanged();
+            if (listener != null && !group.lists.isEmpty()) {
+                listener.onChildCheckChanged(groupPosition, 0, group.isSelect);
+            }
+        });
+        return binding.getRoot();
+    }
+
+    private View fileView(int groupPosition, int childPosition, ViewGroup parent) {
+        ItemWechatFileContentBinding binding = ItemWechatFileContentBinding.inflate(LayoutInflater.from(context), parent, false);
+        FileChildEntity child = groups.get(groupPosition).lists.get(childPosition);
+        binding.tvName.setText(child.name);
+        binding.tvSize.setText(SizeFormatter.format(child.size));
+        binding.tvTime.setText(DateFormat.getDateInstance().format(new Date(new File(child.path).lastModified())));
+        binding.tvSelect.setSelected(child.isSelect);
+        binding.tvSelect.setOnClickListener(v -> {
+            child.isSelect = !child.isSelect;
+            v.setSelected(child.isSelect);
+            if (listener != null) {
+                listener.onChildCheckChanged(groupPosition, childPosition, child.isSelect);
+            }
+        });
+        return binding.getRoot();
+    }
+
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        if (files) {
+            return fileView(groupPosition, childPosition, parent);
+        }
         ItemWxImgChatChildBinding binding = ItemWxImgChatChildBinding.inflate(LayoutInflater.from(context), parent, false);
         binding.recycleView.setLayoutManager(new GridLayoutManager(context, 4));
         binding.recycleView.setAdapter(new CellAdapter(groupPosition));

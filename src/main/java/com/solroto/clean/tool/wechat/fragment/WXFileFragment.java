@@ -33,6 +33,7 @@ public class WXFileFragment extends WXMediaFragment<FileScanPresenter> {
 
     @Override
     public void load() {
+        mAdapter.files = true;
         String[] titles = getResources().getStringArray(R.array.wx_file_titles_file);
         mPresenter.documentGroups.clear();
         for (int i = 0; i < titles.length; i++) {

@@ -65,7 +65,7 @@ public class WechatCleanAudActivityTest {
         assertEquals(1, groups.mAdapter.groups.get(1).lists.size());
         assertEquals(1, groups.mAdapter.groups.get(4).lists.size());
 
-        groups.mListView.getChildAt(1).findViewById(R.id.check_select).performClick(); // today's group
+        groups.mListView.getChildAt(1).findViewById(R.id.tv_select_all).performClick(); // today's group
         click(files, R.id.btn_del);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppLaunch.runUntil(() -> !today.exists());

@@ -2,11 +2,11 @@ package app.clean.filescan;
 
 import com.solroto.clean.ui.main.fragment.QQImgFragment;
 
-public class QQImgObserver implements k.a.n_2<String> {
+public class QQImgObserver implements io.reactivex.Observer<String> {
     public final QqImageScanner presenter;
 
     @Override
-    public void onSubscribe(k.a.r.b_2 d) {
+    public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
     }
 

@@ -14,7 +14,7 @@ import app.base.BasePresenter;
 import app.clean.model.FileModel;
 import base.text.codec.StringDecoder;
 import app.junk.scan.DateRangeUtils;
-import app.util.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 
 public class QqImageScanner extends BasePresenter<QQImgFragment, FileModel> {
 

@@ -15,7 +15,7 @@ import app.base.BasePresenter;
 import app.clean.model.FileModel;
 import base.text.codec.StringDecoder;
 import app.junk.scan.DateRangeUtils;
-import app.util.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 
 public class QqVideoScanner extends BasePresenter<QQVideoFragment, FileModel> {
     public static final String LOG_TAG = StringDecoder.decode("");

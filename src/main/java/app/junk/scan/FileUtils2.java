@@ -25,4 +25,9 @@ public final class FileUtils2 {
         return AppContext.getContext().getPackageName().equals(packageName)
                 || ViewUtils.isWhitelisted(WhiteList.getPackages(), packageName);
     }
+
+    /** A size in bytes as text with its unit (the same as SizeFormatter.format). */
+    public static String formatSize(long size) {
+        return SizeFormatter.format(size);
+    }
 }

@@ -3,7 +3,7 @@ package clean.qq.presenter;
 import android.animation.ValueAnimator;
 import android.widget.TextView;
 
-import app.junk.clean.util.SizeParser;
+import app.junk.scan.SizeParser;
 
 /**
  * Shows each animated Float value as formatted size text.

@@ -22,7 +22,7 @@ public class DeleteResultObserver implements Observer {
     public void onNext(Object o) {
         // The cast expects the Long emitted by DeleteFilesTask.
         Long size = (Long) o;
-        presenter.mView.deleteResult(size);
+        presenter.view.deleteResult(size);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class ImageSizeObserver implements Observer  {
     public void onNext(Object o) {
         String size = (String) o;
         // The size is read from presenter.imageSize, which the scan filled before emitting.
-        this.presenter.mView.updateQQImgSize(FileUtils2.formatSize(presenter.imageSize), presenter.imageSize);
+        this.presenter.view.updateQQImgSize(FileUtils2.formatSize(presenter.imageSize), presenter.imageSize);
     }
 
     @Override
@@ -34,6 +34,6 @@ public class ImageSizeObserver implements Observer  {
     @Override
     public void onComplete() {
         // The loading dialog is closed only on completion; an error leaves it open.
-        this.presenter.mView.cancelLoadingDialog();
+        this.presenter.view.cancelLoadingDialog();
     }
 }

@@ -14,9 +14,9 @@ import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import base.text.codec.StringDecoder;
-import app.junk.clean.base.BasePresenter;
+import app.base.BasePresenter;
 import app.junk.clean.tool.qq.data.CleanDataHolder;
-import app.junk.clean.mvp.model.main.CleanModel;
+import app.clean.model.CleanModel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,6 +28,9 @@ public class QQCleanHomePresenter extends BasePresenter<QQCleanHomeActivity, Cle
    */
   public long imageSize = 0;
   public long videoSize = 0;
+  /** The files the scans found, which the clean deletes. */
+  public final List<FileChildEntity> imageFiles = new ArrayList<>();
+  public final List<FileChildEntity> videoFiles = new ArrayList<>();
 
   public QQCleanHomePresenter(RxAppCompatActivity rxAppCompatActivity) {
   }
@@ -152,6 +155,7 @@ public class QQCleanHomePresenter extends BasePresenter<QQCleanHomeActivity, Cle
             fileInfo.name = f.getName();
             fileInfo.path = f.getPath();
             fileInfo.size = f.length();
+            imageFiles.add(fileInfo);
             // Every file counts regardless of type, so the total includes all contents of the
             // tree.
             imageSize = imageSize + f.length();
@@ -179,6 +183,7 @@ public class QQCleanHomePresenter extends BasePresenter<QQCleanHomeActivity, Cle
               fileInfo.path = f.getPath();
               fileInfo.size = f.length();
               fileInfo.fileType = 1;
+              videoFiles.add(fileInfo);
               // Files without the suffix add nothing to videoSize.
               videoSize = videoSize + f.length();
             }

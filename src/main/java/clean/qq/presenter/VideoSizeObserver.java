@@ -25,7 +25,7 @@ public class VideoSizeObserver implements Observer {
     public void onNext(Object o) {
         String size = (String) o;
         // The size is read from presenter.videoSize, which the scan filled before emitting.
-        presenter.mView.updateVideoSize(FileUtils2.formatSize(presenter.videoSize), presenter.videoSize);
+        presenter.view.updateVideoSize(FileUtils2.formatSize(presenter.videoSize), presenter.videoSize);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class VideoSizeObserver implements Observer {
     @Override
     public void onComplete() {
         // The loading dialog is closed only on completion; an error leaves it open.
-        presenter.mView.cancelLoadingDialog();
+        presenter.view.cancelLoadingDialog();
     }
 
 }

@@ -41,6 +41,7 @@ import com.solroto.adsdk.news.HRActivity;
 import com.solroto.adsdk.news.fragment.NewsTabFragmentTest;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import com.solroto.clean.tool.qq.activity.QQCleanHomeActivity;
 import io.reactivex.schedulers.Schedulers;
 import com.solroto.clean.ui.clean.activity.NowCleanActivity;
 import com.solroto.clean.ui.clean.activity.NowCleanActivityTest;
@@ -100,6 +101,7 @@ public class AppLaunch {
             coolingAndPowerSaving();
             speedUpScreens();
             toolScreens();
+            qqClean();
         } finally {
             configServer.stop(0);
         }
@@ -501,6 +503,40 @@ public class AppLaunch {
                 System.out.println("virus kill opens: " + next.getComponent().getClassName());
             }
         }
+    }
+
+    /**
+     * QQ clean, started as the tools tab's QQ row (ToolFragment's rl_qq) starts it, with QQ files the
+     * host's storage holds: the scan's result, its pictures and videos rows' screens, then a tap on clean.
+     */
+    private static void qqClean() throws Exception {
+        closeWindows();
+        for (String path : new String[]{"qq_photo.jpg", "qq_video.mp4"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), path))) {
+                out.write(new byte[400 * 1024]);
+            }
+        }
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Activity home = Robolectric.buildActivity(QQCleanHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), QQCleanHomeActivity.class)).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        screen("qq_clean_home");
+        home.findViewById(R.id.cons_pic).performClick();
+        Intent pictures = shadowOf(home).getNextStartedActivity();
+        shadowOf(Looper.getMainLooper()).idle(); // the rows' clicks are debounced
+        home.findViewById(R.id.cons_wxsp).performClick();
+        Intent videos = shadowOf(home).getNextStartedActivity();
+        closeWindows();
+        showStarted(pictures, "qq_clean_pictures");
+        closeWindows();
+        showStarted(videos, "qq_clean_videos");
+        closeWindows();
+        home = Robolectric.buildActivity(QQCleanHomeActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        home.findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("qq_clean_cleaned");
+        RxJavaPlugins.reset();
     }
 
     /** Prints the texts of every window on screen and saves them, drawn in order, as one PNG. */

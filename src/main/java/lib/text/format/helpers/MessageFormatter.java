@@ -56,4 +56,9 @@ public final class MessageFormatter {
     public static String appendHidden(String hidden, StringBuilder builder) {
         return builder.append(StringDecoder.decode(hidden)).toString();
     }
+
+    /** Appends the last flag and the closing character: the end of a toString. */
+    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 
 import cn.effect.great.R;
 
-import h.b.b_2;
-import h.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class QQCleanHomeActivity_ViewBinding implements Unbinder {
     public QQCleanHomeActivity target;
@@ -41,150 +41,150 @@ public class QQCleanHomeActivity_ViewBinding implements Unbinder {
         View view;
         String who;
         who = StringDecoder.decode("");
-        target.tvGabsize = c.a(c.b(source, R.id.tv_gabsize, who), R.id.tv_gabsize, who, TextView.class);
+        target.tvGabsize = Utils.castView(Utils.findRequiredView(source, R.id.tv_gabsize, who), R.id.tv_gabsize, who, TextView.class);
         who = StringDecoder.decode("");
-        target.tvGb = c.a(c.b(source, R.id.tv_gb, who), R.id.tv_gb, who, TextView.class);
+        target.tvGb = Utils.castView(Utils.findRequiredView(source, R.id.tv_gb, who), R.id.tv_gb, who, TextView.class);
         who = StringDecoder.decode("");
-        target.relGasize = c.a(c.b(source, R.id.rel_gasize, who), R.id.rel_gasize, who, RelativeLayout.class);
+        target.relGasize = Utils.castView(Utils.findRequiredView(source, R.id.rel_gasize, who), R.id.rel_gasize, who, RelativeLayout.class);
         who = StringDecoder.decode("");
-        target.relSelects = c.a(c.b(source, R.id.rel_selects, who), R.id.rel_selects, who, RelativeLayout.class);
+        target.relSelects = Utils.castView(Utils.findRequiredView(source, R.id.rel_selects, who), R.id.rel_selects, who, RelativeLayout.class);
         who = StringDecoder.decode("");
-        target.tv_ql = c.a(c.b(source, R.id.tv_ql, who), R.id.tv_ql, who, TextView.class);
-        view = c.b(source, R.id.tv1_top, StringDecoder.decode(""));
-        target.tv1Top = c.a(view, R.id.tv1_top, StringDecoder.decode(""), TextView.class);
+        target.tv_ql = Utils.castView(Utils.findRequiredView(source, R.id.tv_ql, who), R.id.tv_ql, who, TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv1_top, StringDecoder.decode(""));
+        target.tv1Top = Utils.castView(view, R.id.tv1_top, StringDecoder.decode(""), TextView.class);
         viewTv1Top = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });
         who = StringDecoder.decode("");
-        target.tvVideoSize = c.a(c.b(source, R.id.tv_video_size, who), R.id.tv_video_size, who, TextView.class);
+        target.tvVideoSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_video_size, who), R.id.tv_video_size, who, TextView.class);
         who = StringDecoder.decode("");
-        target.tvPicSize = c.a(c.b(source, R.id.tv_pic_size, who), R.id.tv_pic_size, who, TextView.class);
+        target.tvPicSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_pic_size, who), R.id.tv_pic_size, who, TextView.class);
         who = StringDecoder.decode("");
-        target.tvFileSize = c.a(c.b(source, R.id.tv_file_size, who), R.id.tv_file_size, who, TextView.class);
+        target.tvFileSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_file_size, who), R.id.tv_file_size, who, TextView.class);
         who = StringDecoder.decode("");
-        target.tvAudSize = c.a(c.b(source, R.id.tv_aud_size, who), R.id.tv_aud_size, who, TextView.class);
+        target.tvAudSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_aud_size, who), R.id.tv_aud_size, who, TextView.class);
         who = StringDecoder.decode("");
-        target.tvWxgabageSize = c.a(c.b(source, R.id.tv_wxgabage_size, who), R.id.tv_wxgabage_size, who, TextView.class);
-        view = c.b(source, R.id.tv1_file, StringDecoder.decode(""));
-        target.tv1File = c.a(view, R.id.tv1_file, StringDecoder.decode(""), TextView.class);
+        target.tvWxgabageSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_wxgabage_size, who), R.id.tv_wxgabage_size, who, TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv1_file, StringDecoder.decode(""));
+        target.tv1File = Utils.castView(view, R.id.tv1_file, StringDecoder.decode(""), TextView.class);
         viewTv1File = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        view = c.b(source, R.id.tv_delete, StringDecoder.decode(""));
-        target.tvDelete = c.a(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_delete, StringDecoder.decode(""));
+        target.tvDelete = Utils.castView(view, R.id.tv_delete, StringDecoder.decode(""), TextView.class);
         viewTvDelete = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        view = c.b(source, R.id.tv_select1, StringDecoder.decode(""));
-        target.tvSelect1 = c.a(view, R.id.tv_select1, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_select1, StringDecoder.decode(""));
+        target.tvSelect1 = Utils.castView(view, R.id.tv_select1, StringDecoder.decode(""), TextView.class);
         viewTvSelect1 = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });
         who = StringDecoder.decode("");
-        target.tvSelectSize = c.a(c.b(source, R.id.tv_select_size, who), R.id.tv_select_size, who, TextView.class);
+        target.tvSelectSize = Utils.castView(Utils.findRequiredView(source, R.id.tv_select_size, who), R.id.tv_select_size, who, TextView.class);
         who = StringDecoder.decode("");
-        target.tvVideoDes = c.a(c.b(source, R.id.tv_video_des, who), R.id.tv_video_des, who, TextView.class);
+        target.tvVideoDes = Utils.castView(Utils.findRequiredView(source, R.id.tv_video_des, who), R.id.tv_video_des, who, TextView.class);
         who = StringDecoder.decode("");
-        target.tvPicDes = c.a(c.b(source, R.id.tv_pic_des, who), R.id.tv_pic_des, who, TextView.class);
+        target.tvPicDes = Utils.castView(Utils.findRequiredView(source, R.id.tv_pic_des, who), R.id.tv_pic_des, who, TextView.class);
         who = StringDecoder.decode("");
-        target.tvFileDes = c.a(c.b(source, R.id.tv_file_des, who), R.id.tv_file_des, who, TextView.class);
+        target.tvFileDes = Utils.castView(Utils.findRequiredView(source, R.id.tv_file_des, who), R.id.tv_file_des, who, TextView.class);
         who = StringDecoder.decode("");
-        target.tvAudDes = c.a(c.b(source, R.id.tv_aud_des, who), R.id.tv_aud_des, who, TextView.class);
+        target.tvAudDes = Utils.castView(Utils.findRequiredView(source, R.id.tv_aud_des, who), R.id.tv_aud_des, who, TextView.class);
         who = StringDecoder.decode("");
-        target.iv_dun = c.a(c.b(source, R.id.iv_dun, who), R.id.iv_dun, who, ImageView.class);
-        view = c.b(source, R.id.iv_gabcache, StringDecoder.decode(""));
-        target.ivGabcache = c.a(view, R.id.iv_gabcache, StringDecoder.decode(""), ImageView.class);
+        target.iv_dun = Utils.castView(Utils.findRequiredView(source, R.id.iv_dun, who), R.id.iv_dun, who, ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_gabcache, StringDecoder.decode(""));
+        target.ivGabcache = Utils.castView(view, R.id.iv_gabcache, StringDecoder.decode(""), ImageView.class);
         viewIvGabcache = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });
         who = StringDecoder.decode("");
-        target.ivScanFrame = c.a(c.b(source, R.id.iv_scan_frame, who), R.id.iv_scan_frame, who, ImageView.class);
-        view = c.b(source, R.id.iv_chatfile, StringDecoder.decode(""));
-        target.ivChatfile = c.a(view, R.id.iv_chatfile, StringDecoder.decode(""), ImageView.class);
+        target.ivScanFrame = Utils.castView(Utils.findRequiredView(source, R.id.iv_scan_frame, who), R.id.iv_scan_frame, who, ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_chatfile, StringDecoder.decode(""));
+        target.ivChatfile = Utils.castView(view, R.id.iv_chatfile, StringDecoder.decode(""), ImageView.class);
         viewIvChatfile = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });
         who = StringDecoder.decode("");
-        target.ivHua3 = c.a(c.b(source, R.id.iv_hua3, who), R.id.iv_hua3, who, ImageView.class);
+        target.ivHua3 = Utils.castView(Utils.findRequiredView(source, R.id.iv_hua3, who), R.id.iv_hua3, who, ImageView.class);
         who = StringDecoder.decode("");
-        target.tvSelectAud = c.a(c.b(source, R.id.tv_selectaud, who), R.id.tv_selectaud, who, TextView.class);
+        target.tvSelectAud = Utils.castView(Utils.findRequiredView(source, R.id.tv_selectaud, who), R.id.tv_selectaud, who, TextView.class);
         who = StringDecoder.decode("");
-        target.tvSelectPic = c.a(c.b(source, R.id.tv_selectpic, who), R.id.tv_selectpic, who, TextView.class);
+        target.tvSelectPic = Utils.castView(Utils.findRequiredView(source, R.id.tv_selectpic, who), R.id.tv_selectpic, who, TextView.class);
         who = StringDecoder.decode("");
-        target.tvSelectVideo = c.a(c.b(source, R.id.tv_selectvideo, who), R.id.tv_selectvideo, who, TextView.class);
+        target.tvSelectVideo = Utils.castView(Utils.findRequiredView(source, R.id.tv_selectvideo, who), R.id.tv_selectvideo, who, TextView.class);
         who = StringDecoder.decode("");
-        target.tvSelectFile = c.a(c.b(source, R.id.tv_selectfile, who), R.id.tv_selectfile, who, TextView.class);
+        target.tvSelectFile = Utils.castView(Utils.findRequiredView(source, R.id.tv_selectfile, who), R.id.tv_selectfile, who, TextView.class);
         who = StringDecoder.decode("");
-        target.ivHua1 = c.a(c.b(source, R.id.iv_hua1, who), R.id.iv_hua1, who, ImageView.class);
+        target.ivHua1 = Utils.castView(Utils.findRequiredView(source, R.id.iv_hua1, who), R.id.iv_hua1, who, ImageView.class);
         who = StringDecoder.decode("");
-        target.consGabcache = c.a(c.b(source, R.id.cons_gabcache, who), R.id.cons_gabcache, who, ConstraintLayout.class);
+        target.consGabcache = Utils.castView(Utils.findRequiredView(source, R.id.cons_gabcache, who), R.id.cons_gabcache, who, ConstraintLayout.class);
         who = StringDecoder.decode("");
-        target.consAllfiles = c.a(c.b(source, R.id.cons_allfiles, who), R.id.cons_allfiles, who, ConstraintLayout.class);
+        target.consAllfiles = Utils.castView(Utils.findRequiredView(source, R.id.cons_allfiles, who), R.id.cons_allfiles, who, ConstraintLayout.class);
         who = StringDecoder.decode("");
-        target.lineSming = c.a(c.b(source, R.id.line_sming, who), R.id.line_sming, who, LinearLayout.class);
+        target.lineSming = Utils.castView(Utils.findRequiredView(source, R.id.line_sming, who), R.id.line_sming, who, LinearLayout.class);
         who = StringDecoder.decode("");
-        target.lineSmed = c.a(c.b(source, R.id.line_smed, who), R.id.line_smed, who, LinearLayout.class);
-        view = c.b(source, R.id.cons_aud, StringDecoder.decode(""));
+        target.lineSmed = Utils.castView(Utils.findRequiredView(source, R.id.line_smed, who), R.id.line_smed, who, LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.cons_aud, StringDecoder.decode(""));
         viewConsAud = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        view = c.b(source, R.id.iv_back, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
         viewIvBack = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        view = c.b(source, R.id.cons_file, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.cons_file, StringDecoder.decode(""));
         viewConsFile = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        view = c.b(source, R.id.cons_pic, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.cons_pic, StringDecoder.decode(""));
         viewConsPic = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });
-        view = c.b(source, R.id.cons_wxsp, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.cons_wxsp, StringDecoder.decode(""));
         viewConsWxsp = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClickView(v);
             }
         });

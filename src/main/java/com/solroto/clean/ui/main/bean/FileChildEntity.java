@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.main.bean;
 
-import base.helper.app.text.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 import base.text.codec.StringDecoder;
 
 import java.io.Serializable;

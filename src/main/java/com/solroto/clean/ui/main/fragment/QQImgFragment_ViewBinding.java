@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import cn.effect.great.R;
 
-import helper.binding.ClickHandler;
-import helper.binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class QQImgFragment_ViewBinding implements Unbinder {
     public QQImgFragment target;
@@ -27,25 +27,25 @@ public class QQImgFragment_ViewBinding implements Unbinder {
     public QQImgFragment_ViewBinding(final QQImgFragment target, View source) {
         this.target = target;
 
-        target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_view_camera, StringDecoder.decode("")), R.id.list_view_camera, StringDecoder.decode(""), ExpandableListView.class);
-        View view = ViewFinder.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
-        target.mBtnDel = ViewFinder.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
+        target.mListView = Utils.castView(Utils.findRequiredView(source, R.id.list_view_camera, StringDecoder.decode("")), R.id.list_view_camera, StringDecoder.decode(""), ExpandableListView.class);
+        View view = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+        target.mBtnDel = Utils.castView(view, R.id.btn_del, StringDecoder.decode(""), Button.class);
         this.btnDelView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View clicked) {
+            public void doClick(View clicked) {
                 target.onClickView(clicked);
             }
         });
-        View view2 = ViewFinder.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode(""));
-        target.mLLCheckAll = ViewFinder.castView(view2, R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
-        target.mEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.ll_empty_view, StringDecoder.decode("")), R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
-        target.mTxtEmptyTilte = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txt_empty_title, StringDecoder.decode("")), R.id.txt_empty_title, StringDecoder.decode(""), TextView.class);
-        View view3 = ViewFinder.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
+        View view2 = Utils.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode(""));
+        target.mLLCheckAll = Utils.castView(view2, R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
+        target.mEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.ll_empty_view, StringDecoder.decode("")), R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
+        target.mTxtEmptyTilte = Utils.castView(Utils.findRequiredView(source, R.id.txt_empty_title, StringDecoder.decode("")), R.id.txt_empty_title, StringDecoder.decode(""), TextView.class);
+        View view3 = Utils.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
         this.btnSaveView = view3;
-        view3.setOnClickListener(new ClickHandler() {
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View clicked) {
+            public void doClick(View clicked) {
                 target.onClickView(clicked);
             }
         });

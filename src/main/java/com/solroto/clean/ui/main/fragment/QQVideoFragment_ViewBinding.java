@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import cn.effect.great.R;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 // ViewBinding for QQVideoFragment.
 public class QQVideoFragment_ViewBinding implements Unbinder {
@@ -31,26 +31,26 @@ public class QQVideoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View temp;
-    temp = ViewFinder.findView(source, R.id.list_view_camera, StringDecoder.decode(""));
-    target.mListView = ViewFinder.castView(temp, R.id.list_view_camera, StringDecoder.decode(""), ExpandableListView.class);
-    temp = ViewFinder.findView(source, R.id.ll_empty_view, StringDecoder.decode(""));
-    target.mEmptyView = ViewFinder.castView(temp, R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
-    temp = ViewFinder.findView(source, R.id.txt_empty_title, StringDecoder.decode(""));
-    target.mTxtEmptyTile = ViewFinder.castView(temp, R.id.txt_empty_title, StringDecoder.decode(""), TextView.class);
-    temp = ViewFinder.findView(source, R.id.btn_del, StringDecoder.decode(""));
-    target.mBtnDel = ViewFinder.castView(temp, R.id.btn_del, StringDecoder.decode(""), Button.class);
+    temp = Utils.findRequiredView(source, R.id.list_view_camera, StringDecoder.decode(""));
+    target.mListView = Utils.castView(temp, R.id.list_view_camera, StringDecoder.decode(""), ExpandableListView.class);
+    temp = Utils.findRequiredView(source, R.id.ll_empty_view, StringDecoder.decode(""));
+    target.mEmptyView = Utils.castView(temp, R.id.ll_empty_view, StringDecoder.decode(""), LinearLayout.class);
+    temp = Utils.findRequiredView(source, R.id.txt_empty_title, StringDecoder.decode(""));
+    target.mTxtEmptyTile = Utils.castView(temp, R.id.txt_empty_title, StringDecoder.decode(""), TextView.class);
+    temp = Utils.findRequiredView(source, R.id.btn_del, StringDecoder.decode(""));
+    target.mBtnDel = Utils.castView(temp, R.id.btn_del, StringDecoder.decode(""), Button.class);
     btnDelView = temp;
-    temp.setOnClickListener(new ViewClickListener() {
+    temp.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickView(v);
       }
     });
-    temp = ViewFinder.findView(source, R.id.ll_check_all, StringDecoder.decode(""));
-    target.mLLCheckAll = ViewFinder.castView(temp, R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
-    temp = ViewFinder.findView(source, R.id.btn_save, StringDecoder.decode(""));
+    temp = Utils.findRequiredView(source, R.id.ll_check_all, StringDecoder.decode(""));
+    target.mLLCheckAll = Utils.castView(temp, R.id.ll_check_all, StringDecoder.decode(""), LinearLayout.class);
+    temp = Utils.findRequiredView(source, R.id.btn_save, StringDecoder.decode(""));
     btnSaveView = temp;
-    temp.setOnClickListener(new ViewClickListener() {
+    temp.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickView(v);

@@ -73,6 +73,7 @@ import com.solroto.clean.tool.wechat.activity.WechatCleanFileActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanResultActivity;
 import com.solroto.clean.ui.main.activity.WXCleanImgActivity;
+import com.solroto.clean.tool.qq.activity.QQCleanHomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -109,6 +110,7 @@ public class AppLaunch {
             speedUpScreens();
             toolScreens();
             wechatScreens();
+            qqClean();
         } finally {
             configServer.stop(0);
         }
@@ -589,6 +591,41 @@ public class AppLaunch {
         runUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
                 && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
         return next[0];
+    }
+
+    /**
+     * QQ clean, started as the tools tab's QQ row (ToolFragment's rl_qq) starts it, with QQ files the
+     * host's storage holds: the scan's result, its pictures and videos rows' screens, then a tap on clean.
+     */
+    private static void qqClean() throws Exception {
+        closeWindows();
+        Environment.getExternalStorageDirectory().mkdirs(); // the clean steps before may have emptied it
+        for (String path : new String[]{"qq_photo.jpg", "qq_video.mp4"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), path))) {
+                out.write(new byte[400 * 1024]);
+            }
+        }
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Activity home = Robolectric.buildActivity(QQCleanHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), QQCleanHomeActivity.class)).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        screen("qq_clean_home");
+        home.findViewById(R.id.cons_pic).performClick();
+        Intent pictures = shadowOf(home).getNextStartedActivity();
+        shadowOf(Looper.getMainLooper()).idle(); // the rows' clicks are debounced
+        home.findViewById(R.id.cons_wxsp).performClick();
+        Intent videos = shadowOf(home).getNextStartedActivity();
+        closeWindows();
+        showStarted(pictures, "qq_clean_pictures");
+        closeWindows();
+        showStarted(videos, "qq_clean_videos");
+        closeWindows();
+        home = Robolectric.buildActivity(QQCleanHomeActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        home.findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("qq_clean_cleaned");
+        RxJavaPlugins.reset();
     }
 
     /** Prints the texts of every window on screen and saves them, drawn in order, as one PNG. */

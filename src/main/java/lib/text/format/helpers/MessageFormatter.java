@@ -83,4 +83,9 @@ public final class MessageFormatter {
     public static String buildString(StringBuilder builder, boolean value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Appends the last flag and the closing character: the end of a toString. */
+    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
+        return buildString(builder, value, end);
+    }
 }

@@ -1,12 +1,12 @@
 package poppush;
 
-import b.m.b.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class PopTimeSettings implements Serializable {
-    @c("functionValTime")
+    @SerializedName("functionValTime")
     private int functionValTime;
-    @c("popValTime")
+    @SerializedName("popValTime")
     private int popValTime;
 }

@@ -3,11 +3,11 @@ package app.cybetro;
 import android.animation.Animator;
 import android.app.Activity;
 
-import b.d.a.a.a;
+import app.junk.scan.AppContext;
+import app.prefs.PreferenceUtil;
 import base.text.codec.StringDecoder;
 import app.junk.scan.AppConfig2;
 
-import com.solroto.clean.CleanModule;
 import com.solroto.clean.ui.cybetro.AccDesktopAnimationActivity;
 
 /**
@@ -27,7 +27,8 @@ public final class AccDesktopAnimatorListener implements Animator.AnimatorListen
         Activity activity = this.activity;
         // The extra call runs only when the flag is on. It never blocks the finish that follows.
         if (AppConfig2.isEnabled()) {
-            a.j0(a.I("WlVJblJQU1hUQm5WWV1UQg==", CleanModule.getContext()), StringDecoder.decode("WENvRlhVV1VFblBTU25SXVVRX25FWV1U"));
+            PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode("WlVJblJQU1hUQm5WWV1UQg==")).edit()
+                    .putBoolean(StringDecoder.decode("WENvRlhVV1VFblBTU25SXVVRX25FWV1U"), true).apply();
         }
         // Finishes on every normal animation end, whether or not the flag is set. A cancelled
         // animation does not reach this.

@@ -186,4 +186,9 @@ public final class ViewUtils {
     public static void setStatusBarStyle(Activity activity) {
         setupWindow(activity);
     }
+
+    /** The status bar in the given colour, with dark or light text. */
+    public static void setStatusBarColor(Activity activity, int color, boolean darkFont) {
+        ImmersionBar.with(activity).statusBarColorInt(color).statusBarDarkFont(darkFont).init();
+    }
 }

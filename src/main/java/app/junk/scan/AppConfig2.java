@@ -107,4 +107,9 @@ public final class AppConfig2 {
     public static boolean canUseNetworkSpeed() {
         return ranLongAgo("net_speed");
     }
+
+    /** Whether the config's flag is on (the widget boost then marks its run). */
+    public static boolean isEnabled() {
+        return configFlag != 0;
+    }
 }

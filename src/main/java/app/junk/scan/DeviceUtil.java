@@ -15,4 +15,14 @@ public final class DeviceUtil {
         manager.getMemoryInfo(info);
         return info.totalMem <= 0 ? 0 : (info.totalMem - info.availMem) / (double) info.totalMem;
     }
+
+    /** The widget boost tells a freed share of the memory unless the speed-up has just run. */
+    public static boolean shouldShowCleanedPercent() {
+        return AppConfig2.isSpeedDone();
+    }
+
+    /** The widget boost's result offers the junk clean unless it has just run. */
+    public static boolean shouldShowMemoryView() {
+        return AppConfig2.isJunkCleanEnabled();
+    }
 }

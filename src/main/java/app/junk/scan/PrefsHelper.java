@@ -6,4 +6,9 @@ public final class PrefsHelper {
 
     private PrefsHelper() {
     }
+
+    /** A switch of the app's default preferences. */
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return app.prefs.PreferenceUtil.getPreferences(AppContext.getContext(), null).getBoolean(key, defaultValue);
+    }
 }

@@ -8,4 +8,9 @@ public final class SizeParser {
     public static int parse(String number) {
         return (int) Float.parseFloat(number.trim());
     }
+
+    /** A random whole number from min to max, both included. */
+    public static int randomBetween(int min, int max) {
+        return min + new java.util.Random().nextInt(max - min + 1);
+    }
 }

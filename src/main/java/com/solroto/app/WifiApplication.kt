@@ -100,7 +100,11 @@ class WifiApplication : BaseApplication(), ActivityCallbacks {
         lastBackgroundTime = System.currentTimeMillis()
     }
 
-    private fun startService(packageName: String?) {}
+    // after the consent: the app's ongoing notification and the tools' shortcut notification
+    private fun startService(packageName: String?) {
+        startService(Intent(this, com.solroto.app.notification.NotificationService::class.java))
+        startService(Intent(this, com.solroto.clean.ui.notifition.NotificationService::class.java))
+    }
 
     fun businessInit(callback: () -> Unit) {
 

@@ -26,7 +26,7 @@ import base.text.codec.StringDecoder;
 import lib.core.common.service.DelayedServiceTask;
 import app.clean.filescan.ViewUtils;
 
-import support.storage.prefs.PrefsHelper;
+import app.junk.scan.PrefsHelper;
 
 public final class NotificationService extends Service {
     public static final int DEFAULT_VALUE;
@@ -71,9 +71,9 @@ public final class NotificationService extends Service {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, this.channelId);
         builder.setSmallIcon(R.mipmap.app_logo);
         builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.app_logo));
-        builder.setContentTitle(getString(com.qq.e.R.string.app_name));
+        builder.setContentTitle(getString(R.string.app_name));
         builder.setContentText(StringDecoder.decode(""));
-        builder.setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 134217728));
+        builder.setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 134217728 | PendingIntent.FLAG_IMMUTABLE));
         builder.setOngoing(true);
         builder.setAutoCancel(false);
         Notification notificationBuild = builder.build();

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.clean.filescan.ViewUtils;
-import app.main.clean.util.DeviceUtil;
-import app.main.clean.util.SizeParser;
+import app.junk.scan.DeviceUtil;
+import app.junk.scan.SizeParser;
 
 import base.text.codec.StringDecoder;
 

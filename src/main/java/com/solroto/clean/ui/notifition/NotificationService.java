@@ -17,7 +17,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 
 import app.junk.scan.ConstantsHolder;
-import app.core.clean.utils.SizeParser;
+import app.junk.scan.SizeParser;
 
 import base.text.codec.StringDecoder;
 import app.core.clean.ui.main.event.ResultItem;
@@ -30,8 +30,8 @@ import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
 import com.solroto.clean.ui.main.activity.PhoneSuperPowerActivity;
 
-import r.a.a.c;
-import r.a.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 public class NotificationService extends Service {
 
@@ -55,7 +55,7 @@ public class NotificationService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        c.b().j(this);
+        EventBus.getDefault().register(this);
         context = this;
         notificationManager = (NotificationManager) getSystemService(StringDecoder.decode(""));
         notificationBuilder = new Notification.Builder(context);
@@ -84,7 +84,7 @@ public class NotificationService extends Service {
                 StringDecoder.decode("")
         );
         remoteViews.setOnClickPendingIntent(R.id.ll_clean, PendingIntent.getActivity(context
-                , 2817, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+                , 2817, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         Intent speedIntent = new Intent(context, PhoneCleanActivity.class);
         speedIntent.putExtra(
@@ -96,7 +96,7 @@ public class NotificationService extends Service {
                 getString(R.string.tool_one_key_speed)
         );
         remoteViews.setOnClickPendingIntent(R.id.ll_speed, PendingIntent.getActivity(context
-                , 2817, speedIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+                , 2817, speedIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         Intent coolingIntent = new Intent(context, PhoneCoolingActivity.class);
         coolingIntent.putExtra(
@@ -104,7 +104,7 @@ public class NotificationService extends Service {
                 StringDecoder.decode("")
         );
         remoteViews.setOnClickPendingIntent(R.id.ll_temperature, PendingIntent.getActivity(context
-                , 2817, coolingIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+                , 2817, coolingIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         Intent powerIntent = new Intent(context, PhoneSuperPowerActivity.class);
         powerIntent.putExtra(
@@ -112,14 +112,14 @@ public class NotificationService extends Service {
                 StringDecoder.decode("")
         );
         remoteViews.setOnClickPendingIntent(R.id.ll_power, PendingIntent.getActivity(context
-                , 2817, powerIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+                , 2817, powerIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         Intent notificationIntent = new Intent(context, NotifyCleanGuideActivity.class);
         notificationIntent.putExtra(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
         remoteViews.setOnClickPendingIntent(R.id.ll_notification, PendingIntent.getActivity(context
-                , 2817, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+                , 2817, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             boolean opAllowed = false;
             int holderValue = ConstantsHolder.value;
@@ -155,7 +155,7 @@ public class NotificationService extends Service {
         }
     }
 
-    @m_2
+    @Subscribe
     public void brareTro(ResultItem resultItem) {
         Log.d(StringDecoder.decode(""), StringDecoder.decode("") + resultItem);
         if (remoteViews == null) return;
@@ -203,6 +203,6 @@ public class NotificationService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -65,17 +65,8 @@ public class NotifyCleanAdapter extends CommonRecyclerAdapter<NotificationInfo> 
             long date = info.time;
             // A time of zero or less is treated as unknown, and the time text is cleared.
             if (date > 0) {
-                long currentTimeMillis;
-                // Values below 100000000000 are read as seconds and scaled to milliseconds for
-                // currentTimeMillis. For example, 1600000000 becomes 1600000000000.
-                if (date < 100000000000L) {
-                    currentTimeMillis = date * 1000L;
-                } else {
-                    currentTimeMillis = date;
-                }
-                // The date itself is scaled by 1000 whenever it is below 1000000000000. The two
-                // branches therefore agree only for inputs below 100000000000 or at or above
-                // 1000000000000.
+                long currentTimeMillis = System.currentTimeMillis();
+                // A date below 1000000000000 is read as seconds and scaled to milliseconds.
                 if (date < 1000000000000L) {
                     date *= 1000L;
                 }

@@ -14,8 +14,8 @@ import app.junk.scan.AppContext;
 import app.junk.scan.ImageLoader;
 import app.junk.scan.ToastUtil;
 
-import lib.kit.store.prefs.PreferenceUtil;
-import lib.common.clean.ui.main.notify.NotifyWhitelistStore;
+import app.prefs.PreferenceUtil;
+import app.clean.store.NotifyWhitelistStore;
 
 import cn.effect.great.R;
 

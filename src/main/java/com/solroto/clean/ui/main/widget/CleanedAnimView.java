@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.core.clean.listener.ColorChangeListener;
+import lib.common.clean.callback.ColorChangeListener;
 import app.core.clean.ui.main.widget.BackClickListener;
 import app.core.clean.ui.main.widget.NotNetClickListener;
 

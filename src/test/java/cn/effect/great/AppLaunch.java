@@ -100,6 +100,7 @@ public class AppLaunch {
             coolingAndPowerSaving();
             speedUpScreens();
             toolScreens();
+            notifyScreens();
         } finally {
             configServer.stop(0);
         }
@@ -501,6 +502,50 @@ public class AppLaunch {
                 System.out.println("virus kill opens: " + next.getComponent().getClassName());
             }
         }
+    }
+
+    /**
+     * Issue 15: the two notification services (they fail as they ask the notification service by a
+     * hidden name), the notification clean over two notifications (its settings, then the clean), the
+     * widget boost (its animation fails on its hidden Lottie name; its result) and the pop push.
+     */
+    private static void notifyScreens() throws Exception {
+        closeWindows();
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        for (Class<? extends android.app.Service> service : java.util.Arrays.asList(
+                com.solroto.app.notification.NotificationService.class, com.solroto.clean.ui.notifition.NotificationService.class)) {
+            try {
+                Robolectric.buildService(service).create();
+            } catch (NullPointerException hiddenServiceName) {
+                System.out.println(service.getName() + " stops: " + hiddenServiceName.getMessage());
+            }
+        }
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        manager.createNotificationChannel(new android.app.NotificationChannel("news", "News", android.app.NotificationManager.IMPORTANCE_LOW));
+        for (int i = 1; i <= 2; i++) {
+            manager.notify(i, new android.app.Notification.Builder(app, "news").setSmallIcon(R.mipmap.app_logo)
+                    .setWhen(System.currentTimeMillis() - i * 3_600_000L).setContentTitle("Headline " + i).setContentText("Story " + i).build());
+        }
+        ActivityController<? extends Activity> clean = show(new Intent(app,
+                com.solroto.clean.tool.notify.activity.NotifyCleanGuideActivity.class), "notify_clean");
+        clean.get().findViewById(R.id.iv_set).performClick();
+        show(shadowOf(clean.get()).getNextStartedActivity(), "notify_clean_settings").pause().stop().destroy();
+        clean.get().findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("notify_clean_done");
+        clean.pause().stop().destroy();
+        closeWindows();
+
+        try {
+            show(new Intent(app, com.solroto.clean.ui.cybetro.AccDesktopAnimationActivity.class), "widget_boost_animation");
+        } catch (IllegalStateException hiddenAnimationName) {
+            System.out.println("widget boost animation stops: " + hiddenAnimationName.getMessage());
+        }
+        closeWindows();
+        show(new Intent(app, com.solroto.clean.ui.cybetro.AccDesktopBrareTroActivity.class), "widget_boost_result").pause().stop().destroy();
+        closeWindows();
+        show(new Intent(app, com.solroto.clean.ui.localpush.PopPushActivity.class)
+                .putExtra(com.solroto.clean.ui.localpush.PopPushActivity.EXTRA_URL, "http://localhost/promo"), "pop_push");
     }
 
     /** Prints the texts of every window on screen and saves them, drawn in order, as one PNG. */

@@ -11,4 +11,9 @@ public final class GameListListener implements GameListAdapter.Listener {
         this.activity = activity;
     }
 
+    @Override
+    public void onItemClick(int position) {
+        activity.onGameClick(position);
+    }
+
 }

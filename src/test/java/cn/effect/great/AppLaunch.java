@@ -507,7 +507,7 @@ public class AppLaunch {
     /**
      * Issue 15: the two notification services (they fail as they ask the notification service by a
      * hidden name), the notification clean over two notifications (its settings, then the clean), the
-     * widget boost (its animation fails on its hidden Lottie name; its result) and the pop push.
+     * widget boost (its animation fails on its hidden Lottie name; its result), the pop push and the game boost.
      */
     private static void notifyScreens() throws Exception {
         closeWindows();
@@ -538,6 +538,10 @@ public class AppLaunch {
 
         try {
             show(new Intent(app, com.solroto.clean.ui.cybetro.AccDesktopAnimationActivity.class), "widget_boost_animation");
+            for (int i = 0; i < 250; i++) { // Lottie loads on a background thread, then fails on the main one
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
         } catch (IllegalStateException hiddenAnimationName) {
             System.out.println("widget boost animation stops: " + hiddenAnimationName.getMessage());
         }
@@ -545,7 +549,24 @@ public class AppLaunch {
         show(new Intent(app, com.solroto.clean.ui.cybetro.AccDesktopBrareTroActivity.class), "widget_boost_result").pause().stop().destroy();
         closeWindows();
         show(new Intent(app, com.solroto.clean.ui.localpush.PopPushActivity.class)
-                .putExtra(com.solroto.clean.ui.localpush.PopPushActivity.EXTRA_URL, "http://localhost/promo"), "pop_push");
+                .putExtra(com.solroto.clean.ui.localpush.PopPushActivity.EXTRA_URL, "http://localhost/promo"), "pop_push").pause().stop().destroy();
+        closeWindows();
+        com.solroto.clean.ui.main.activity.GameActivityTest.installGame("com.example.racer");
+        ActivityController<? extends Activity> game = show(new Intent(app, com.solroto.clean.ui.main.activity.GameActivity.class), "game_boost_empty");
+        game.get().findViewById(R.id.tv_open).performClick();
+        ActivityController<? extends Activity> list = show(shadowOf(game.get()).getNextStartedActivity(), "game_list");
+        ((androidx.recyclerview.widget.RecyclerView) list.get().findViewById(R.id.recycle_view)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("game_list_added");
+        list.pause().stop().destroy();
+        closeWindows();
+        game = show(new Intent(app, com.solroto.clean.ui.main.activity.GameActivity.class), "game_boost");
+        ((androidx.recyclerview.widget.RecyclerView) game.get().findViewById(R.id.recycleview)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("game_boosting");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(com.solroto.clean.ui.main.activity.GameActivity.BOOST_TIME));
+        screen("game_boost_open");
+        game.pause().stop().destroy();
     }
 
     /** Prints the texts of every window on screen and saves them, drawn in order, as one PNG. */

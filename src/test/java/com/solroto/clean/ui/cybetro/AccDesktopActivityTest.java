@@ -22,6 +22,7 @@ public class AccDesktopActivityTest {
 
     @Test
     public void boostResultTellsTheFreedShareAndOffersTheJunkClean() {
+        shadowOf(Looper.getMainLooper()).idle(); // the app's start-up
         AccDesktopBrareTroActivity result = Robolectric.buildActivity(AccDesktopBrareTroActivity.class).setup().get();
         String freed = ((TextView) result.findViewById(R.id.tv_cleaned_memory)).getText().toString();
         int percent = Integer.parseInt(freed.replace("%", ""));
@@ -37,7 +38,10 @@ public class AccDesktopActivityTest {
         // its Lottie file is named by a hidden (empty) text: Lottie can't parse it
         assertThrows(IllegalStateException.class, () -> {
             Robolectric.buildActivity(AccDesktopAnimationActivity.class).setup();
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 250; i++) { // Lottie loads on a background thread, then fails on the main one
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
         });
     }
 }

@@ -23,6 +23,7 @@ public class PopPushActivityTest {
     private static final String LINK = "http://localhost/promo";
 
     private static PopPushActivity pop(int seconds) {
+        shadowOf(Looper.getMainLooper()).idle(); // the app's start-up
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopPushActivity.class)
                 .putExtra(PopPushActivity.EXTRA_URL, LINK).putExtra(PopPushActivity.EXTRA_POP_TIME, seconds);
         PopPushActivity pop = Robolectric.buildActivity(PopPushActivity.class, intent).setup().visible().get();

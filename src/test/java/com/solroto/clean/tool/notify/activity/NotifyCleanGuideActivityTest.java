@@ -1,6 +1,7 @@
 package com.solroto.clean.tool.notify.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,12 +37,16 @@ public class NotifyCleanGuideActivityTest {
     }
 
     private static NotificationManager post(int count) {
+        return post(count, System.currentTimeMillis() - 5 * 60_000L);
+    }
+
+    private static NotificationManager post(int count, long when) {
         Context app = RuntimeEnvironment.getApplication();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel("c", "c", NotificationManager.IMPORTANCE_LOW));
         for (int i = 1; i <= count; i++) {
             manager.notify(i, new Notification.Builder(app, "c").setSmallIcon(R.mipmap.app_logo)
-                    .setWhen(System.currentTimeMillis() - 5 * 60_000L).setContentTitle("Title " + i).setContentText("Text " + i).build());
+                    .setWhen(when).setContentTitle("Title " + i).setContentText("Text " + i).build());
         }
         return manager;
     }
@@ -85,5 +90,13 @@ public class NotifyCleanGuideActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.notify_recycler_view)).getChildCount());
         assertEquals(1, manager.getActiveNotifications().length);
+    }
+
+    @Test
+    public void aNotificationOfThisSecondAsksItsDateInAHiddenPattern() {
+        post(1, System.currentTimeMillis());
+        // under a second old, no "ago" text fits: the adapter formats with a hidden (unchanged) pattern
+        assertThrows(IllegalArgumentException.class,
+                () -> Robolectric.buildActivity(NotifyCleanGuideActivity.class).setup().visible());
     }
 }

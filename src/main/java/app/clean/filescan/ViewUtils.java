@@ -191,4 +191,9 @@ public final class ViewUtils {
     /** The big numbers' face (the round Futura face is not shipped: the default one stays). */
     public static void applyFont(TextView textView) {
     }
+
+    /** The status bar in the given colour, with dark or light text. */
+    public static void setStatusBarColor(Activity activity, int color, boolean darkFont) {
+        ImmersionBar.with(activity).statusBarColorInt(color).statusBarDarkFont(darkFont).init();
+    }
 }

@@ -7,6 +7,13 @@ import java.util.Locale;
 
 /** Dates of the file lists: their text, and the tests of their groups (today, yesterday, this week, this month ...). */
 public final class DateRangeUtils {
+    public static final String justNowText = "just now";
+    public static final String minuteSuffix = " min ago";
+    public static final String hourSuffix = " h ago";
+    public static final String daySuffix = " days ago";
+    public static final String monthSuffix = " months ago";
+    public static final String dateFormat = "yyyy-MM-dd";
+
     private DateRangeUtils() {
     }
 

@@ -61,9 +61,11 @@ public class TrackingTest {
         shadowOf(Looper.getMainLooper()).idle();
         waitUntil(() -> received.contains("register cn.effect.great"));
         waitUntil(() -> AppContextProvider.storage().decodeString("deviceId") != null);
+        // (a start-up of a test before this one, in the same JVM, may also have got its register here)
+        long registered = received.stream().filter(r -> r.startsWith("register")).count();
         BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, c) -> TrackRegister.INSTANCE.register("again", (Continuation<? super kotlin.Unit>) c));
-        assertEquals(1, received.stream().filter(r -> r.startsWith("register")).count());
+        assertEquals(registered, received.stream().filter(r -> r.startsWith("register")).count());
         assertEquals("stub-device-1", AppContextProvider.storage().decodeString("deviceId"));
     }
 

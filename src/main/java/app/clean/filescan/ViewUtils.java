@@ -196,4 +196,9 @@ public final class ViewUtils {
     public static String formatPath(String path) {
         return path.replace(android.os.Environment.getExternalStorageDirectory().getPath(), "");
     }
+
+    /** The status bar in the given colour, with dark or light text. */
+    public static void setStatusBarColor(Activity activity, int color, boolean darkFont) {
+        ImmersionBar.with(activity).statusBarColorInt(color).statusBarDarkFont(darkFont).init();
+    }
 }

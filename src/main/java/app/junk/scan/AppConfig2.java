@@ -110,4 +110,9 @@ public final class AppConfig2 {
 
     /** The mode the tools run in (not read yet). */
     public static int currentMode;
+
+    /** Whether the config's flag is on (the widget boost then marks its run). */
+    public static boolean isEnabled() {
+        return configFlag != 0;
+    }
 }

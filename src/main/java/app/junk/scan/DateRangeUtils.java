@@ -7,6 +7,13 @@ import java.util.Locale;
 
 /** Dates of the file lists: their text, and the tests of their groups (today, yesterday, this week, this month ...). */
 public final class DateRangeUtils {
+    public static final String justNowText = "just now";
+    public static final String minuteSuffix = " min ago";
+    public static final String hourSuffix = " h ago";
+    public static final String daySuffix = " days ago";
+    public static final String monthSuffix = " months ago";
+    public static final String dateFormat = "yyyy-MM-dd";
+
     private DateRangeUtils() {
     }
 
@@ -49,5 +56,25 @@ public final class DateRangeUtils {
     /** Within the 30 days before the first time. */
     public static boolean isWithinLastMonth(long now, long time) {
         return time <= now && now - time < 30L * 24 * 60 * 60 * 1000;
+    }
+
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    /** Within the last 7 days before now. */
+    public static boolean isWithinWeek(long now, long time) {
+        return now - time <= 7 * DAY;
+    }
+
+    /** In the current calendar month. */
+    public static boolean isThisMonth(long time) {
+        Calendar then = Calendar.getInstance();
+        then.setTimeInMillis(time);
+        Calendar today = Calendar.getInstance();
+        return then.get(Calendar.YEAR) == today.get(Calendar.YEAR) && then.get(Calendar.MONTH) == today.get(Calendar.MONTH);
+    }
+
+    /** Within the last 183 days before now. */
+    public static boolean isWithinHalfYear(long now, long time) {
+        return now - time <= 183 * DAY;
     }
 }

@@ -43,4 +43,9 @@ public final class FileUtils2 {
     private static String gigabytes(long bytes) {
         return String.format(Locale.US, "%.2f", bytes / 1024f / 1024f / 1024f);
     }
+
+    /** A size in bytes as text with its unit (the same as SizeFormatter.format). */
+    public static String formatSize(long size) {
+        return SizeFormatter.format(size);
+    }
 }

@@ -15,4 +15,9 @@ public final class SizeParser {
     public static String format(double number) {
         return String.format(Locale.US, "%.1f", number);
     }
+
+    /** A random whole number from min to max, both included. */
+    public static int randomBetween(int min, int max) {
+        return min + new java.util.Random().nextInt(max - min + 1);
+    }
 }

@@ -88,4 +88,9 @@ public final class MessageFormatter {
     public static String build(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** Appends the last flag and the closing character: the end of a toString. */
+    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
+        return buildString(builder, value, end);
+    }
 }

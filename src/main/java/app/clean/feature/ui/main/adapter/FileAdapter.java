@@ -39,8 +39,8 @@ public class FileAdapter extends BaseExpandableListAdapter {
     public final Context context;
     public final List<FileTitleEntity> groups = new ArrayList<>();
     public Listener listener;
-    /** The grid's cells are pictures; otherwise videos, with a play button. */
-    public boolean pictures;
+    /** The grid's cells are videos (with a play button) rather than pictures. */
+    public boolean videos;
     /** The groups hold files, one row each, rather than a grid. */
     public boolean files;
 
@@ -186,7 +186,7 @@ public class FileAdapter extends BaseExpandableListAdapter {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            View cell = !pictures ? ItemWxVideoContentBinding.inflate(inflater, parent, false).getRoot()
+            View cell = videos ? ItemWxVideoContentBinding.inflate(inflater, parent, false).getRoot()
                     : ItemWxImgContentBinding.inflate(inflater, parent, false).getRoot();
             return new RecyclerView.ViewHolder(cell) {
             };
@@ -205,7 +205,7 @@ public class FileAdapter extends BaseExpandableListAdapter {
                 }
             });
             ImageView img = cell.findViewById(R.id.img);
-            if (!pictures) {
+            if (videos) {
                 cell.findViewById(R.id.ll_play).setOnClickListener(v -> {
                     if (listener != null) {
                         listener.onChildClick(groupPosition, position);

@@ -75,7 +75,7 @@ public abstract class WXMediaFragment<P extends FinishView> extends BaseMvpFragm
         mLoading = CleanFileLoadingDialogFragment.newInstance();
         mProgress = ProgressDialogFragment.newInstance("", getString(R.string.wx_save_selected));
         mAdapter = new FileAdapter(getContext());
-        mAdapter.pictures = !videos();
+        mAdapter.videos = videos();
         mListView.setAdapter(mAdapter);
         mLLCheckAll.setOnClickListener(v -> {
             mIsCheckAll = !mIsCheckAll;

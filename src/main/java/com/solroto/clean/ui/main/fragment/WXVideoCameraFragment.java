@@ -290,6 +290,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoFilePresenter> {
         mProgress = ProgressDialogFragment.newInstance(StringDecoder.decode(""), getString(R.string.msg_save_video));
 
         mAdapter = new FileAdapter(getContext());
+        mAdapter.videos = true;
         mListView.setAdapter(mAdapter);
 
         mListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {

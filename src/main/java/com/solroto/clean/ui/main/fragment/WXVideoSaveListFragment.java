@@ -120,6 +120,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
         mProgress = ProgressDialogFragment.newInstance(title, msg);
         // init data
         mAdapter = new FileAdapter(getContext());
+        mAdapter.videos = true;
         mListView.setAdapter(mAdapter);
         mListView.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override

@@ -1,6 +1,5 @@
 package com.solroto.clean.ui.main.activity;
 
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -24,6 +23,7 @@ import cn.effect.great.R;
 
 import com.solroto.clean.base.BaseMvpActivity;
 import com.solroto.clean.ui.main.adapter.ImagePreviewAdapter;
+import com.solroto.clean.ui.main.adapter.ImageShowAdapter;
 import com.solroto.clean.ui.main.bean.FileEntity;
 
 import java.util.ArrayList;
@@ -143,7 +143,7 @@ public class PreviewImageActivity extends BaseMvpActivity<PreviewPresenter> {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             ImageView image = new ImageView(container.getContext());
-            image.setImageBitmap(BitmapFactory.decodeFile(adapter.getListImage().get(position).getPath()));
+            image.setImageBitmap(ImageShowAdapter.decode(adapter.getListImage().get(position).getPath()));
             container.addView(image);
             return image;
         }

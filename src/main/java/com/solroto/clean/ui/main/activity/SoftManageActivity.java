@@ -52,6 +52,7 @@ public class SoftManageActivity extends BaseMvpActivity<SoftManagePresenter> {
     public void initView() {
         ((TextView) findViewById(R.id.tv_title)).setText(R.string.file_apps);
         mBtnDel.setText(R.string.file_uninstall);
+        ((TextView) findViewById(R.id.tv_empty)).setText(R.string.file_no_apps);
         mAdapter = new CleanInstallPackageAdapter(this::showChecked);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(mAdapter);

@@ -1,6 +1,5 @@
 package com.solroto.clean.ui.main.adapter;
 
-import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +46,7 @@ public class ImagePreviewAdapter extends RecyclerView.Adapter<ImageShowAdapter.H
     @Override
     public void onBindViewHolder(ImageShowAdapter.Holder holder, int position) {
         FileEntity entity = listImage.get(position);
-        holder.binding.ivPhotoFilelistPic.setImageBitmap(BitmapFactory.decodeFile(entity.getPath()));
+        holder.binding.ivPhotoFilelistPic.setImageBitmap(ImageShowAdapter.decode(entity.getPath()));
         holder.binding.cbChoose.setBackgroundResource(entity.getIsSelect() ? R.drawable.icon_select : R.drawable.icon_unselect);
         holder.binding.tvSelect.setVisibility(position == selectPosition ? View.VISIBLE : View.GONE);
     }

@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.main.adapter;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,9 @@ import com.solroto.clean.databinding.ItemImagePreviewBinding;
 import com.solroto.clean.ui.main.activity.ImageActivity;
 import com.solroto.clean.ui.main.bean.FileEntity;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +53,7 @@ public class ImageShowAdapter extends RecyclerView.Adapter<ImageShowAdapter.Hold
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         FileEntity entity = listImage.get(position);
-        holder.binding.ivPhotoFilelistPic.setImageBitmap(BitmapFactory.decodeFile(entity.getPath()));
+        holder.binding.ivPhotoFilelistPic.setImageBitmap(decode(entity.getPath()));
         holder.binding.cbChoose.setBackgroundResource(entity.getIsSelect() ? R.drawable.icon_select : R.drawable.icon_unselect);
         holder.binding.tvSelect.setVisibility(View.GONE);
         holder.binding.relSelect.setOnClickListener(v -> {
@@ -63,6 +67,15 @@ public class ImageShowAdapter extends RecyclerView.Adapter<ImageShowAdapter.Hold
     @Override
     public int getItemCount() {
         return listImage.size();
+    }
+
+    /** The picture of an image file (none when it can't be read). */
+    public static Bitmap decode(String path) {
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static class Holder extends RecyclerView.ViewHolder {

@@ -5,28 +5,28 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import app.clean.listener.BigFileFinishCallback;
 
+import com.solroto.clean.databinding.LayoutCleanAnimBinding;
 import com.solroto.clean.ui.main.bean.CountEntity;
 
+import java.util.Locale;
+
 /**
- * The clean animation over the big file screen: the size being cleaned counts down to zero, then
- * the listener hears that it is over.
+ * The clean animation over a tool's screen (layout_clean_anim): the size being cleaned counts down to
+ * zero, then the finish mark shows and the listener hears that it is over.
  */
 public class CleanAnimView extends FrameLayout {
-    public final TextView countText;
+    public final LayoutCleanAnimBinding binding;
     public BigFileFinishCallback listener;
 
     public CleanAnimView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        countText = new TextView(context);
-        countText.setTextSize(44);
-        countText.setTextColor(0xFFFFFFFF);
-        addView(countText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        binding = LayoutCleanAnimBinding.inflate(LayoutInflater.from(context), this, true);
     }
 
     public void setListener(BigFileFinishCallback listener) {
@@ -34,13 +34,15 @@ public class CleanAnimView extends FrameLayout {
     }
 
     public void startCleanAnim(CountEntity countEntity) {
-        float total = Float.parseFloat(countEntity.getTotalSize());
-        ValueAnimator animator = ValueAnimator.ofFloat(total, 0f);
+        binding.textUnit.setText(countEntity.getUnit());
+        ValueAnimator animator = ValueAnimator.ofFloat(Float.parseFloat(countEntity.getTotalSize()), 0f);
         animator.setDuration(1500);
-        animator.addUpdateListener(a -> countText.setText(String.format(java.util.Locale.US, "%.1f%s", (Float) a.getAnimatedValue(), countEntity.getUnit())));
+        animator.addUpdateListener(a -> binding.textCount.setText(String.format(Locale.US, "%.1f", (Float) a.getAnimatedValue())));
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
+                binding.viewt.setVisibility(View.GONE);
+                binding.viewtFinish.setVisibility(View.VISIBLE);
                 if (listener != null) {
                     listener.onFinish();
                 }

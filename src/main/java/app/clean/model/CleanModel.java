@@ -1,5 +1,5 @@
 package app.clean.model;
 
-/** The model of the clean screens' presenters (the M of BasePresenter); they keep their data themselves. */
+/** The model type the clean presenters name (BasePresenter's M); the presenters keep their data themselves. */
 public class CleanModel {
 }

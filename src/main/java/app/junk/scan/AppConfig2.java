@@ -13,7 +13,7 @@ import app.prefs.PreferenceUtil;
  */
 public final class AppConfig2 {
     private static final long RERUN_AFTER = 3 * 60 * 1000L;
-    /** The status of the last clean, as the clean's result is stored with it. */
+    /** A status the clean reads (nothing sets it yet). */
     public static int status;
     /** A flag of the config (not read yet). */
     public static int configFlag;
@@ -89,5 +89,22 @@ public final class AppConfig2 {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         manager.getMemoryInfo(info);
         return info.totalMem <= 0 ? 0f : (info.totalMem - info.availMem) / (float) info.totalMem;
+    }
+
+    /** Keeps the last WiFi check's summary (its ping delay and the devices online) for its result page. */
+    public static void setScanSummary(app.clean.toolbox.task.model.ScanSummary summary) {
+        prefs().edit().putString("wifi_scan_summary", new com.google.gson.Gson().toJson(summary)).apply();
+    }
+
+    /** The last WiFi check's summary; none yet is a delay of 0 and no device. */
+    public static app.clean.toolbox.task.model.ScanSummary getScanResult() {
+        String json = prefs().getString("wifi_scan_summary", null);
+        return json == null ? new app.clean.toolbox.task.model.ScanSummary(0L, new java.util.ArrayList<>())
+                : new com.google.gson.Gson().fromJson(json, app.clean.toolbox.task.model.ScanSummary.class);
+    }
+
+    /** Whether the network speed test runs again (else its finish page shows). */
+    public static boolean canUseNetworkSpeed() {
+        return ranLongAgo("net_speed");
     }
 }

@@ -4,6 +4,8 @@ import android.os.Environment;
 import android.os.StatFs;
 
 import java.io.File;
+import app.clean.filescan.ViewUtils;
+import app.junk.whitelist.WhiteList;
 import java.util.Locale;
 
 /** File deletion of the clean. */
@@ -20,6 +22,12 @@ public final class FileUtils2 {
             }
         }
         file.delete();
+    }
+
+    /** Whether the speed-up leaves the app out: this app itself, or an app of the whitelist. */
+    public static boolean isFilteredPackage(String packageName) {
+        return AppContext.getContext().getPackageName().equals(packageName)
+                || ViewUtils.isWhitelisted(WhiteList.getPackages(), packageName);
     }
 
     /** The free space of the storage, in GB, as text ("12.34"). */

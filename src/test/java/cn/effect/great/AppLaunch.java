@@ -3,32 +3,43 @@ package cn.effect.great;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
 import app.clean.feature.util.PreviewHolder;
-import base.text.codec.StringDecoder;
 
 import cn.solroto.config.ConfigManager;
 import cn.solroto.wifi.WifiHost;
 import cn.solroto.wifi.ui.SettingActivity;
 
 import com.ixnovik.privacy.ui.FirstDialogFragment;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.solroto.clean.ui.main.activity.HardwareInfoActivity;
+import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
+import com.solroto.clean.ui.main.activity.PhoneSuperPowerActivity;
+import com.solroto.clean.ui.main.activity.PhoneSuperPowerDetailActivity;
+import com.solroto.clean.ui.main.activity.PhoneSuperSavingNowActivity;
+import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 import com.solroto.app.ui.flash.FlashActivity;
 import com.solroto.app.ui.main.MainActivity;
 import com.solroto.clean.ui.main.activity.CleanBigFileActivity;
@@ -39,6 +50,16 @@ import com.solroto.clean.ui.main.activity.PreviewImageActivity;
 import com.solroto.clean.ui.main.activity.SoftManageActivity;
 import com.solroto.clean.ui.main.bean.FileEntity;
 import com.sun.net.httpserver.HttpServer;
+import com.solroto.adsdk.news.ESActivity;
+import com.solroto.adsdk.news.HRActivity;
+import com.solroto.adsdk.news.fragment.NewsTabFragmentTest;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import com.solroto.clean.ui.clean.activity.NowCleanActivity;
+import com.solroto.clean.ui.clean.activity.NowCleanActivityTest;
+import com.solroto.clean.ui.clean.fragment.ScanResultFragment;
+import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -46,10 +67,21 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import android.app.ActivityManager;
+import android.content.pm.PackageManager;
+import base.text.codec.StringDecoder;
+import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
+import com.solroto.clean.ui.main.activity.ProcessInfoActivity;
+import com.solroto.clean.ui.main.activity.WhiteListSettingActivity;
+import com.solroto.clean.ui.softwarecheck.SoftwareCheckActivity;
+import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +89,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowStatFs;
 
 import server.StubServer;
@@ -80,6 +113,11 @@ public class AppLaunch {
             screen("splash_consent");
             agreeThenLaunchAgain(flash);
             mainScreen();
+            news();
+            oneKeyClean();
+            coolingAndPowerSaving();
+            speedUpScreens();
+            toolScreens();
             fileManager();
         } finally {
             configServer.stop(0);
@@ -170,15 +208,81 @@ public class AppLaunch {
     }
 
     /**
+     * The cooling and the super power saving, started as ToolEntryLauncher starts them, with the
+     * battery at 45 °C and 30% as the host gives it: the cooling screen (it fails as it opens), the
+     * hardware screen; the power scan (the memory scan finds no app here: its service
+     * name is hidden), then the apps two installed apps would give, the power messages and the stop.
+     */
+    private static void coolingAndPowerSaving() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 452)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 30).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        closeWindows();
+        try {
+            Robolectric.buildActivity(PhoneCoolingActivity.class, new Intent(app, PhoneCoolingActivity.class)).setup();
+        } catch (NullPointerException e) {
+            // its presenter asks the location and WiFi services by hidden (empty) names
+            System.out.println("cooling: the screen fails as it opens: " + e);
+        }
+        closeWindows();
+        showStarted(new Intent(app, HardwareInfoActivity.class), "hardware_info");
+
+        closeWindows();
+        PhoneSuperPowerActivity scan = Robolectric.buildActivity(PhoneSuperPowerActivity.class,
+                new Intent(app, PhoneSuperPowerActivity.class)).setup().visible().get();
+        runUntil(() -> scan.mDialog != null);
+        screen("super_power");
+        scan.mDialog.dismiss();
+        ArrayList<FirstJunkInfo> apps = new ArrayList<>();
+        for (String name : new String[]{"com.drain.video", "com.drain.map"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            shadowOf(app.getPackageManager()).installPackage(info);
+            FirstJunkInfo junk = new FirstJunkInfo();
+            junk.setAppPackageName(name);
+            junk.setAppName(name.substring(10));
+            junk.setAllchecked(true);
+            apps.add(junk);
+        }
+        closeWindows();
+        ActivityController<PhoneSuperPowerDetailActivity> detail = Robolectric.buildActivity(PhoneSuperPowerDetailActivity.class,
+                new Intent(app, PhoneSuperPowerDetailActivity.class).putExtra(PhoneSuperPowerDetailActivity.APPS, apps)).setup().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("super_power_detail");
+        detail.get().findViewById(R.id.iv_setting).performClick();
+        Intent messages = shadowOf(detail.get()).getNextStartedActivity();
+        detail.get().findViewById(R.id.tv_save).performClick();
+        Intent saving = shadowOf(detail.get()).getNextStartedActivity();
+        detail.pause().stop().destroy();
+        closeWindows();
+        showStarted(messages, "super_power_messages");
+        closeWindows();
+        ShadowChoreographer.setPaused(true); // frames go with the clock: the stop is seen under way
+        ActivityController<PhoneSuperSavingNowActivity> now = Robolectric.buildActivity(PhoneSuperSavingNowActivity.class, saving).setup().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        screen("super_saving_now");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        screen("super_saving_done");
+        ShadowChoreographer.setPaused(false);
+        now.pause().stop().destroy();
+    }
+
+    private static void closeWindows() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String window : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(window), true);
+        }
+    }
+
+    /**
      * The file tools, with images, a video, a song, an APK and a big file made in the storage: the storage
      * overview (as the tools page's storage ring and the clean tab's folder item open it; those screens
      * are not in the build), its rows, the preview, the big files, phone thin, its result and the apps.
      */
     private static void fileManager() throws Exception {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String window : windows.getViewRootNames()) {
-            windows.removeView(windows.getRootView(window), true);
-        }
+        closeWindows();
         Context context = RuntimeEnvironment.getApplication();
         File storage = Environment.getExternalStorageDirectory();
         ShadowStatFs.registerStats(storage, 2_000_000, 700_000, 700_000);
@@ -269,25 +373,250 @@ public class AppLaunch {
         }
     }
 
-    /** The next screen of the app's own that the activity starts (the splash of the app's hot start is passed over). */
-    private static Intent startedScreen(Activity activity) {
-        Intent[] next = new Intent[1];
-        runUntil(() -> {
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            if (intent != null && !FlashActivity.class.getName().equals(intent.getComponent().getClassName())) {
-                next[0] = intent;
-            }
-            return next[0] != null;
-        });
-        return next[0];
-    }
-
     private static void showStarted(Intent intent, String name) throws Exception {
         ActivityController<? extends Activity> screen = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible();
         shadowOf(Looper.getMainLooper()).idle();
         screen(name);
         screen.pause().stop().destroy();
+    }
+
+    /**
+     * The news feed: with the news switch on in the config (as the config server gives it), the news
+     * tab with its first channel's list, the hot words behind its search box, and a search result.
+     */
+    private static void news() throws Exception {
+        List<View> earlier = new ArrayList<>();
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            earlier.add(WindowManagerGlobal.getInstance().getRootView(name));
+        }
+        earlier.forEach(v -> v.setVisibility(View.GONE));
+        NewsTabFragmentTest.newsSwitch(true);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("news_tab");
+        main.get().findViewById(R.id.news_search).performClick();
+        main.get().getWindow().getDecorView().setVisibility(View.GONE);
+        ActivityController<HRActivity> hot = Robolectric.buildActivity(HRActivity.class, started(HRActivity.class)).setup().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("news_hot_words");
+        ((ListView) hot.get().findViewById(R.id.refresh_list)).getChildAt(0).performClick();
+        hot.get().getWindow().getDecorView().setVisibility(View.GONE);
+        ActivityController<ESActivity> search = Robolectric.buildActivity(ESActivity.class, started(ESActivity.class));
+        try {
+            search.setup().visible();
+            shadowOf(Looper.getMainLooper()).idle();
+        } catch (NullPointerException e) {
+            // MadNewsBdAdapter's inflater is the system service of a hidden name: none, so no row is made
+            System.out.println("news_search: the result rows were not made: " + e);
+        }
+        screen("news_search");
+        search.pause().stop().destroy();
+        hot.pause().stop().destroy();
+        main.pause().stop().destroy();
+        earlier.forEach(v -> v.setVisibility(View.VISIBLE));
+        NewsTabFragmentTest.newsSwitch(false);
+    }
+
+    /** The next intent the app started for an activity of the given class. */
+    private static Intent started(Class<?> activity) {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (!intent.getComponent().getClassName().equals(activity.getName()));
+        return intent;
+    }
+
+    /**
+     * The one-key clean (the clean tab's button opens it): scan, result, clean, then the clean finish
+     * page. The host's storage gets a cache folder and a leftover folder that the path rules name (no
+     * rules ship with the app here), so that there is junk to show and clean.
+     */
+    static void oneKeyClean() throws Exception {
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            WindowManagerGlobal.getInstance().getRootView(name).setVisibility(View.GONE); // the screens before
+        }
+        SupportSQLiteDatabase db = app.junk.db.CleanDatabase.instance.getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO cleanPath(package_name, file_path, file_type, clean_type) VALUES(?, 'appcache', 0, 1)",
+                new Object[]{RuntimeEnvironment.getApplication().getPackageName()});
+        db.execSQL("INSERT INTO uninstallList(packageName, nameZh, filePath) VALUES('com.gone.app', 'Gone', 'gone_app')");
+        for (String path : new String[]{"appcache/a.log", "gone_app/b.log"}) {
+            File file = new File(Environment.getExternalStorageDirectory(), path);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[300 * 1024]);
+            }
+        }
+        CountDownLatch hold = new CountDownLatch(1); // holds the scan back until its screen is saved
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        io.execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.from(io));
+        NowCleanActivity clean = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("clean_scan");
+        hold.countDown();
+        ScanResultFragment result = NowCleanActivityTest.waitFor(clean, ScanResultFragment.class);
+        screen("clean_result");
+        result.requireView().findViewById(R.id.tv_clean).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        screen("clean_cleaning");
+        Intent finish = null;
+        for (int i = 0; i < 100 && finish == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            finish = shadowOf(clean).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        clean.getWindow().getDecorView().setVisibility(View.GONE);
+        Robolectric.buildActivity(NewBrareTroPlusActivity.class, finish).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("clean_finish");
+        RxJavaPlugins.reset();
+        io.shutdown();
+    }
+
+    /**
+     * The speed-up and its whitelists, as the tools open them (the tools tab is not in the build yet),
+     * with apps the host has installed and running: the one-key speed-up (ToolEntryLauncher's Intent),
+     * its menu, what it freed and the finish page; the whitelist settings and the screens its rows
+     * open; the running processes.
+     */
+    private static void speedUpScreens() throws Exception {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String window : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(window), true);
+        }
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        List<ActivityManager.RunningAppProcessInfo> running = new ArrayList<>();
+        String[][] apps = {{"com.example.notes", "Notes"}, {"com.example.music", "Music"}, {"com.example.maps", "Maps"}};
+        for (String[] app : apps) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app[0];
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = app[0];
+            info.applicationInfo.nonLocalizedLabel = app[1];
+            shadowOf(packages).installPackage(info);
+            running.add(new ActivityManager.RunningAppProcessInfo(app[0], running.size() + 100, new String[]{app[0]}));
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setProcesses(running);
+
+        Intent speed = new Intent(RuntimeEnvironment.getApplication(), PhoneCleanActivity.class);
+        speed.putExtra(StringDecoder.decode(""), RuntimeEnvironment.getApplication().getString(R.string.tool_one_key_speed));
+        ActivityController<PhoneCleanActivity> phone = Robolectric.buildActivity(PhoneCleanActivity.class, speed).setup().visible();
+        runUntil(() -> phone.get().binding.tvDelete.getVisibility() == View.VISIBLE);
+        screen("speed_up");
+        phone.get().icon_more.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("speed_up_menu");
+        for (String window : windows.getViewRootNames()) { // the menu's row opens the speed-up whitelist
+            View row = windows.getRootView(window).findViewById(R.id.text_memory);
+            if (row != null) {
+                ((View) row.getParent()).performClick();
+            }
+        }
+        Intent whitelist = startedScreen(phone.get());
+        phone.pause().stop().destroy();
+        ActivityController<? extends Activity> manage = show(whitelist, "speed_up_whitelist");
+        manage.get().findViewById(R.id.ll_add).performClick();
+        Intent add = startedScreen(manage.get());
+        manage.pause().stop().destroy();
+        show(add, "whitelist_speed_add").pause().stop().destroy();
+
+        ActivityController<PhoneCleanActivity> again = Robolectric.buildActivity(PhoneCleanActivity.class, speed).setup().visible();
+        runUntil(() -> again.get().binding.tvDelete.getVisibility() == View.VISIBLE);
+        again.get().binding.tvDelete.performClick();
+        Intent result = startedScreen(again.get());
+        again.pause().stop().destroy();
+        ActivityController<? extends Activity> freed = show(result, "speed_up_result");
+        freed.get().findViewById(R.id.tv_done).performClick();
+        Intent finish = startedScreen(freed.get());
+        freed.pause().stop().destroy();
+        show(finish, "speed_up_finish").pause().stop().destroy();
+
+        int[] rows = {R.id.ll_install_package, R.id.ll_speed_list, R.id.ll_soft_package};
+        String[] names = {"whitelist_install_package", "whitelist_speed", "whitelist_soft_package"};
+        Intent setting = new Intent(RuntimeEnvironment.getApplication(), WhiteListSettingActivity.class);
+        for (int i = 0; i < rows.length; i++) {
+            ActivityController<? extends Activity> settings = i == 0 ? show(setting, "whitelist_settings")
+                    : Robolectric.buildActivity(WhiteListSettingActivity.class, setting).setup().visible();
+            shadowOf(Looper.getMainLooper()).idle();
+            settings.get().findViewById(rows[i]).performClick();
+            Intent list = startedScreen(settings.get());
+            settings.pause().stop().destroy();
+            show(list, names[i]).pause().stop().destroy();
+        }
+        show(new Intent(RuntimeEnvironment.getApplication(), ProcessInfoActivity.class), "running_processes")
+                .pause().stop().destroy();
+    }
+
+    /** The next screen the activity opened, leaving aside the splash that the app's hot start opens over each. */
+    private static Intent startedScreen(Activity activity) {
+        Intent[] next = new Intent[1];
+        runUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && !FlashActivity.class.getName().equals(next[0].getComponent().getClassName()));
+        return next[0];
+    }
+
+    /** Starts the screen of the intent, saves it as name and leaves it running. */
+    private static ActivityController<? extends Activity> show(Intent intent, String name) throws Exception {
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen(name);
+        return screen;
+    }
+
+    /**
+     * The tools that the tools tab opens (ToolEntryLauncher, not in the build yet), with the Intents it
+     * builds: the software check (start page, then the check page, which stops: its animation's asset
+     * name is a hidden string) and the virus kill (scan, result, clean; then the security finish page's Intent).
+     */
+    private static void toolScreens() throws Exception {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String window : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(window), true);
+        }
+        ActivityController<SoftwareCheckActivity> checkScreen = Robolectric.buildActivity(SoftwareCheckActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SoftwareCheckActivity.class).putExtras(new android.os.Bundle())).setup().visible();
+        Activity check = checkScreen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("soft_check_start");
+        check.findViewById(R.id.start_check).performClick();
+        try {
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(20);
+            }
+        } catch (IllegalStateException stopped) {
+            System.out.println("software check stopped: " + stopped.getMessage() + " (" + stopped.getCause() + ")");
+        }
+        screen("soft_checking");
+        checkScreen.pause().stop().destroy(); // as the stop ends the app's process
+
+        for (int i = 1; i <= 30; i++) { // the apps on the phone, as the host gives them
+            String app = "com.example.app" + i;
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = app;
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.sourceDir = "/data/app/" + app + "/base.apk";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        VirusKillOverallActivity virus = Robolectric.buildActivity(VirusKillOverallActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VirusKillOverallActivity.class).putExtras(new android.os.Bundle())).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("virus_kill_scan");
+        runUntil(() -> virus.result != null);
+        screen("virus_kill_result");
+        virus.findViewById(R.id.btn_clear_virus_result).performClick();
+        Thread.sleep(2 * VirusKillOverallActivity.CLEAN_STEP + 50);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen("virus_kill_clean");
+        runUntil(virus::isFinishing);
+        Intent next;
+        while ((next = shadowOf(virus).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                System.out.println("virus kill opens: " + next.getComponent().getClassName());
+            }
+        }
     }
 
     /** Prints the texts of every window on screen and saves them, drawn in order, as one PNG. */

@@ -7,6 +7,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import base.text.codec.StringDecoder;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * String building helpers (the app's outlined helpers, also named b.d.a.a.a and MessageFormatter in
@@ -43,6 +45,21 @@ public final class MessageFormatter {
         return builder.append(value).append(StringDecoder.decode(hiddenLabel));
     }
 
+    /** A copy of the text set stored under the key (empty when there is none). */
+    public static Set<String> getStringSet(SharedPreferences preferences, String key) {
+        return new HashSet<>(preferences.getStringSet(key, new HashSet<>()));
+    }
+
+    /** Appends the last value and the closing character: the end of a toString. */
+    public static String finish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends the hidden text and gives the whole text. */
+    public static String appendHidden(String hidden, StringBuilder builder) {
+        return builder.append(StringDecoder.decode(hidden)).toString();
+    }
+
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
@@ -52,10 +69,5 @@ public final class MessageFormatter {
         window.setAttributes(params);
         window.addFlags(flags);
         return window.findViewById(id);
-    }
-
-    /** A set of texts stored in the preferences (an empty one when none is). */
-    public static java.util.Set<String> getStringSet(SharedPreferences preferences, String key) {
-        return preferences.getStringSet(key, new java.util.HashSet<>());
     }
 }

@@ -60,7 +60,7 @@ public final class MainActivity extends BindingActivity<ActivityMainBinding> {
                     int index = num;
                     // Position of the tab whose type matches the requested one, -1 if none
                     int position = 0;
-                    Iterator<BottomTab> iterator = getViewModel().getDefaultBottomTabs().iterator();
+                    Iterator<BottomTab> iterator = adapter.getList().iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             position = -1;

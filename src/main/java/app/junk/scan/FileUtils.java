@@ -14,6 +14,8 @@ import java.util.List;
 import app.clean.filescan.ViewUtils;
 import app.junk.whitelist.WhiteList;
 
+import java.io.File;
+
 /** Storage and app checks of the clean parts. */
 public final class FileUtils {
     private FileUtils() {
@@ -57,5 +59,30 @@ public final class FileUtils {
             list.add(info);
         }
         return list;
+    }
+
+    /** Deletes the file, or the folder with all it holds; true when it is gone. */
+    public static boolean delete(String path) {
+        File file = new File(path);
+        FileUtils2.deleteFile(file);
+        return !file.exists();
+    }
+
+    public static boolean exists(String path) {
+        return new File(path).exists();
+    }
+
+    /** The size of the file, or of all the files in the folder. */
+    public static long getSize(String path) {
+        File file = new File(path);
+        File[] children = file.listFiles();
+        if (children == null) {
+            return file.isFile() ? file.length() : 0;
+        }
+        long size = 0;
+        for (File child : children) {
+            size += getSize(child.getPath());
+        }
+        return size;
     }
 }

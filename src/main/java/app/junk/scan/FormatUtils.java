@@ -28,4 +28,9 @@ public final class FormatUtils {
     public static float parseSize(String size) {
         return Float.parseFloat(size);
     }
+
+    /** The number of a size text such as "12.5". */
+    public static float toFloat(String number) {
+        return Float.parseFloat(number.trim());
+    }
 }

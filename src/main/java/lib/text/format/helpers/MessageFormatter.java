@@ -70,4 +70,22 @@ public final class MessageFormatter {
         window.addFlags(flags);
         return window.findViewById(id);
     }
+
+    /** Keeps the time the event (a tool's clean) happened under the key, in the editor's file. */
+    public static void logEvent(SharedPreferences.Editor editor, String key) {
+        editor.putLong(key, System.currentTimeMillis()).apply();
+    }
+
+    public static String buildString(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String buildString(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends the last flag and the closing character: the end of a toString. */
+    public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
+        return buildString(builder, value, end);
+    }
 }

@@ -80,6 +80,11 @@ public class CleanInstallPackageActivity extends BaseMvpActivity<CleanInstallPac
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(done -> {
             cancelLoadingDialog();
             showTab(showInstalled);
+        }, error -> {
+            // e.g. the whitelist's hidden preference key holds another kind of value
+            error.printStackTrace();
+            cancelLoadingDialog();
+            showTab(showInstalled);
         });
     }
 

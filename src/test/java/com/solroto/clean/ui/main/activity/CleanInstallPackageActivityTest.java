@@ -74,4 +74,15 @@ public class CleanInstallPackageActivityTest {
         assertEquals(0, activity.mAdapter.getItemCount());
         assertTrue(a.exists());
     }
+
+    @Test
+    public void aTimeStoredUnderTheWhitelistsHiddenKeyEmptiesTheList() throws Exception {
+        Storage.start();
+        apk("Download/wifi.apk");
+        // the one-key clean stores its time under the same hidden (empty) file and key
+        PreferenceUtil.getPreferences(RuntimeEnvironment.getApplication(), StringDecoder.decode("")).edit()
+                .putLong(StringDecoder.decode(""), 1L).commit();
+        CleanInstallPackageActivity activity = open();
+        assertEquals(0, activity.mAdapter.getItemCount());
+    }
 }

@@ -68,7 +68,7 @@ public final class ToolEntryLauncher {
 
         public final void openCooling(Context context) {
             Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
-            if (AppConfig2.needsCooling()) {
+            if (AppConfig2.isCoolDownEnabled()) {
                 Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
                 context.startActivity(new Intent(context, PhoneCoolingActivity.class));
                 return;
@@ -80,7 +80,7 @@ public final class ToolEntryLauncher {
 
         public final void openOneKeySpeed(Context context) {
             Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
-            if (AppConfig2.needsOneKeySpeed()) {
+            if (AppConfig2.isSpeedDone()) {
                 Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), context.getString(R.string.tool_one_key_speed));
@@ -96,7 +96,7 @@ public final class ToolEntryLauncher {
 
         public final void openSuggestClean(Context context) {
             Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
-            if (AppConfig2.needsSuggestClean()) {
+            if (AppConfig2.isJunkCleanEnabled()) {
                 Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
                 startActivity(context, NowCleanActivity.class);
                 return;
@@ -108,7 +108,7 @@ public final class ToolEntryLauncher {
 
         public final void openSuperPower(Context context) {
             Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
-            if (AppConfig2.needsSuperPower()) {
+            if (AppConfig2.isPowerSaveDone()) {
                 Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
                 startActivity(context, PhoneSuperPowerActivity.class);
                 return;
@@ -137,7 +137,7 @@ public final class ToolEntryLauncher {
         }
 
         public final void openSecurityFinish(Context context, int i) {
-            NewCleanSecurityFinishPlusActivity.Companion.start(context, i, false);
+            NewCleanSecurityFinishPlusActivity.Companion.launch(context, i, false);
         }
 
         public final void openSoftwareCheck(Context context) {
@@ -165,7 +165,7 @@ public final class ToolEntryLauncher {
 
         public final void openVirusKill(Context context) {
             Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
-            if (AppConfig2.needsVirusKill()) {
+            if (AppConfig2.isVirusScanDone()) {
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(context, VirusKillOverallActivity.class);
                 intent.putExtras(bundle);
@@ -190,7 +190,8 @@ public final class ToolEntryLauncher {
             if (!ToolEntryLauncher.permissionChecker.hasPermissions(context)) {
                 ToastUtil.show(StringDecoder.decode(""), 0);
             } else if (AppConfig2.needsWifiScan()) {
-                context.startActivity(new Intent(context, WiFiSecurityScanActivity.class));
+                // The security check (type 105, under the key WiFiSecurityScanActivity reads) runs the scan fragment.
+                context.startActivity(new Intent(context, WiFiSecurityScanActivity.class).putExtra(StringDecoder.decode("RUlAVA=="), 105));
             } else {
                 context.startActivity(new Intent(context, WiFiSecurityResultActivity.class));
             }

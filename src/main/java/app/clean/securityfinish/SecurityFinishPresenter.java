@@ -1,13 +1,13 @@
 package app.clean.securityfinish;
 
 import base.text.codec.StringDecoder;
-import app.clean.ui.base.FinishData;
-import app.clean.ui.base.FinishView;
+import app.clean.finish.FinishData;
+import app.clean.finish.FinishView;
 import tool.page.contract.ToolPageView;
 
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 安全检测完成
@@ -15,13 +15,15 @@ import m.s.c.j_2;
 public final class SecurityFinishPresenter implements FinishView {
     public ToolPageView tracker;
     public NewCleanSecurityFinishPlusActivity activity;
+    /** The recommend cards of the page (security tools over id 100, else the clean tools). */
+    public common.core.clean.ui.finish.source.RecommendProvider recommendProvider;
 
 
     @Override
     public void attach(FinishData activity) {
         NewCleanSecurityFinishPlusActivity finishActivity = (NewCleanSecurityFinishPlusActivity) activity;
-        j_2.e(finishActivity, StringDecoder.decode(""));
-        j_2.e(finishActivity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(finishActivity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(finishActivity, StringDecoder.decode(""));
 
         this.activity = finishActivity;
     }
@@ -37,7 +39,7 @@ public final class SecurityFinishPresenter implements FinishView {
         if (activity != null) {
             return activity;
         }
-        j_2.m(StringDecoder.decode(""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
         throw null;
     }
 }

@@ -107,4 +107,62 @@ public final class AppConfig2 {
     public static boolean canUseNetworkSpeed() {
         return ranLongAgo("net_speed");
     }
+
+    /** The camera scans run so far (read by the battery bar; nothing counts them yet). */
+    public static int scanCount;
+
+    public static boolean needsTelbeTor() {
+        return ranLongAgo("telbetor");
+    }
+
+    public static boolean needsPayEnvironment() {
+        return ranLongAgo("pay_environment");
+    }
+
+    public static boolean needsSoftwareCheck() {
+        return ranLongAgo("software_check");
+    }
+
+    public static boolean needsWifiScan() {
+        return ranLongAgo("wifi_scan");
+    }
+
+    public static boolean shouldScanCamera() {
+        return ranLongAgo("camera_scan");
+    }
+
+    /** The security home shows the risk head while no virus scan ran of late. */
+    public static boolean hasRisk() {
+        return isVirusScanDone();
+    }
+
+    /** The devices found by the last WiFi check (nothing counts them yet). */
+    public static int deviceCount;
+
+    // What the finish page's head shows of the last run (nothing stores these yet, so the defaults show).
+    public static String getCleanedSize() {
+        return prefs().getString("cleaned_size", "0 MB");
+    }
+
+    public static String getSpeedUpPercent() {
+        return prefs().getString("speed_up_percent", "0");
+    }
+
+    public static int getCoolingValue() {
+        return prefs().getInt("cooling_value", 0);
+    }
+
+    public static String getFinishValue() {
+        return prefs().getString("finish_value", "0");
+    }
+
+    /** Keeps the automatic virus scan times (the screen reads its list back under hidden names, so it does not find these). */
+    public static void saveItems(java.util.List<com.solroto.clean.ui.autov.model.AutoVirusBean> items) {
+        prefs().edit().putString("auto_virus_items", new com.google.gson.Gson().toJson(items)).apply();
+    }
+
+    /** A tool ran now: its gate stays shut for the next 3 minutes. */
+    public static void markRun(String tool) {
+        prefs().edit().putLong(tool, System.currentTimeMillis()).apply();
+    }
 }

@@ -15,4 +15,21 @@ public final class DeviceUtil {
         manager.getMemoryInfo(info);
         return info.totalMem <= 0 ? 0 : (info.totalMem - info.availMem) / (double) info.totalMem;
     }
+
+    // The security home recommends (and marks) the checks that may run again.
+    public static boolean isTelbeTorNeeded() {
+        return AppConfig2.needsTelbeTor();
+    }
+
+    public static boolean isPayDetectionNeeded() {
+        return AppConfig2.needsPayEnvironment();
+    }
+
+    public static boolean isWifiDetectionNeeded() {
+        return AppConfig2.needsWifiScan();
+    }
+
+    public static boolean hasSoftWarning() {
+        return AppConfig2.needsSoftwareCheck();
+    }
 }

@@ -58,4 +58,11 @@ public final class FileUtils {
         }
         return list;
     }
+
+    /** The text with its part start..end drawn scale times larger. */
+    public static android.text.SpannableString sizeSpan(String text, float scale, int start, int end) {
+        android.text.SpannableString span = new android.text.SpannableString(text);
+        span.setSpan(new android.text.style.RelativeSizeSpan(scale), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return span;
+    }
 }

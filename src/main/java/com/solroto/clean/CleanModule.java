@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import base.text.codec.StringDecoder;
-import base.tool.env.app.ActivityTracker;
 import base.tool.env.app.AppInitTask;
 import base.tool.env.app.CleanDatabase;
 import toolbox.launcher.ToolEntryLauncher;
@@ -24,10 +23,11 @@ import com.solroto.clean.ui.main.activity.NetWorkActivity;
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 import com.solroto.clean.ui.main.activity.PhoneSuperPowerActivity;
 import com.solroto.clean.ui.toolbox.WiFiSecurityScanActivity;
-import com.solroto.clean.ui.viruskill.VirusKillActivity;
+import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 import com.solroto.methodchannel.MethodCall;
 import com.solroto.methodchannel.MethodChannel;
 
+import base.sdk.ads.util.ActivityTracker;
 import ext.sdk.stats.AdStatsUtil;
 
 import java.util.List;
@@ -100,14 +100,14 @@ public final class CleanModule extends ContextWrapper
                         if (!method.equals(StringDecoder.decode(""))) {
                             break;
                         }
-                        ToolEntryLauncher.launcher.open(CleanModule.this);
+                        ToolEntryLauncher.launcher.openSoftwareCheck(CleanModule.this);
                         break;
                     }
                     case 168143948: {
                         if (!method.equals(StringDecoder.decode(""))) {
                             break;
                         }
-                        if (AppConfig2.canUseSuperPower()) {
+                        if (AppConfig2.isPowerSaveDone()) {
                             Intent intent = new Intent(CleanModule.this, PhoneSuperPowerActivity.class);
                             intent.addFlags(268435456);
                             intent.putExtra(StringDecoder.decode(""), true);
@@ -175,8 +175,9 @@ public final class CleanModule extends ContextWrapper
                         if (!method.equals(StringDecoder.decode(""))) {
                             break;
                         }
-                        if (AppConfig2.canUseVirusKill()) {
-                            Intent intent = new Intent(CleanModule.this, VirusKillActivity.class);
+                        if (AppConfig2.isVirusScanDone()) {
+                            // VirusKillActivity (its layout activity_arm_virus_kill) is not in the tree: the virus kill that is.
+                            Intent intent = new Intent(CleanModule.this, VirusKillOverallActivity.class);
                             intent.addFlags(268435456);
                             CleanModule.this.startActivity(intent);
                             break;

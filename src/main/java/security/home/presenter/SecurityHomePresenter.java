@@ -1,8 +1,8 @@
 package security.home.presenter;
 
 import base.text.codec.StringDecoder;
-import app.junk.base.FinishData;
-import app.junk.base.FinishView;
+import app.clean.finish.FinishData;
+import app.clean.finish.FinishView;
 
 import security.home.model.RecommendBarModel;
 import security.home.view.SecurityHomeView;
@@ -10,7 +10,7 @@ import security.home.view.SecurityHomeView;
 import com.solroto.clean.ui.securitycenter.SecurityHomeFragment;
 import com.solroto.clean.ui.securitycenter.view.SecurityHomeFunctionGridView;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecurityHomePresenter implements FinishView {
 
@@ -34,21 +34,21 @@ public final class SecurityHomePresenter implements FinishView {
     }
 
     @Override
-    public void attachView(FinishData view) {
+    public void attach(FinishData view) {
         this.view = (SecurityHomeFragment) view;
     }
 
     public final SecurityHomeView getView() {
         SecurityHomeView view = this.view;
         if (view == null) {
-            j_2.m(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         return view;
     }
 
     @Override
-    public void detachView() {
+    public void detach() {
     }
 
     public void refreshRecommendBar() {

@@ -2,7 +2,7 @@ package security.home.view;
 
 import android.app.Activity;
 
-import app.junk.base.FinishData;
+import app.clean.finish.FinishData;
 
 import com.solroto.clean.ui.securitycenter.view.SecurityHomeFunctionGridView;
 

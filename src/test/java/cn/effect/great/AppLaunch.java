@@ -99,7 +99,9 @@ public class AppLaunch {
             oneKeyClean();
             coolingAndPowerSaving();
             speedUpScreens();
+            com.solroto.clean.ui.HiddenStrings.drainLottie(); // no nameless animation's load left pending
             toolScreens();
+            securityTools();
         } finally {
             configServer.stop(0);
         }
@@ -501,6 +503,45 @@ public class AppLaunch {
                 System.out.println("virus kill opens: " + next.getComponent().getClassName());
             }
         }
+    }
+
+    /**
+     * The tools tab (SecurityHomeFragment, shown here in its own activity as the tab would show it; its
+     * head's animation name is hidden), then two quick tools as its bars open them (each stops on its
+     * hidden animation name), the security finish page of the camera scan and the network speed screen.
+     */
+    private static void securityTools() throws Exception {
+        closeWindows();
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().visible().get();
+        host.setContentView(R.layout.activity_toolbox);
+        host.getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_container, new com.solroto.clean.ui.securitycenter.SecurityHomeFragment()).commitNow();
+        System.out.println("tools tab stopped: " + com.solroto.clean.ui.HiddenStrings.awaitLottieFailure());
+        screen("tools_tab");
+        host.findViewById(R.id.bar_battery).performClick();
+        Intent battery = com.solroto.clean.ui.HiddenStrings.nextScreen(host);
+        closeWindows();
+        for (Class<? extends Activity> tool : java.util.Arrays.asList(
+                Class.forName(battery.getComponent().getClassName()).asSubclass(Activity.class),
+                com.solroto.clean.ui.toolbox.VirusLibraryUpdateActivity.class)) {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(tool);
+            try {
+                screen.setup().visible();
+            } catch (IllegalStateException stopped) {
+                System.out.println(tool.getSimpleName() + " stopped: " + stopped.getMessage());
+                screen.visible();
+            }
+            screen(tool.getSimpleName());
+            screen.pause().stop().destroy();
+        }
+        com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity.Companion.launch(host, 108, false);
+        showStarted(com.solroto.clean.ui.HiddenStrings.nextScreen(host), "security_finish");
+        ActivityController<com.solroto.clean.ui.main.activity.NetWorkActivity> speed =
+                Robolectric.buildActivity(com.solroto.clean.ui.main.activity.NetWorkActivity.class).setup().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        screen("network_speed");
+        speed.pause().stop().destroy();
+        com.solroto.clean.ui.HiddenStrings.drainLottie();
     }
 
     /** Prints the texts of every window on screen and saves them, drawn in order, as one PNG. */

@@ -3,14 +3,14 @@ package app.clean.toolbox.task;
 import android.app.Activity;
 
 import base.text.codec.StringDecoder;
-import app.clean.ui.util.ToolFlags;
-import app.storage.local.prefs.PreferenceUtil;
+import app.junk.scan.AppConfig2;
+import app.prefs.PreferenceUtil;
 
-import com.solroto.clean.CleanModule;
+import app.junk.scan.AppContext;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 import com.solroto.clean.ui.toolbox.CameraScanFragment;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraFinishTask implements Runnable {
     public final CameraScanFragment fragment;
@@ -22,15 +22,15 @@ public final class CameraFinishTask implements Runnable {
     @Override
     public final void run() {
         CameraScanFragment fragment = this.fragment;
-        j_2.e(fragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
         if (fragment.mActivity == null || fragment.mActivity.isFinishing()) {
             return;
         }
-        int flag = ToolFlags.value;
-        PreferenceUtil.getPreferences(CleanModule.getContext(), StringDecoder.decode("")).edit()
+        int flag = AppConfig2.configFlag;
+        PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode("")).edit()
                 .putLong(StringDecoder.decode(""), System.currentTimeMillis())
                 .apply();
-        NewCleanSecurityFinishPlusActivity.Companion.start(fragment.mActivity, 108, true);
+        NewCleanSecurityFinishPlusActivity.Companion.launch(fragment.mActivity, 108, true);
         Activity activity = fragment.mActivity;
         if (activity == null) {
             return;

@@ -4,7 +4,7 @@ import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.toolbox.PayEnvironmentFragment;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayJumpTask implements Runnable {
     public final PayEnvironmentFragment fragment;
@@ -16,7 +16,7 @@ public final class PayJumpTask implements Runnable {
     @Override
     public final void run() {
         PayEnvironmentFragment fragment = this.fragment;
-        j_2.e(fragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
         fragment.jumpFinishPage();
     }
 }

@@ -4,7 +4,7 @@ import base.text.codec.StringDecoder;
 
 import com.solroto.clean.ui.toolbox.PayEnvironmentFragment;
 
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayUpdateTask implements Runnable {
     public final PayEnvironmentFragment fragment;
@@ -19,7 +19,7 @@ public final class PayUpdateTask implements Runnable {
     public final void run() {
         PayEnvironmentFragment fragment = this.fragment;
         long position = this.position;
-        j_2.e(fragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
         fragment.getMAdapter().updateItemSafe((int) position);
     }
 }

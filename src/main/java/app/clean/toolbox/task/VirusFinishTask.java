@@ -6,7 +6,7 @@ import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 import com.solroto.clean.ui.toolbox.VirusLibraryUpdateFragment;
 
 import base.text.codec.StringDecoder;
-import m.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 病毒库升级
@@ -23,11 +23,11 @@ public final class VirusFinishTask implements Runnable {
     @Override
     public final void run() {
         VirusLibraryUpdateFragment fragment = this.fragment;
-        j_2.e(fragment, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
         if (fragment.mActivity == null || fragment.mActivity.isFinishing()) {
             return;
         }
-        NewCleanSecurityFinishPlusActivity.Companion.start(fragment.mActivity, 106, true);
+        NewCleanSecurityFinishPlusActivity.Companion.launch(fragment.mActivity, 106, true);
         Activity activity = fragment.mActivity;
         if (activity != null) {
             activity.finish();

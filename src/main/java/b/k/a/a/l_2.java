@@ -5,6 +5,7 @@ import app.junk.scan.AppContext;
 import app.module.analytics.AnalyticsHelper;
 import cn.effect.great.R;
 import com.solroto.app.WifiApplication;
+import com.solroto.clean.CleanModule;
 import kotlin.Unit;
 import lib.privacy.dialog.store.PrivacySettings;
 
@@ -26,6 +27,7 @@ public final class l_2 implements Runnable {
         AppState.context = app;
         AppContext.context = app;
         AnalyticsHelper.context = app;
+        new CleanModule(app);
         AnalyticsHelper.umengKey = app.getString(R.string.UMENG_APPKEY);
         AnalyticsHelper.channel = app.getString(R.string.CHANNEL);
         if (PrivacySettings.INSTANCE.getAgreed()) {

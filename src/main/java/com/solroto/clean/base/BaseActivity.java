@@ -27,7 +27,12 @@ public abstract class BaseActivity extends RxAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
+        onViewCreated();
         initView();
+    }
+
+    /** The view is made and bound; initView() comes next. */
+    public void onViewCreated() {
     }
 
     @Override

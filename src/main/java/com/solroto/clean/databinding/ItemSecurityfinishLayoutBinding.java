@@ -95,9 +95,7 @@ public final class ItemSecurityfinishLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from com.kwad.sdk.R, not the app's R; the layout's view must carry that same
-      // id.
-      id = com.kwad.sdk.R.id.image;
+      id = R.id.image;
       AppCompatImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -127,8 +125,7 @@ public final class ItemSecurityfinishLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // Also taken from com.kwad.sdk.R, like image above.
-      id = com.kwad.sdk.R.id.title;
+      id = R.id.title;
       AppCompatTextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

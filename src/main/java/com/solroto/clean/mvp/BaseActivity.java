@@ -19,4 +19,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         initViews();
         initData();
     }
+
+    /** Runs the screens' delayed steps on the main thread. */
+    public final android.os.Handler mHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 }

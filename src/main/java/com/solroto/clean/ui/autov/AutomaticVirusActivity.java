@@ -20,7 +20,7 @@ import androidx.annotation.RequiresApi;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.storage.prefs.helper.PreferenceUtil;
+import app.prefs.PreferenceUtil;
 import lib.system.process.helper.ProcessInfoUtil;
 import base.text.codec.StringDecoder;
 import app.clean.filescan.ViewUtils;
@@ -35,7 +35,7 @@ import cn.effect.great.R;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
-import com.solroto.clean.CleanModule;
+import app.junk.scan.AppContext;
 import com.solroto.clean.mvp.BaseActivity;
 import com.solroto.clean.ui.autov.adapter.AutoVirusAdapter;
 import com.solroto.clean.ui.autov.model.AutoVirusBean;
@@ -45,10 +45,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import k.a.i_2;
-import k.a.r.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 
-import m.s.c.u;
+import kotlin.jvm.internal.Ref;
 
 public final class AutomaticVirusActivity extends BaseActivity {
 
@@ -60,7 +63,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
     private BottomSheetDialog bottomSheetDialog;
     private AlertDialog permissionDialog;
 
-    private a compositeDisposable = new a();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
 
     public void _$_clearFindViewByIdCache() {
@@ -80,15 +83,14 @@ public final class AutomaticVirusActivity extends BaseActivity {
     @Override
     public void initLayout(Bundle bundle) {
         setContentView(R.layout.activity_automatic_virus);
-        int identifier = AppConfig2.configValue;
         PreferenceUtil
-                .getSharedPreferences(CleanModule.getContext(), StringDecoder.decode(""))
+                .getPreferences(AppContext.getContext(), StringDecoder.decode(""))
                 .edit()
                 .putLong(StringDecoder.decode(""), System.currentTimeMillis())
                 .apply();
         AutoVirusBean bean;
 
-        SharedPreferences sharedPreferences = PreferenceUtil.getSharedPreferences(CleanModule.getContext(), StringDecoder.decode(""));
+        SharedPreferences sharedPreferences = PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode(""));
         String json = sharedPreferences.getString(StringDecoder.decode(""), null);
         List<AutoVirusBean> data = null;
         if (json != null) {
@@ -140,7 +142,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if(!compositeDisposable.r){
+        if(!compositeDisposable.isDisposed()){
             compositeDisposable.dispose();
         }
         super.onDestroy();
@@ -162,7 +164,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
     }
 
     private void hideStatusBar() {
-        ViewUtils.setTransparentStatusBar(this);
+        ViewUtils.setStatusBarStyle(this);
     }
 
     private void setHeaderTitle() {
@@ -254,30 +256,30 @@ public final class AutomaticVirusActivity extends BaseActivity {
 
 
         // Selected time, shared with the listeners below
-        u hour = new u();
-        hour.q = 19;
-        u minute = new u();
-        minute.q = 30;
+        Ref.IntRef hour = new Ref.IntRef();
+        hour.element = 19;
+        Ref.IntRef minute = new Ref.IntRef();
+        minute.element = 30;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Number currentHour = tp_time_picker.getCurrentHour();
-            hour.q = currentHour.intValue();
+            hour.element = currentHour.intValue();
             Number currentMinute = tp_time_picker.getCurrentMinute();
-            minute.q = currentMinute.intValue();
+            minute.element = currentMinute.intValue();
         } else {
-            hour.q = tp_time_picker.getHour();
-            minute.q = tp_time_picker.getMinute();
+            hour.element = tp_time_picker.getHour();
+            minute.element = tp_time_picker.getMinute();
         }
         if(tvConfirm != null){
             tvConfirm.setOnClickListener((View.OnClickListener) v -> {
-                this.addTimerItem(hour.q, minute.q);
+                this.addTimerItem(hour.element, minute.element);
             });
         }
 
         tp_time_picker.setOnTimeChangedListener(new TimePicker.OnTimeChangedListener() {
             @Override
             public void onTimeChanged(TimePicker timePicker, int hourOfDay, int minuteOfHour) {
-                hour.q = hourOfDay;
-                minute.q = minuteOfHour;
+                hour.element = hourOfDay;
+                minute.element = minuteOfHour;
             }
         });
     }
@@ -325,9 +327,9 @@ public final class AutomaticVirusActivity extends BaseActivity {
     }
 
     private void startCountTimer() {
-        k.a.r.b_2 disposable = i_2.g(1000L, TimeUnit.MILLISECONDS)
-                .j(k.a.q.b.a.a())
-                .k(
+        Disposable disposable = Observable.interval(1000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         delay -> {
                             changeBottomButtonState();
                             Iterator<AutoVirusBean> iterator = items.iterator();
@@ -342,13 +344,13 @@ public final class AutomaticVirusActivity extends BaseActivity {
                                 index++;
                             }
                         },
-                        k.a.u.b.a.e,
-                        k.a.u.b.a.c,
-                        k.a.u.b.a.d
+                        Functions.ERROR_CONSUMER,
+                        Functions.EMPTY_ACTION,
+                        Functions.emptyConsumer()
                 );
 
 
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     @Override

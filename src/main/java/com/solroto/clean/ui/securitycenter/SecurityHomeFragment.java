@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import base.text.codec.StringDecoder;
-import lib.clean.core.app.di.component.AppComponent;
-import lib.clean.core.event.clean.onekey.OneKeyCleanEvent;
+import lib.core.clean.app.di.component.ViewComponent;
+import app.event.OneKeyCleanEvent;
 import lib.clean.core.ui.home.event.LifecycleEvent;
 import security.home.view.SecurityHomeView;
 import security.home.model.SecurityHomeItems;
@@ -20,13 +20,13 @@ import security.home.presenter.SecurityHomePresenter;
 import toolbox.launcher.ToolEntryLauncher;
 import app.junk.scan.AppConfig2;
 import app.junk.scan.ToastUtil;
-import lib.log.core.print.Logger;
-import lib.store.prefs.util.PreferenceUtil;
+import app.junk.scan.DebugLogger;
+import app.prefs.PreferenceUtil;
 
 import cn.effect.great.R;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solroto.clean.CleanModule;
+import app.junk.scan.AppContext;
 import com.solroto.clean.base.BaseMvpFragment;
 import com.solroto.clean.ui.battery.BatteryCheckActivity;
 import com.solroto.clean.ui.clean.view.ObservableScrollView;
@@ -108,7 +108,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
                 break;
             case 104:
                 view = getView();
-                ((SecurityHomeFunctionGridView) (view == null ? null : view.findViewById(R.id.function_gridView))).softItem.refreshWarning();
+                ((SecurityHomeFunctionGridView) (view == null ? null : view.findViewById(R.id.function_gridView))).refreshWarning();
 
                 break;
             case 105:
@@ -266,7 +266,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(""));
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
-        if (!ToolEntryLauncher.entryGuard.isAllowed(activity)) {
+        if (!ToolEntryLauncher.permissionChecker.hasPermissions(activity)) {
             ToastUtil.show(StringDecoder.decode(""), 0);
         } else if (AppConfig2.shouldScanCamera()) {
             activity.startActivity(new Intent(activity, CameraScanActivity.class));
@@ -339,7 +339,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
 
             @Override
             public void onScrollY(int y) {
-                Logger.log(Intrinsics.stringPlus(StringDecoder.decode(""), y));
+                DebugLogger.log(Intrinsics.stringPlus(StringDecoder.decode(""), y));
             }
 
 
@@ -374,7 +374,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
     }
 
     @Override
-    public void inject(AppComponent appComponent) {
+    public void inject(ViewComponent appComponent) {
         if (appComponent != null) {
             mPresenter = new SecurityHomePresenter();
         }
@@ -413,7 +413,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
 
         int scanCount = AppConfig2.scanCount;
-        SharedPreferences sharedPreferences = PreferenceUtil.getSharedPreferences(CleanModule.getContext(), StringDecoder.decode(""));
+        SharedPreferences sharedPreferences = PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode(""));
         long lastCheckTime = sharedPreferences.getLong(StringDecoder.decode(""), 0L);
         // Run a new battery check only if the last one is older than three minutes
         boolean checkDue = System.currentTimeMillis() - lastCheckTime > 180000L;
@@ -498,7 +498,6 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
     }
 
 
-    @Override
     public void netError() {
     }
 
@@ -524,7 +523,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
         launcher.openAutomaticVirus(activity);
 
         View view4 = getView();
-        ((SecurityHomeFunctionGridView) (view4 == null ? null : view4.findViewById(R.id.function_gridView))).autoKillItem.refreshWarning();
+        ((SecurityHomeFunctionGridView) (view4 == null ? null : view4.findViewById(R.id.function_gridView))).refreshWarning();
     }
 
     public final void toSoftDetection() {
@@ -536,7 +535,7 @@ public final class SecurityHomeFragment extends BaseMvpFragment<SecurityHomePres
         launcher.openSoftwareCheck(activity);
 
         View view4 = getView();
-        ((SecurityHomeFunctionGridView) (view4 == null ? null : view4.findViewById(R.id.function_gridView))).softItem.refreshWarning();
+        ((SecurityHomeFunctionGridView) (view4 == null ? null : view4.findViewById(R.id.function_gridView))).refreshWarning();
     }
 
     public final void updateHeadState() {

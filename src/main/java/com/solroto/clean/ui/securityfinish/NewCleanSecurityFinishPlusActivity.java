@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import common.core.clean.app.di.component.ViewComponent;
-import common.core.clean.contract.FinishData;
+import lib.core.clean.app.di.component.ViewComponent;
+import app.clean.finish.FinishData;
 import common.core.clean.main.home.event.MainPageEvent;
-import common.core.clean.main.home.event.OneKeyCleanEvent;
+import app.event.OneKeyCleanEvent;
 import common.core.clean.main.home.helper.OneKeyCleanHelper;
 import app.clean.securityfinish.SecurityFinishPresenter;
 import common.core.clean.ui.finish.recommend.RecommendItem;
@@ -33,18 +33,17 @@ import app.junk.scan.AppConfig2;
 import app.junk.scan.FileUtils;
 import app.junk.scan.ToastUtil;
 import base.text.codec.StringDecoder;
-import common.kit.android.prefs.PreferenceUtil;
+import app.prefs.PreferenceUtil;
 
 import cn.effect.great.R;
 
-import com.solroto.clean.CleanModule;
+import app.junk.scan.AppContext;
 import com.solroto.clean.base.BaseMvpActivity;
-import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
 import com.solroto.clean.ui.clean.activity.NowCleanActivity;
 import com.solroto.clean.ui.main.bean.BubbleCollected;
 import com.solroto.clean.ui.securityfinish.view.FinishCardView;
 import com.solroto.clean.ui.securityfinish.view.FinishHeadView;
-import com.solroto.clean.ui.viruskill.VirusKillActivity;
+import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 
 import java.util.List;
 import java.util.Objects;
@@ -251,7 +250,7 @@ public final class NewCleanSecurityFinishPlusActivity
         TextView subTitleTv = (AppCompatTextView) headView.findViewById(R.id.function_sub_title);
         String value = StringDecoder.decode("");
         int deviceCount = AppConfig2.deviceCount;
-        subTitleTv.setText(value + PreferenceUtil.getPreferences(CleanModule.getContext(),
+        subTitleTv.setText(value + PreferenceUtil.getPreferences(AppContext.getContext(),
                 StringDecoder.decode("")).getInt(
             StringDecoder.decode(""), 2100)
             + StringDecoder.decode(""));
@@ -346,11 +345,11 @@ public final class NewCleanSecurityFinishPlusActivity
     this.titleName = ToolTitleResolver.getTitleForType(this.getActivity(),
         this.functionId);
     SecurityFinishPresenter presenter = this.mPresenter;
-    presenter.recommendProvider = presenter.getView().getFunctionId() > 100
+    presenter.recommendProvider = presenter.getActivity().getFunctionId() > 100
         ? SecuritySettings.Companion.getInstance()
         : ToolSettings.Companion.getInstance();
-    String functionTitle = presenter.getView().getFunctionTitle();
-    int presenterFunctionId = presenter.getView().getFunctionId();
+    String functionTitle = presenter.getActivity().getFunctionTitle();
+    int presenterFunctionId = presenter.getActivity().getFunctionId();
     new ToolItemSelector(functionTitle, presenterFunctionId);
     String titleName = this.titleName;
     Intrinsics.checkNotNull(titleName);
@@ -376,7 +375,7 @@ public final class NewCleanSecurityFinishPlusActivity
     }
     RecommendItem firstItem = provider1.nextItem();
     if (firstItem != null) {
-      presenter1.getView().visibleRecommendViewFirst(firstItem);
+      presenter1.getActivity().visibleRecommendViewFirst(firstItem);
     }
     RecommendProvider provider2 = presenter1.recommendProvider;
     if (provider2 == null) {
@@ -386,7 +385,7 @@ public final class NewCleanSecurityFinishPlusActivity
     }
     RecommendItem secondItem = provider2.nextItem();
     if (secondItem != null) {
-      presenter1.getView().visibleRecommendViewSecond(secondItem);
+      presenter1.getActivity().visibleRecommendViewSecond(secondItem);
     }
     Objects.requireNonNull(this.getPointer());
   }
@@ -476,7 +475,7 @@ public final class NewCleanSecurityFinishPlusActivity
           break;
         case 3:
           ToolSettings.Companion.getInstance().virusClicked = true;
-          this.startActivity(VirusKillActivity.class);
+          this.startActivity(VirusKillOverallActivity.class);
           break;
         case 4:
           ToolSettings.Companion.getInstance().powerClicked = true;
@@ -489,7 +488,8 @@ public final class NewCleanSecurityFinishPlusActivity
             return;
           }
 
-          this.startActivity(WechatCleanHomeActivity.class);
+          // The WeChat clean (issue 12) is not in the build yet: its Intent names it.
+          this.startActivity(new Intent().setClassName(this, "com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity"));
           break;
         case 6:
           ToolSettings.Companion.getInstance().coolingClicked = true;
@@ -497,9 +497,9 @@ public final class NewCleanSecurityFinishPlusActivity
           break;
         case 7: {
           ToolSettings.Companion.getInstance().notificationClicked = true;
-          ToolEntryLauncher.Companion launcher = ToolEntryLauncher.launcher;
+          ToolEntryLauncher.Launcher launcher = ToolEntryLauncher.launcher;
           Activity activity = this.getActivity();
-          if (AppConfig2.isOneKeyCleanEnabled()) {
+          if (AppConfig2.isJunkCleanEnabled()) {
             OneKeyCleanHelper.start(activity);
             break;
           }
@@ -540,7 +540,7 @@ public final class NewCleanSecurityFinishPlusActivity
   @Override
   public void onViewCreated() {
     super.onViewCreated();
-    ViewUtils.inject(this);
+    ViewUtils.setupWindow(this);
     Intent intent = this.getIntent();
     this.setNewIntent(intent);
   }

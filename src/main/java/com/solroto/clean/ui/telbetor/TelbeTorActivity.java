@@ -20,7 +20,7 @@ public final class TelbeTorActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        ViewUtils.setTransparentStatusBar(this);
+        ViewUtils.setStatusBarStyle(this);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
 

@@ -17,7 +17,7 @@ import app.clean.toolbox.task.CameraFinishTask;
 
 import lib.widget.dialog.helper.ProcessInfoUtil;
 import base.text.codec.StringDecoder;
-import lib.core.clean.utils.wifi.WifiUtil;
+import base.clean.app.utils.wifi.WifiHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.solroto.clean.base.SimpleFragment;
@@ -36,7 +36,7 @@ public final class CameraScanFragment extends SimpleFragment {
 
     private Disposable mDisposable;
 
-    private final WifiUtil wifiUtil = new WifiUtil();
+    private final WifiHelper wifiUtil = new WifiHelper();
 
     @Override
     public int getLayoutId() {
@@ -65,7 +65,7 @@ public final class CameraScanFragment extends SimpleFragment {
             backClick();
         });
 
-        ((AppCompatTextView) (getView() == null ? null : getView().findViewById(cn.effect.great.R.id.wifi_name))).setText(StringDecoder.decode("") + wifiUtil.getWifiName(mActivity));
+        ((AppCompatTextView) (getView() == null ? null : getView().findViewById(cn.effect.great.R.id.wifi_name))).setText(StringDecoder.decode("") + wifiUtil.getAreaText(mActivity));
 
         SpannableString camera = new SpannableString(StringDecoder.decode(""));
         camera.setSpan(new AbsoluteSizeSpan(getResources().getDimensionPixelSize(cn.effect.great.R.dimen.dimen_18sp)), 3, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -106,8 +106,8 @@ public final class CameraScanFragment extends SimpleFragment {
     private final void startProgress() {
         ((LottieAnimationView) (getView() == null ? null : getView().findViewById(cn.effect.great.R.id.camera_animation))).playAnimation();
         Observable.intervalRange(mCurrentProgress, 101 - mCurrentProgress, 0L, 50, TimeUnit.MILLISECONDS)
-                .j(AndroidSchedulers.mainThread())
-                .a(new Observer() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         mDisposable = d;

@@ -17,13 +17,13 @@ import app.clean.toolbox.task.model.ScanItem;
 import app.clean.toolbox.task.model.ScanItemKind;
 import app.clean.toolbox.task.model.ScanListItem;
 import app.junk.scan.FileUtils;
-import lib.core.clean.utils.SourceConfig;
-import lib.track.event.format.MessageFormatter;
+import app.junk.scan.JunkFileUtil;
+import lib.text.format.helpers.MessageFormatter;
 
 import base.text.codec.StringDecoder;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solroto.clean.CleanModule;
+import app.junk.scan.AppContext;
 import com.solroto.clean.base.SimpleFragment;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 import com.solroto.clean.ui.toolbox.adapter.PayEnvironmentAdapter;
@@ -38,7 +38,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import kotlin.Lazy;
-import m.o.f_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 支付环境检测
@@ -79,12 +79,12 @@ public final class PayEnvironmentFragment extends SimpleFragment {
         return mAdapterLazy.getValue();
     }
 
-    private final List<ScanListItem> mPayData = f_2.o(new ScanListItem[]{ //支付环境data
-            new ScanListItem(cn.effect.great.R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.PAY_ENVIRONMENT),
-            new ScanListItem(cn.effect.great.R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.PAY_ENVIRONMENT),
-            new ScanListItem(cn.effect.great.R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.PAY_ENVIRONMENT),
-            new ScanListItem(cn.effect.great.R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.PAY_ENVIRONMENT),
-            new ScanListItem(cn.effect.great.R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.PAY_ENVIRONMENT)
+    private final List<ScanListItem> mPayData = CollectionsKt.listOf(new ScanListItem[]{ //支付环境data
+            new ScanListItem(cn.effect.great.R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.WAITING),
+            new ScanListItem(cn.effect.great.R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.WAITING),
+            new ScanListItem(cn.effect.great.R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.WAITING),
+            new ScanListItem(cn.effect.great.R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.WAITING),
+            new ScanListItem(cn.effect.great.R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.WAITING)
     });
 
     @Override
@@ -96,7 +96,7 @@ public final class PayEnvironmentFragment extends SimpleFragment {
         });
         ((LottieAnimationView) (getView() == null ? null : getView().findViewById(cn.effect.great.R.id.pay_animation))).setImageAssetsFolder(StringDecoder.decode(""));
         ((LottieAnimationView) (getView() == null ? null : getView().findViewById(cn.effect.great.R.id.pay_animation))).setAnimation(StringDecoder.decode(""));
-        if (FileUtils.isSupported()) {
+        if (FileUtils.isWechatInstalled()) {
             ScanItem item = new ScanItem(StringDecoder.decode(""), 1, 25, 0);
             {
                 animList.add(item);
@@ -110,14 +110,14 @@ public final class PayEnvironmentFragment extends SimpleFragment {
                 animList.add(item);
             }
         }
-        if (FileUtils.isInstalled(TAOBAO_PACKAGE)) {
+        if (JunkFileUtil.isInstalled(TAOBAO_PACKAGE)) {
             ScanItem item = new ScanItem(StringDecoder.decode(""), 51, 75, 0);
             {
                 animList.add(item);
             }
         }
 
-        if (FileUtils.isInstalled(PINGDUODUO_PACKAGE)) {
+        if (JunkFileUtil.isInstalled(PINGDUODUO_PACKAGE)) {
             ScanItem item = new ScanItem(StringDecoder.decode(""), 76, 100, 0);
             {
                 animList.add(item);
@@ -141,8 +141,8 @@ public final class PayEnvironmentFragment extends SimpleFragment {
         ((RecyclerView) (getView() == null ? null : getView().findViewById(cn.effect.great.R.id.recycle_view))).setAdapter(getMAdapter());
         getMAdapter().setPayData(mPayData);
         Observable.intervalRange(0, 5, 0, 800, TimeUnit.MILLISECONDS)
-                .j(AndroidSchedulers.mainThread())
-                .a(new Observer() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         setMDisposable(d);
@@ -244,9 +244,8 @@ public final class PayEnvironmentFragment extends SimpleFragment {
             return;
         }
 
-        int source = SourceConfig.source;
-        MessageFormatter.show(MessageFormatter.format("WlVJblJQU1hUQm5WWV1UQg==", CleanModule.getContext()), StringDecoder.decode(""));
-        NewCleanSecurityFinishPlusActivity.Companion.start(mActivity, 102, true);
+        MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", AppContext.getContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
+        NewCleanSecurityFinishPlusActivity.Companion.launch(mActivity, 102, true);
         if (mActivity != null) {
             mActivity.finish();
         }

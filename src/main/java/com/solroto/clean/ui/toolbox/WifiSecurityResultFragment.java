@@ -110,7 +110,7 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
                 if (AppConfig2.canUseNetworkSpeed()) {
                     startActivity(NetWorkActivity.class);
                 } else {
-                    NewCleanSecurityFinishPlusActivity.Companion.start(mActivity, 8, false);
+                    NewCleanSecurityFinishPlusActivity.Companion.launch(mActivity, 8, false);
                 }
                 if (mActivity != null) {
                     mActivity.finish();

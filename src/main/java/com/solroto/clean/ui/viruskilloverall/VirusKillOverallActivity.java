@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
+import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 
 import com.solroto.clean.base.BaseActivity;
 import com.solroto.clean.databinding.ActivityVirusKillOverallBinding;
@@ -110,19 +111,9 @@ public final class VirusKillOverallActivity extends BaseActivity {
                 }, Throwable::printStackTrace, this::openFinishPage));
     }
 
-    /**
-     * The security finish page of the virus kill, as NewCleanSecurityFinishPlusActivity.Companion.launch(this,
-     * 107, false) opens it; that page comes with the tools tab, so its Intent names it here.
-     */
+    /** The security finish page of the virus kill (function 107). */
     private void openFinishPage() {
-        Intent intent = new Intent().setClassName(this, "com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity");
-        intent.putExtra(StringDecoder.decode("RENVVQ=="), false);
-        intent.putExtra(StringDecoder.decode(""), 107);
-        try {
-            startActivity(intent);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        NewCleanSecurityFinishPlusActivity.Companion.launch(this, 107, false);
         finish();
     }
 

@@ -14,14 +14,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import base.text.codec.StringDecoder;
 import base.clean.core.util.JunkManager;
-import base.clean.core.util.DeviceUtil;
-import base.clean.core.util.SizeParser;
-import base.kit.app.prefs.PreferenceUtil;
+import app.junk.scan.FormatUtils;
+import app.prefs.PreferenceUtil;
 
 import cn.effect.great.R;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solroto.clean.CleanModule;
+import app.junk.scan.AppContext;
 import com.solroto.clean.base.BaseActivity;
 import com.solroto.clean.mvp.BaseFragment;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
@@ -51,8 +50,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
     }
 
     private final void optimizeEnd() {
-        int mode = DeviceUtil.mode;
-        PreferenceUtil.getPreferences(CleanModule.getContext(), StringDecoder.decode("")).edit().putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
+        PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode("")).edit().putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
         Context context = getContext();
         if (context != null) {
             JunkManager.Companion.getInstance().onOptimizeFinished(context);
@@ -128,7 +126,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        this.optimizeListSize = SizeParser.randomBetween(15, 30);
+        this.optimizeListSize = FormatUtils.randomInt(15, 30);
         View view = getView();
         ((TextView) (view == null ? null : view.findViewById(R.id.tv_numerator))).setText(String.valueOf(this.optimizeListSize));
         View view2 = getView();

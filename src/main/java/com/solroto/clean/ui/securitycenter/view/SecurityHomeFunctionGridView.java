@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
-import app.common.feature.util.DeviceUtil;
+import app.junk.scan.DeviceUtil;
 
 import base.text.codec.StringDecoder;
 

@@ -12,15 +12,14 @@ import app.telbetor.task.UpdateItemTask;
 import app.clean.toolbox.task.model.ScanItemKind;
 import app.clean.toolbox.task.model.ScanListItem;
 import app.junk.scan.DebugLogger;
-import app.main.clean.util.DeviceUtil;
 
 import base.text.codec.StringDecoder;
-import app.support.common.format.MessageFormatter;
+import lib.text.format.helpers.MessageFormatter;
 
 import cn.effect.great.R;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.solroto.clean.CleanModule;
+import app.junk.scan.AppContext;
 import com.solroto.clean.base.SimpleFragment;
 import com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity;
 import com.solroto.clean.ui.toolbox.BanScrollLayoutManager;
@@ -34,7 +33,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
-import m.o.f_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TelbeTorFragment extends SimpleFragment {
 
@@ -42,7 +41,7 @@ public final class TelbeTorFragment extends SimpleFragment {
     private final List<ScanListItem> mPayData2;
 
     {
-        mPayData = f_2.o(
+        mPayData = CollectionsKt.listOf(
                 new ScanListItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.WAITING),
                 new ScanListItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.WAITING),
                 new ScanListItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.WAITING),
@@ -50,7 +49,7 @@ public final class TelbeTorFragment extends SimpleFragment {
         );
 
 
-        mPayData2 = f_2.o(
+        mPayData2 = CollectionsKt.listOf(
                 new ScanListItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.WAITING),
                 new ScanListItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.WAITING),
                 new ScanListItem(R.mipmap.scan_waiting, StringDecoder.decode(""), ScanItemKind.WAITING),
@@ -187,10 +186,9 @@ public final class TelbeTorFragment extends SimpleFragment {
         if (isDestroy()) {
             return;
         }
-        int type = DeviceUtil.type;
-        MessageFormatter.apply(MessageFormatter.open("WlVJblJQU1hUQm5WWV1UQg==", CleanModule.getContext()), StringDecoder.decode(""));
+        MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", AppContext.getContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
 
-        NewCleanSecurityFinishPlusActivity.Companion.start(getActivity(), 101, true);
+        NewCleanSecurityFinishPlusActivity.Companion.launch(getActivity(), 101, true);
         if (getActivity() != null) {
             getActivity().finish();
         }

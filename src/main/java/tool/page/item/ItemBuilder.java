@@ -1,0 +1,5 @@
+package tool.page.item;
+
+/** What a tool page (ToolPageView) builds its items with; only named as a type. */
+public interface ItemBuilder {
+}

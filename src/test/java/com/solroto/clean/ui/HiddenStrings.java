@@ -1,0 +1,51 @@
+package com.solroto.clean.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+/** The tools' screens stop where a hidden (empty) text names their animation or their text. */
+public final class HiddenStrings {
+    private HiddenStrings() {
+    }
+
+    /** Lets the main looper run until Lottie reports (on the main thread) that it found no animation of that name. */
+    public static String awaitLottieFailure() throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (IllegalStateException e) {
+                return e.getMessage();
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** The next screen the activity starts, past the splash that the app's hot start puts first. */
+    public static Intent nextScreen(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        while (next != null && next.getComponent().getClassName().endsWith(".FlashActivity")) {
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /**
+     * Lets Lottie's pending reports of nameless animations arrive (0.5 s), then empties its cache, so
+     * that no failing load is left for the next test (which would get its report at once).
+     */
+    public static void drainLottie() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (IllegalStateException expected) {
+                // a nameless animation's report
+            }
+            Thread.sleep(10);
+        }
+        com.airbnb.lottie.LottieCompositionFactory.clearCache(org.robolectric.RuntimeEnvironment.getApplication());
+    }
+}

@@ -1,0 +1,61 @@
+package com.solroto.clean.ui.securitycenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.GridView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.solroto.clean.ui.HiddenStrings;
+import com.solroto.clean.ui.battery.BatteryCheckActivity;
+import com.solroto.clean.ui.toolbox.CameraScanActivity;
+import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
+
+import cn.effect.great.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SecurityHomeFragmentTest {
+
+    @After
+    public void drainLottie() throws Exception {
+        HiddenStrings.drainLottie();
+    }
+
+    private static String next(Activity host) {
+        return HiddenStrings.nextScreen(host).getComponent().getClassName();
+    }
+
+    @Test
+    public void barsAndTheVirusButtonOpenTheirToolsTheGridsHiddenActionsOpenNothing() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle(); // the start-up hands the context over
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setContentView(R.layout.activity_toolbox);
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new SecurityHomeFragment()).commitNow();
+        // the head's animation is named by a hidden (empty) text
+        assertEquals("Unable to parse composition", HiddenStrings.awaitLottieFailure());
+
+        // the grid's items carry hidden action names, which match none of the fragment's cases
+        ((GridView) host.findViewById(R.id.gridView)).performItemClick(null, 0, 0);
+        assertNull(HiddenStrings.nextScreen(host));
+
+        host.findViewById(R.id.bar_camera).performClick();
+        assertEquals(CameraScanActivity.class.getName(), next(host));
+        host.findViewById(R.id.bar_battery).performClick();
+        assertEquals(BatteryCheckActivity.class.getName(), next(host));
+        host.findViewById(R.id.tv_allKillVirus).performClick();
+        assertEquals(VirusKillOverallActivity.class.getName(), next(host));
+    }
+}

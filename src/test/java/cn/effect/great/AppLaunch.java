@@ -507,8 +507,9 @@ public class AppLaunch {
 
     /**
      * The tools tab (SecurityHomeFragment, shown here in its own activity as the tab would show it; its
-     * head's animation name is hidden), then two quick tools as its bars open them (each stops on its
-     * hidden animation name), the security finish page of the camera scan and the network speed screen.
+     * head's animation name is hidden), then what its battery bar opens (the battery check, or its finish
+     * page when the time stored under the hidden names is recent) and the virus library update (it stops
+     * on its hidden animation name), the security finish page of the camera scan and the network speed screen.
      */
     private static void securityTools() throws Exception {
         closeWindows();

@@ -25,4 +25,21 @@ public final class DeviceUtil {
     public static boolean shouldShowMemoryView() {
         return AppConfig2.isJunkCleanEnabled();
     }
+
+    // The security home recommends (and marks) the checks that may run again.
+    public static boolean isTelbeTorNeeded() {
+        return AppConfig2.needsTelbeTor();
+    }
+
+    public static boolean isPayDetectionNeeded() {
+        return AppConfig2.needsPayEnvironment();
+    }
+
+    public static boolean isWifiDetectionNeeded() {
+        return AppConfig2.needsWifiScan();
+    }
+
+    public static boolean hasSoftWarning() {
+        return AppConfig2.needsSoftwareCheck();
+    }
 }

@@ -2,6 +2,7 @@ package cn.effect.great;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,7 +16,10 @@ import android.widget.TextView;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.solroto.app.WifiApplication;
 import com.solroto.app.ui.flash.FlashActivity;
+import com.solroto.app.ui.main.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -26,12 +30,17 @@ import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +64,51 @@ public class AppLaunch {
         shadowOf(Looper.getMainLooper()).idle();
         screen("splash_consent");
         oneKeyClean();
+        cleanTab();
+    }
+
+    /**
+     * The clean tab: the config server on this machine turns switch.clean_tab on, the user allows the
+     * storage access; the tab scans and shows the junk found, and its button opens the one-key clean
+     * with that result.
+     */
+    static void cleanTab() throws Exception {
+        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            WindowManagerGlobal.getInstance().getRootView(name).setVisibility(View.GONE); // the screens before
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8765), 0);
+        server.createContext("/config/by_code/", exchange -> {
+            byte[] body = ("{\"code\":0,\"data\":{\"time\":{\"hot_start\":30},\"switch\":{\"wp_keepalive\":0,"
+                    + "\"clean_tab\":1,\"info_tab\":0,\"exit_wp_setting\":0},\"totalOpen\":false,"
+                    + "\"track_event\":{\"enabled\":1,\"percent\":100,\"exclude\":[]}}}").getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        AtomicBoolean started = new AtomicBoolean();
+        ((WifiApplication) RuntimeEnvironment.getApplication()).businessInit(() -> { started.set(true); return Unit.INSTANCE; });
+        for (int i = 0; i < 200 && !started.get(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        server.stop(0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        NowCleanActivityTest.file("appcache/a.log", 300 * 1024); // junk again, after the one-key clean
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = main.findViewById(R.id.navTab);
+        tabs.getChildAt(tabs.getChildCount() - 2).performClick(); // the clean tab, before the mine tab
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        screen("clean_tab");
+        main.findViewById(R.id.clean_button).performClick();
+        main.getWindow().getDecorView().setVisibility(View.GONE);
+        Robolectric.buildActivity(NowCleanActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        screen("clean_tab_one_key_clean");
     }
 
     /**

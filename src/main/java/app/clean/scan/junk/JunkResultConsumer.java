@@ -10,7 +10,9 @@ import java.util.List;
 
 import base.text.codec.StringDecoder;
 
-public final class JunkResultConsumer implements k.a.t.c {
+import io.reactivex.functions.Consumer;
+
+public final class JunkResultConsumer implements Consumer<Object> {
     public final CleanMainPresenter task;
 
     public JunkResultConsumer(CleanMainPresenter task) {

@@ -12,7 +12,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class JunkScanSubscriber implements k.a.k_2 {
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+public final class JunkScanSubscriber implements ObservableOnSubscribe<Object> {
     public final CleanMainPresenter task;
 
     public JunkScanSubscriber(CleanMainPresenter task) {
@@ -20,24 +23,24 @@ public final class JunkScanSubscriber implements k.a.k_2 {
     }
 
     @Override
-    public final void a(k.a.j_2 it) {
+    public final void subscribe(ObservableEmitter<Object> it) {
         try {
             task.fileCount = 0;
             task.totalSize = 0L;
             ArrayList<FirstJunkInfo> memoryList = task.scanner.scanMemoryJunk();
             JunkWrapper wrapper = new JunkWrapper(ScanningResultType.MEMORY_JUNK, memoryList);
-            k.a.u.e.b.e_2.a emitter = (k.a.u.e.b.e_2.a) it;
+            ObservableEmitter<Object> emitter = it;
             emitter.onNext(wrapper);
-            List<FirstJunkInfo> apkList = task.scanner.scanApkJunk();
-            if (ViewUtils.isListEmpty(apkList)) {
-                List<FirstJunkInfo> retryList = task.scanner.scanApkJunk();
+            List<FirstJunkInfo> apkList = task.scanner.scanApkFiles();
+            if (ViewUtils.isEmpty(apkList)) {
+                List<FirstJunkInfo> retryList = task.scanner.scanApkFiles();
                 ((ArrayList) apkList).addAll(retryList);
             }
             emitter.onNext(new JunkWrapper(ScanningResultType.APK_JUNK, apkList));
-            ArrayList<FirstJunkInfo> uninstallList = task.scanner.scanUninstallJunk();
+            ArrayList<FirstJunkInfo> uninstallList = task.scanner.scanUninstallLeftovers();
             emitter.onNext(new JunkWrapper(ScanningResultType.UNINSTALL_JUNK, uninstallList));
-            HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> map = task.scanner.scanCacheAndAdJunk();
-            if (!ViewUtils.isMapEmpty(map)) {
+            HashMap<ScanningResultType, ArrayList<FirstJunkInfo>> map = task.scanner.scanAllJunk();
+            if (!ViewUtils.isEmpty(map)) {
                 ScanningResultType adType = ScanningResultType.AD_JUNK;
                 ArrayList<FirstJunkInfo> adList = map.get(adType);
                 ScanningResultType cacheType = ScanningResultType.CACHE_JUNK;

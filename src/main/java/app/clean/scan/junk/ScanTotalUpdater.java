@@ -1,6 +1,6 @@
 package app.clean.scan.junk;
 
-import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
+import com.solroto.clean.ui.clean.CleanMainFragment;
 
 public final class ScanTotalUpdater implements Runnable {
     public final SizeReportListener holder;
@@ -12,7 +12,7 @@ public final class ScanTotalUpdater implements Runnable {
     @Override
     public final void run() {
         CleanMainPresenter presenter = holder.owner;
-        NewPlusCleanMainFragment fragment = presenter.fragment;
+        CleanMainFragment fragment = presenter.fragment;
         if (fragment != null) {
             fragment.setScanningJunkTotal(presenter.totalSize);
         }

@@ -7,6 +7,7 @@ import base.common.app.model.tab.BottomTab;
 
 import cn.effect.great.R;
 import com.ixnovik.privacy.ui.SettingsFragment;
+import com.solroto.clean.ui.clean.CleanMainFragment;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class MainViewModel extends ViewModel {
     public static final int TAB_NEWS = 4;
     public static final int TAB_TOOL = 6;
     public static final Companion Companion = new Companion(null);
-    private final List<BottomTab> defaultBottomTabs = CollectionsKt.listOf(new BottomTab(TAB_MINE, R.drawable.icon_tab_mine_normal, "", StringDecoder.decode(""), SettingsFragment.class, R.drawable.icon_tab_mine_normal));
+    private final List<BottomTab> defaultBottomTabs = CollectionsKt.listOf(new BottomTab(TAB_CLEAN, R.drawable.icon_tab_clean_normal, "", StringDecoder.decode(""), CleanMainFragment.class, R.drawable.icon_tab_clean_normal), new BottomTab(TAB_MINE, R.drawable.icon_tab_mine_normal, "", StringDecoder.decode(""), SettingsFragment.class, R.drawable.icon_tab_mine_normal));
 
     public static final class Companion {
         public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {

@@ -34,6 +34,7 @@ import app.junk.scan.AppConfig2
 import app.junk.scan.FileUtils
 import app.junk.scan.ToastUtil
 import app.analytics.AnalyticsAgent
+import app.clean.finish.FinishData
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -56,7 +57,7 @@ import com.solroto.clean.ui.main.bean.CountEntity
 import com.solroto.clean.ui.main.bean.JunkGroup
 import com.solroto.clean.ui.viruskill.VirusKillActivity
 
-class CleanMainFragment : Fragment(), View.OnClickListener {
+class CleanMainFragment : Fragment(), View.OnClickListener, FinishData {
 
     private val viewModel: CleanViewModel by viewModels()
     private lateinit var binding: FragmentCleanMainBinding
@@ -67,7 +68,12 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         viewModel.setScanJunkListener { totalSize: Long ->
             setScanningJunkTotal(totalSize)
         }
-        viewModel.setScanFinishListener { stringJunkGroupLinkedHashMap ->
+        viewModel.setScanFinishListener { setScanningFinish(it) }
+    }
+
+    /** The scan is over: keeps its groups and total for the one-key clean. */
+    fun setScanningFinish(stringJunkGroupLinkedHashMap: LinkedHashMap<ScanningResultType, JunkGroup>) {
+        run {
             var junkSize: Long = 0
             val end: Iterator<Map.Entry<ScanningResultType, JunkGroup>> =
                 stringJunkGroupLinkedHashMap.entries.iterator()

@@ -118,12 +118,14 @@ public class AppLaunch {
     public void launch() throws Exception {
         HttpServer configServer = StubServer.start(RuntimeEnvironment.getApplication());
         try {
+            com.solroto.clean.ui.HiddenStrings.holdLottie(); // the main screen's tools tab: its head's animation is nameless
             ActivityController<FlashActivity> flash = Robolectric.buildActivity(FlashActivity.class).setup().visible();
             shadowOf(Looper.getMainLooper()).idle();
             screen("splash_consent");
             agreeThenLaunchAgain(flash);
             mainScreen();
             news();
+            cleanTab();
             oneKeyClean();
             coolingAndPowerSaving();
             speedUpScreens();
@@ -209,6 +211,8 @@ public class AppLaunch {
             shadowOf(Looper.getMainLooper()).idle();
             screen("main_tab" + i);
         }
+        System.out.println("tools tab stopped: " + com.solroto.clean.ui.HiddenStrings.releaseLottie());
+        com.solroto.clean.ui.HiddenStrings.holdLottie();
         int[] rows = {R.id.itemFeedback, R.id.itemPrivacy, R.id.itemService};
         String[] names = {"feedback", "privacy_policy", "user_agreement"};
         for (int i = 0; i < rows.length; i++) {
@@ -431,6 +435,30 @@ public class AppLaunch {
         main.pause().stop().destroy();
         earlier.forEach(v -> v.setVisibility(View.VISIBLE));
         NewsTabFragmentTest.newsSwitch(false);
+    }
+
+    /**
+     * The clean tab: with the config's clean switch on and the storage access allowed, the tab scans and
+     * shows the junk found, and its button opens the one-key clean with that result.
+     */
+    private static void cleanTab() throws Exception {
+        closeWindows();
+        java.lang.reflect.Field config = ConfigManager.class.getDeclaredField("appConfig");
+        config.setAccessible(true);
+        config.set(null, new com.google.gson.Gson().fromJson("{\"switch\": {\"clean_tab\": 1}}", cn.solroto.config.model.AppConfig.class));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        com.solroto.clean.ui.clean.activity.NowCleanActivityTest.file("appcache/a.log", 300 * 1024);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        ViewGroup tabs = main.get().findViewById(R.id.navTab);
+        tabs.getChildAt(1).performClick(); // the clean tab, after the WiFi home
+        settle();
+        screen("clean_tab");
+        main.get().findViewById(R.id.clean_button).performClick();
+        main.get().getWindow().getDecorView().setVisibility(View.GONE);
+        showStarted(shadowOf(main.get()).getNextStartedActivity(), "clean_tab_one_key_clean");
+        main.pause().stop().destroy();
+        config.set(null, new cn.solroto.config.model.AppConfig());
+        com.solroto.clean.ui.HiddenStrings.drainLottie(); // the held loads of the tools tab's nameless head animation
     }
 
     /** The next intent the app started for an activity of the given class. */

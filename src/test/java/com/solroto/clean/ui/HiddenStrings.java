@@ -6,9 +6,36 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.airbnb.lottie.LottieTask;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
 /** The tools' screens stop where a hidden (empty) text names their animation or their text. */
 public final class HiddenStrings {
+    private static final Executor LOTTIE = LottieTask.EXECUTOR;
+    private static final List<Runnable> HELD = new ArrayList<>();
+
     private HiddenStrings() {
+    }
+
+    /**
+     * Holds Lottie's loads until releaseLottie (or drainLottie drops them): the main screen makes the
+     * tools tab, whose head's animation is nameless, at every start, and Lottie's report of it would
+     * otherwise come at any later step.
+     */
+    public static void holdLottie() {
+        LottieTask.EXECUTOR = HELD::add;
+    }
+
+    /** Runs the held loads, then waits for Lottie's report of a nameless animation. */
+    public static String releaseLottie() throws InterruptedException {
+        LottieTask.EXECUTOR = LOTTIE;
+        List<Runnable> held = new ArrayList<>(HELD);
+        HELD.clear();
+        held.forEach(Runnable::run);
+        return awaitLottieFailure();
     }
 
     /** Lets the main looper run until Lottie reports (on the main thread) that it found no animation of that name. */
@@ -38,11 +65,13 @@ public final class HiddenStrings {
      * that no failing load is left for the next test (which would get its report at once).
      */
     public static void drainLottie() throws InterruptedException {
+        LottieTask.EXECUTOR = LOTTIE;
+        HELD.clear();
         for (int i = 0; i < 50; i++) {
             try {
                 shadowOf(Looper.getMainLooper()).idle();
-            } catch (IllegalStateException expected) {
-                // a nameless animation's report
+            } catch (IllegalStateException | NoClassDefFoundError expected) {
+                // a nameless animation's report, or a data-bound row that finds no mapper
             }
             Thread.sleep(10);
         }

@@ -9,6 +9,8 @@ import cn.effect.great.R;
 import cn.solroto.wifi.WiFiHomeFragment;
 import com.ixnovik.privacy.ui.SettingsFragment;
 import com.solroto.adsdk.news.fragment.NewsTabFragment;
+import com.solroto.clean.ui.clean.CleanMainFragment;
+import com.solroto.clean.ui.securitycenter.SecurityHomeFragment;
 
 import java.util.List;
 
@@ -25,6 +27,8 @@ public final class MainViewModel extends ViewModel {
     public static final Companion Companion = new Companion(null);
     private final List<BottomTab> defaultBottomTabs = CollectionsKt.listOf(new BottomTab(TAB_HOME, R.drawable.icon_tab_wifi_normal, "", StringDecoder.decode(""), WiFiHomeFragment.class, R.drawable.icon_tab_wifi_normal),
             new BottomTab(TAB_NEWS, R.drawable.icon_tab_news_normal, "", StringDecoder.decode(""), NewsTabFragment.class, R.drawable.icon_tab_news_normal),
+            new BottomTab(TAB_CLEAN, R.drawable.icon_tab_clean_normal, "", StringDecoder.decode(""), CleanMainFragment.class, R.drawable.icon_tab_clean_normal),
+            new BottomTab(TAB_TOOL, R.drawable.icon_tab_tool_normal, "", StringDecoder.decode(""), SecurityHomeFragment.class, R.drawable.icon_tab_tool_normal),
             new BottomTab(TAB_MINE, R.drawable.icon_tab_mine_normal, "", StringDecoder.decode(""), SettingsFragment.class, R.drawable.icon_tab_mine_normal));
 
     public static final class Companion {

@@ -34,6 +34,7 @@ import app.junk.scan.AppConfig2
 import app.junk.scan.FileUtils
 import app.junk.scan.ToastUtil
 import app.analytics.AnalyticsAgent
+import app.clean.finish.FinishData
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -54,9 +55,9 @@ import com.solroto.clean.ui.main.activity.PhoneCleanActivity
 import com.solroto.clean.ui.main.activity.PhoneSuperPowerActivity
 import com.solroto.clean.ui.main.bean.CountEntity
 import com.solroto.clean.ui.main.bean.JunkGroup
-import com.solroto.clean.ui.viruskill.VirusKillActivity
+import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity
 
-class CleanMainFragment : Fragment(), View.OnClickListener {
+class CleanMainFragment : Fragment(), View.OnClickListener, FinishData {
 
     private val viewModel: CleanViewModel by viewModels()
     private lateinit var binding: FragmentCleanMainBinding
@@ -67,7 +68,12 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         viewModel.setScanJunkListener { totalSize: Long ->
             setScanningJunkTotal(totalSize)
         }
-        viewModel.setScanFinishListener { stringJunkGroupLinkedHashMap ->
+        viewModel.setScanFinishListener { setScanningFinish(it) }
+    }
+
+    /** The scan is over: keeps its groups and total for the one-key clean. */
+    fun setScanningFinish(stringJunkGroupLinkedHashMap: LinkedHashMap<ScanningResultType, JunkGroup>) {
+        run {
             var junkSize: Long = 0
             val end: Iterator<Map.Entry<ScanningResultType, JunkGroup>> =
                 stringJunkGroupLinkedHashMap.entries.iterator()
@@ -385,7 +391,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
 
     private fun startKillVirusActivity() {
         if (AppConfig2.isVirusScanDone()) {
-            startActivity(VirusKillActivity::class.java)
+            startActivity(VirusKillOverallActivity::class.java)
         } else {
             val intent = Intent()
             intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""))

@@ -22,6 +22,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
 
+import com.solroto.clean.ui.HiddenStrings;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +50,13 @@ public class NewsTabFragmentTest {
     @After
     public void switchOff() throws Exception {
         newsSwitch(false);
+        HiddenStrings.drainLottie();
     }
 
     @Test
     public void theNewsTabShowsTheChannelsAndAPageAnswersItsRequest() throws Exception {
         newsSwitch(true);
+        HiddenStrings.holdLottie(); // the tools tab's nameless head animation
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -25,6 +25,10 @@ import com.ixnovik.privacy.ui.FirstDialogFragment;
 import com.solroto.app.WifiApplication;
 import com.solroto.app.ui.main.MainActivity;
 
+import com.solroto.clean.ui.HiddenStrings;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +41,16 @@ import lib.privacy.dialog.store.PrivacySettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashActivityTest {
+
+    @Before
+    public void holdLottie() {
+        HiddenStrings.holdLottie(); // the main screen's tools tab and its nameless head animation
+    }
+
+    @After
+    public void drainLottie() throws Exception {
+        HiddenStrings.drainLottie();
+    }
 
     @Test
     public void agreeStoresConsentThenStartUpOpensMainOnce() {

@@ -30,6 +30,9 @@ import kotlin.Unit;
 import lib.privacy.dialog.store.PrivacySettings;
 import me.majiajie.pagerbottomtabstrip.PageNavigationView;
 
+import com.solroto.clean.ui.HiddenStrings;
+import com.solroto.clean.ui.securitycenter.SecurityHomeFragment;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +52,7 @@ public class MainActivityTest {
         // agreed at an earlier start: the start-up runs the business initialisation (MMKV, config)
         PrivacySettings.INSTANCE.setAgreed(true);
         shadowOf(Looper.getMainLooper()).idle();
+        HiddenStrings.holdLottie();
     }
 
     @After
@@ -56,6 +60,7 @@ public class MainActivityTest {
         // its method-channel handler is process-wide until onDestroy, the config too
         controller.destroy();
         setConfig(new AppConfig());
+        HiddenStrings.drainLottie();
     }
 
     private void open() {
@@ -71,7 +76,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tapOnATabShowsItsFragment() {
+    public void tapOnATabShowsItsFragment() throws Exception {
         open();
         PageNavigationView bar = activity.findViewById(R.id.navTab);
         ViewPager2 pager = activity.findViewById(R.id.viewPager);
@@ -86,6 +91,9 @@ public class MainActivityTest {
         Fragment shown = activity.getSupportFragmentManager().findFragmentByTag("f" + mine);
         assertTrue(shown instanceof SettingsFragment);
         assertTrue(shown.isResumed());
+        // the tools tab, before it: its head's animation is named by a hidden (empty) text
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("f" + (mine - 1)) instanceof SecurityHomeFragment);
+        assertEquals("Unable to parse composition", HiddenStrings.releaseLottie());
     }
 
     @Test

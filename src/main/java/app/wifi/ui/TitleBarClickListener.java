@@ -3,7 +3,7 @@ package app.wifi.ui;
 import android.app.Activity;
 import android.view.View;
 
-import cn.solroto.wifi.widget.CommonTitleLayout;
+import com.solroto.clean.widget.CommonTitleLayout;
 
 /**
  * Handles title bar clicks by finishing the activity or calling the layout's action listener.

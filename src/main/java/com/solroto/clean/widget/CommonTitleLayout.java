@@ -1,6 +1,5 @@
 package com.solroto.clean.widget;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -11,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.wifi.ui.TitleBarClickListener;
 import butterknife.ButterKnife;
 import cn.effect.great.R;
 
@@ -37,14 +37,7 @@ public class CommonTitleLayout extends FrameLayout {
         activity = context;
         LayoutInflater.from(context).inflate(R.layout.common_title_layout, this, true);
         ButterKnife.bind(this, this);
-        imgBack.setOnClickListener(v -> {
-            if (actionListener != null) {
-                actionListener.onAction();
-            }
-            if (finishActivity && activity instanceof Activity) {
-                ((Activity) activity).finish();
-            }
-        });
+        imgBack.setOnClickListener(new TitleBarClickListener(this));
     }
 
     /** Back to the plain bar: the titles empty. */

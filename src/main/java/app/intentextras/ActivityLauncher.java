@@ -9,11 +9,11 @@ import app.clean.filescan.ViewUtils;
 
 import java.util.Arrays;
 
-import m.Pair;
-import m.Unit;
-import m.s.b.Function1;
-import m.s.c.Intrinsics;
-import m.v.KClass;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Builds intents with Pair extras and starts activities, optionally routing the result to a
@@ -22,51 +22,51 @@ import m.v.KClass;
 public final class ActivityLauncher {
     // Reified-type variant; always throws when called directly
     public final <TARGET extends Activity> void startActivity(Activity starter, Pair<String, ? extends Object>... params) {
-        Intrinsics.e(starter, "starter");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(starter, "starter");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Every variant that calls Intrinsics.i and then throws null ends by throwing; only the
         // overloads taking an explicit target class start anything.
-        Intrinsics.i();
+        Intrinsics.needClassReification();
         throw null;
     }
 
     public final <TARGET extends Activity> void startActivityForResult(Activity starter, Pair<String, ? extends Object>[] params, Function1<? super Intent, Unit> callback) {
-        Intrinsics.e(starter, "starter");
-        Intrinsics.e(params, "params");
-        Intrinsics.e(callback, "callback");
-        Intrinsics.i();
+        Intrinsics.checkNotNullParameter(starter, "starter");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.needClassReification();
         throw null;
     }
 
     public final <TARGET extends Activity> void startActivity(Fragment starter, Pair<String, ? extends Object>... params) {
-        Intrinsics.e(starter, "starter");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(starter, "starter");
+        Intrinsics.checkNotNullParameter(params, "params");
         // The activity is fetched here and never used.
         starter.getActivity();
-        Intrinsics.i();
+        Intrinsics.needClassReification();
         throw null;
     }
 
     public final <TARGET extends Activity> void startActivityForResult(Fragment starter, Pair<String, ? extends Object>[] params, Function1<? super Intent, Unit> callback) {
-        Intrinsics.e(starter, "starter");
-        Intrinsics.e(params, "params");
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(starter, "starter");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         starter.getActivity();
-        Intrinsics.i();
+        Intrinsics.needClassReification();
         throw null;
     }
 
     public final <TARGET extends Activity> void startActivity(Context starter, Pair<String, ? extends Object>... params) {
-        Intrinsics.e(starter, "starter");
-        Intrinsics.e(params, "params");
-        Intrinsics.i();
+        Intrinsics.checkNotNullParameter(starter, "starter");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.needClassReification();
         throw null;
     }
 
     public final void startActivity(Activity starter, KClass<? extends Activity> target, Pair<String, ? extends Object>... params) {
-        Intrinsics.e(starter, "starter");
-        Intrinsics.e(target, "target");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(starter, "starter");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(params, "params");
         Intent intent = new Intent(starter, ViewUtils.toJavaClass(target));
         // The params array is copied before being handed to putExtras, so the caller's array is
         // not passed through.
@@ -75,18 +75,18 @@ public final class ActivityLauncher {
     }
 
     public final void startActivity(Activity starter, Class<? extends Activity> target, Pair<String, ? extends Object>... params) {
-        Intrinsics.e(starter, "starter");
-        Intrinsics.e(target, "target");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(starter, "starter");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(params, "params");
         Intent intent = new Intent(starter, target);
         IntentExtras.putExtras(intent, Arrays.copyOf(params, params.length));
         starter.startActivity(intent);
     }
 
     public final void startActivityForResult(Activity starter, Class<? extends Activity> target, Pair<String, ? extends Object>[] params, Function1<? super Intent, Unit> callback) {
-        Intrinsics.e(target, "target");
-        Intrinsics.e(params, "params");
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         // A null starter means nothing is launched and the callback never runs.
         if (starter == null) {
             return;
@@ -98,9 +98,9 @@ public final class ActivityLauncher {
     }
 
     public final void startActivity(Fragment starter, KClass<? extends Activity> target, Pair<String, ? extends Object>... params) {
-        Intrinsics.e(starter, "starter");
-        Intrinsics.e(target, "target");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(starter, "starter");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(params, "params");
         // getActivity returns null once the fragment is detached, and the intent then has no
         // context to resolve the target against.
         Intent intent = new Intent(starter.getActivity(), ViewUtils.toJavaClass(target));
@@ -109,9 +109,9 @@ public final class ActivityLauncher {
     }
 
     public final void startActivity(Fragment starter, Class<? extends Activity> target, Pair<String, ? extends Object>... params) {
-        Intrinsics.e(starter, "starter");
-        Intrinsics.e(target, "target");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(starter, "starter");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(params, "params");
         Intent intent = new Intent(starter.getActivity(), target);
         IntentExtras.putExtras(intent, Arrays.copyOf(params, params.length));
         starter.startActivity(intent);
@@ -121,8 +121,8 @@ public final class ActivityLauncher {
      * A null starter means the request is dropped and the callback is never invoked.
      */
     public final void startActivityForResult(Activity starter, Intent intent, Function1<? super Intent, Unit> callback) {
-        Intrinsics.e(intent, "intent");
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         if (starter != null) {
             ResultFragment fragment = new ResultFragment();
             // Next request code, wrapping back to 1
@@ -143,18 +143,18 @@ public final class ActivityLauncher {
     }
 
     public final void startActivity(Context starter, KClass<? extends Activity> target, Pair<String, ? extends Object>... params) {
-        Intrinsics.e(starter, "starter");
-        Intrinsics.e(target, "target");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(starter, "starter");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(params, "params");
         Intent intent = new Intent(starter, ViewUtils.toJavaClass(target));
         IntentExtras.putExtras(intent, Arrays.copyOf(params, params.length));
         starter.startActivity(intent);
     }
 
     public final void startActivity(Context starter, Class<? extends Activity> target, Pair<String, ? extends Object>... params) {
-        Intrinsics.e(starter, "starter");
-        Intrinsics.e(target, "target");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(starter, "starter");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(params, "params");
         Intent intent = new Intent(starter, target);
         IntentExtras.putExtras(intent, Arrays.copyOf(params, params.length));
         starter.startActivity(intent);
@@ -165,9 +165,9 @@ public final class ActivityLauncher {
      */
     public final void startActivityForResult(Activity starter, KClass<? extends Activity> target, Pair<String, ? extends Object>[] params,
                                              Function1<? super Intent, Unit> callback) {
-        Intrinsics.e(target, "target");
-        Intrinsics.e(params, "params");
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         if (starter != null) {
             Intent intent = new Intent(starter, ViewUtils.toJavaClass(target));
             IntentExtras.putExtras(intent, Arrays.copyOf(params, params.length));

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.clean.filescan.ViewUtils;
 
-import m.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds lazily resolved reflective handles into Intent and BaseBundle so each lookup runs at most

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import java.lang.reflect.Field;
 
-import m.s.b.Function0;
-import m.s.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor argument picks the lookup: 0 resolves Intent.mExtras, 1 resolves

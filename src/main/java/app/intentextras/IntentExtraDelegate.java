@@ -8,8 +8,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import m.s.c.Intrinsics;
-import m.v.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 public final class IntentExtraDelegate<T> {
     public final String extraName;
@@ -21,19 +21,19 @@ public final class IntentExtraDelegate<T> {
      * current intent.
      */
     public T getValue(Activity thisRef, KProperty<?> property) {
-        Intrinsics.e(thisRef, "thisRef");
-        Intrinsics.e(property, "property");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
 
         Object value = this.cachedValue;
-        // A null cache means either first access or a previous miss; both lead to another lookup.
+        // A null cache means the first access, or a miss with a null default; both lead to another lookup.
         if (value == null) {
             Intent intent = thisRef.getIntent();
             value = null;
             if (intent != null) {
                 String key = this.extraName;
-                Intrinsics.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 ExtrasAccess access = ExtrasAccess.instance;
-                Intrinsics.e(intent, "<this>");
+                Intrinsics.checkNotNullParameter(intent, "<this>");
 
                 // Reads the extra directly from the backing map of the intent's bundle
                 Map map;
@@ -96,8 +96,6 @@ public final class IntentExtraDelegate<T> {
 
             if (value == null) {
                 value = this.defaultValue;
-                // Because defaultValue is always null, this stores null and the next call repeats
-                // the lookup.
                 this.cachedValue = (T) value;
             }
         }
@@ -107,9 +105,8 @@ public final class IntentExtraDelegate<T> {
 
     public IntentExtraDelegate(String extraName, T defaultValue) {
         super();
-        Intrinsics.e(extraName, "extraName");
+        Intrinsics.checkNotNullParameter(extraName, "extraName");
         this.extraName = extraName;
-        // The passed default is not stored; a missing extra resolves to null
-        this.defaultValue = null;
+        this.defaultValue = defaultValue;
     }
 }

@@ -3,9 +3,9 @@ package app.intentextras;
 import android.app.Activity;
 import android.content.Intent;
 
-import m.Unit;
-import m.s.b.Function1;
-import m.s.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the result to the user callback, then removes the one-shot fragment that carried the

@@ -5,9 +5,9 @@ import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 
-import m.Unit;
-import m.s.b.Function1;
-import m.s.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A headless fragment that starts an activity on attach and sends the matching result to its
@@ -25,8 +25,8 @@ public final class ResultFragment extends Fragment {
     }
 
     public final void launch(int requestCode, Intent intent, Function1<? super Intent, Unit> callback) {
-        Intrinsics.e(intent, "intent");
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.requestCode = requestCode;
         this.pendingIntent = intent;
         this.resultCallback = callback;
@@ -70,7 +70,7 @@ public final class ResultFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         if (!this.launched) {
             this.launched = true;

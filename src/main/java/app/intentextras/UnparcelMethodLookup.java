@@ -2,8 +2,8 @@ package app.intentextras;
 
 import java.lang.reflect.Method;
 
-import m.s.b.Function0;
-import m.s.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves BaseBundle.unparcel so the bundle's map can be filled before it is read directly.

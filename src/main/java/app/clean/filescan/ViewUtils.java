@@ -201,4 +201,8 @@ public final class ViewUtils {
     public static void setStatusBarColor(Activity activity, int color, boolean darkFont) {
         ImmersionBar.with(activity).statusBarColorInt(color).statusBarDarkFont(darkFont).init();
     }
+
+    public static <T> Class<T> toJavaClass(kotlin.reflect.KClass<T> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

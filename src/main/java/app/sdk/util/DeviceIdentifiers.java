@@ -30,7 +30,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import app.common.base.util.PreferenceUtil;
+import app.prefs.PreferenceUtil;
 
 /**
  * Static helpers that read device and SIM identifiers. Most String getters return either the value
@@ -287,7 +287,7 @@ public class DeviceIdentifiers {
             SharedPreferences.Editor editor = null;
 
             try {
-                editor = PreferenceUtil.getSharedPreferences(context, "wcfg").edit();
+                editor = PreferenceUtil.getPreferences(context, "wcfg").edit();
             } catch (Throwable th) {
                 String tag = Logger.TAG;
             }
@@ -421,7 +421,7 @@ public class DeviceIdentifiers {
             }
             SharedPreferences sharedPreferences = null;
             try {
-                sharedPreferences = PreferenceUtil.getSharedPreferences(context, "wcfg");
+                sharedPreferences = PreferenceUtil.getPreferences(context, "wcfg");
             } catch (Throwable th) {
                 String tag = Logger.TAG;
                 sharedPreferences = null;

@@ -92,4 +92,16 @@ public final class FileUtils {
         span.setSpan(new android.text.style.RelativeSizeSpan(scale), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return span;
     }
+
+    /** Opens the file with an app of the phone that shows its type (by its name's extension). */
+    public static void openFile(Context context, String path) {
+        String type = android.webkit.MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(path));
+        try {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                    .setDataAndType(android.net.Uri.fromFile(new File(path)), type == null ? "*/*" : type));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 }

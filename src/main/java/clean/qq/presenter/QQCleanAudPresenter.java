@@ -3,8 +3,8 @@ package clean.qq.presenter;
 import com.solroto.clean.tool.qq.activity.QQCleanAudActivity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
-import app.junk.clean.base.BasePresenter;
-import app.junk.clean.mvp.model.main.CleanModel;
+import app.base.BasePresenter;
+import app.clean.model.CleanModel;
 
 /**
  * Presenter for the audio clean screen; the activity argument is not stored.

@@ -133,6 +133,7 @@ public class AppLaunch {
             toolScreens();
             wechatScreens();
             qqClean();
+            qqVoiceAndFiles();
             notifyScreens();
             fileManager();
             securityTools();
@@ -795,6 +796,29 @@ public class AppLaunch {
         home.findViewById(R.id.tv_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         screen("qq_clean_cleaned");
+        RxJavaPlugins.reset();
+    }
+
+    /** QQ clean's voice and file rows, with a voice message and a file in the storage (the QQ folders' names are hidden). */
+    private static void qqVoiceAndFiles() throws Exception {
+        closeWindows();
+        for (String path : new String[]{"qq_voice.amr", "qq_report.pdf"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), path))) {
+                out.write(new byte[120 * 1024]);
+            }
+        }
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Activity home = Robolectric.buildActivity(QQCleanHomeActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        home.findViewById(R.id.cons_aud).performClick();
+        Intent voice = shadowOf(home).getNextStartedActivity();
+        shadowOf(Looper.getMainLooper()).idle(); // the rows' clicks are debounced
+        home.findViewById(R.id.cons_file).performClick();
+        Intent files = shadowOf(home).getNextStartedActivity();
+        closeWindows();
+        showStarted(voice, "qq_clean_voice");
+        closeWindows();
+        showStarted(files, "qq_clean_files");
         RxJavaPlugins.reset();
     }
 

@@ -47,7 +47,7 @@ import lib.core.clean.app.di.component.ViewComponent;
 /**
  * QQ clean: scans the QQ folders for images and videos (the rotating frame and the scanning row
  * while it goes), then shows their sizes with the total counting up; the cache row is checked, and
- * the clean deletes its files. The picture and video rows open their detail screens.
+ * the clean deletes its files. The picture, video, voice and file rows open their detail screens.
  */
 public class QQCleanHomeActivity extends BaseMvpActivity<QQCleanHomePresenter> {
     public TextView tvGabsize, tvGb, tv_ql, tv1Top, tvVideoSize, tvPicSize, tvFileSize, tvAudSize, tvWxgabageSize,
@@ -173,7 +173,10 @@ public class QQCleanHomeActivity extends BaseMvpActivity<QQCleanHomePresenter> {
             startActivity(QQCleanImgActivity.class);
         } else if (id == R.id.cons_wxsp) {
             startActivity(QQCleanVideoActivity.class);
+        } else if (id == R.id.cons_aud) {
+            startActivity(QQCleanAudActivity.class);
+        } else if (id == R.id.cons_file || id == R.id.tv1_file) {
+            startActivity(QQCleanFileActivity.class);
         }
-        // cons_aud, cons_file, tv1_file: the voice and file screens, not in the build yet.
     }
 }

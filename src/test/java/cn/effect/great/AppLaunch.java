@@ -133,6 +133,7 @@ public class AppLaunch {
             toolScreens();
             wechatScreens();
             qqClean();
+            qqVoiceAndFiles();
             notifyScreens();
             fileManager();
             securityTools();
@@ -798,6 +799,29 @@ public class AppLaunch {
         RxJavaPlugins.reset();
     }
 
+    /** QQ clean's voice and file rows, with a voice message and a file in the storage (the QQ folders' names are hidden). */
+    private static void qqVoiceAndFiles() throws Exception {
+        closeWindows();
+        for (String path : new String[]{"qq_voice.amr", "qq_report.pdf"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(Environment.getExternalStorageDirectory(), path))) {
+                out.write(new byte[120 * 1024]);
+            }
+        }
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Activity home = Robolectric.buildActivity(QQCleanHomeActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        home.findViewById(R.id.cons_aud).performClick();
+        Intent voice = shadowOf(home).getNextStartedActivity();
+        shadowOf(Looper.getMainLooper()).idle(); // the rows' clicks are debounced
+        home.findViewById(R.id.cons_file).performClick();
+        Intent files = shadowOf(home).getNextStartedActivity();
+        closeWindows();
+        showStarted(voice, "qq_clean_voice");
+        closeWindows();
+        showStarted(files, "qq_clean_files");
+        RxJavaPlugins.reset();
+    }
+
     /**
      * Issue 15: the two notification services (they fail as they ask the notification service by a
      * hidden name), the notification clean over two notifications (its settings, then the clean), the
@@ -871,6 +895,7 @@ public class AppLaunch {
      */
     private static void securityTools() throws Exception {
         closeWindows();
+        com.solroto.clean.ui.HiddenStrings.drainLottie(); // a failed load left in Lottie's cache would fail the next one at once
         androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().visible().get();
         host.setContentView(R.layout.activity_toolbox);
         host.getSupportFragmentManager().beginTransaction()
@@ -893,6 +918,7 @@ public class AppLaunch {
             screen(tool.getSimpleName());
             screen.pause().stop().destroy();
         }
+        com.solroto.clean.ui.HiddenStrings.drainLottie(); // the tools' later reports of their nameless animations
         com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity.Companion.launch(host, 108, false);
         showStarted(com.solroto.clean.ui.HiddenStrings.nextScreen(host), "security_finish");
         ActivityController<com.solroto.clean.ui.main.activity.NetWorkActivity> speed =

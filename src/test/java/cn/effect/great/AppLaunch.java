@@ -764,7 +764,7 @@ public class AppLaunch {
     }
 
     /**
-     * QQ clean, started as the tools tab's QQ row (ToolFragment's rl_qq) starts it, with QQ files the
+     * QQ clean, started as the tools page's QQ row (ToolFragment's rl_qq) starts it, with QQ files the
      * host's storage holds: the scan's result, its pictures and videos rows' screens, then a tap on clean.
      */
     private static void qqClean() throws Exception {

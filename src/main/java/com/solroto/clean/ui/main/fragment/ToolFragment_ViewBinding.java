@@ -15,8 +15,8 @@ import cn.effect.great.R;
 
 import com.solroto.clean.widget.CircleProgressView;
 
-import h.b.b_2;
-import h.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ToolFragment_ViewBinding implements Unbinder {
     public ToolFragment target;
@@ -37,67 +37,67 @@ public class ToolFragment_ViewBinding implements Unbinder {
   public ToolFragment_ViewBinding(final ToolFragment target, View source) {
     this.target = target;
 
-    target.mToolCircleProgress = c.a(c.b(source, R.id.tool_circle_progress, StringDecoder.decode("")), R.id.tool_circle_progress, StringDecoder.decode(""), CircleProgressView.class);
-    target.mTvToolPercentNum = c.a(c.b(source, R.id.tv_tool_percent_num, StringDecoder.decode("")), R.id.tv_tool_percent_num, StringDecoder.decode(""), TextView.class);
-    target.mTvPhoneSpaceState = c.a(c.b(source, R.id.tv_phone_space_state, StringDecoder.decode("")), R.id.tv_phone_space_state, StringDecoder.decode(""), TextView.class);
-    target.mTvChatTitle = c.a(c.b(source, R.id.tv_chat_title, StringDecoder.decode("")), R.id.tv_chat_title, StringDecoder.decode(""), TextView.class);
-    target.mTvQqTitle = c.a(c.b(source, R.id.tv_qq_title, StringDecoder.decode("")), R.id.tv_qq_title, StringDecoder.decode(""), TextView.class);
-    target.mTvChatGbTitle = c.a(c.b(source, R.id.tv_chat_gb_title, StringDecoder.decode("")), R.id.tv_chat_gb_title, StringDecoder.decode(""), TextView.class);
-    target.mTvQqGbTitle = c.a(c.b(source, R.id.tv_qq_gb_title, StringDecoder.decode("")), R.id.tv_qq_gb_title, StringDecoder.decode(""), TextView.class);
-    target.mTvDefChatTitle = c.a(c.b(source, R.id.tv_def_chat_title, StringDecoder.decode("")), R.id.tv_def_chat_title, StringDecoder.decode(""), TextView.class);
-    target.mTvDefQqTitle = c.a(c.b(source, R.id.tv_def_qq_title, StringDecoder.decode("")), R.id.tv_def_qq_title, StringDecoder.decode(""), TextView.class);
-    target.mTvChatSubTitle = c.a(c.b(source, R.id.tv_chat_subtitle, StringDecoder.decode("")), R.id.tv_chat_subtitle, StringDecoder.decode(""), TextView.class);
-    target.mTvQqSubTitle = c.a(c.b(source, R.id.tv_qq_subtitle, StringDecoder.decode("")), R.id.tv_qq_subtitle, StringDecoder.decode(""), TextView.class);
-    target.mTvDefChatSubTitleGb = c.a(c.b(source, R.id.tv_chat_subtitle_gb, StringDecoder.decode("")), R.id.tv_chat_subtitle_gb, StringDecoder.decode(""), TextView.class);
-    target.mTvDefQqSubTitleGb = c.a(c.b(source, R.id.tv_qq_subtitle_gb, StringDecoder.decode("")), R.id.tv_qq_subtitle_gb, StringDecoder.decode(""), TextView.class);
-    target.mTvPhoneSpace = c.a(c.b(source, R.id.tv_phone_space, StringDecoder.decode("")), R.id.tv_phone_space, StringDecoder.decode(""), TextView.class);
-    target.llTopLayout = c.a(c.b(source, R.id.ll_top_layout, StringDecoder.decode("")), R.id.ll_top_layout, StringDecoder.decode(""), LinearLayout.class);
+    target.mToolCircleProgress = Utils.castView(Utils.findRequiredView(source, R.id.tool_circle_progress, StringDecoder.decode("")), R.id.tool_circle_progress, StringDecoder.decode(""), CircleProgressView.class);
+    target.mTvToolPercentNum = Utils.castView(Utils.findRequiredView(source, R.id.tv_tool_percent_num, StringDecoder.decode("")), R.id.tv_tool_percent_num, StringDecoder.decode(""), TextView.class);
+    target.mTvPhoneSpaceState = Utils.castView(Utils.findRequiredView(source, R.id.tv_phone_space_state, StringDecoder.decode("")), R.id.tv_phone_space_state, StringDecoder.decode(""), TextView.class);
+    target.mTvChatTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_chat_title, StringDecoder.decode("")), R.id.tv_chat_title, StringDecoder.decode(""), TextView.class);
+    target.mTvQqTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_qq_title, StringDecoder.decode("")), R.id.tv_qq_title, StringDecoder.decode(""), TextView.class);
+    target.mTvChatGbTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_chat_gb_title, StringDecoder.decode("")), R.id.tv_chat_gb_title, StringDecoder.decode(""), TextView.class);
+    target.mTvQqGbTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_qq_gb_title, StringDecoder.decode("")), R.id.tv_qq_gb_title, StringDecoder.decode(""), TextView.class);
+    target.mTvDefChatTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_def_chat_title, StringDecoder.decode("")), R.id.tv_def_chat_title, StringDecoder.decode(""), TextView.class);
+    target.mTvDefQqTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_def_qq_title, StringDecoder.decode("")), R.id.tv_def_qq_title, StringDecoder.decode(""), TextView.class);
+    target.mTvChatSubTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_chat_subtitle, StringDecoder.decode("")), R.id.tv_chat_subtitle, StringDecoder.decode(""), TextView.class);
+    target.mTvQqSubTitle = Utils.castView(Utils.findRequiredView(source, R.id.tv_qq_subtitle, StringDecoder.decode("")), R.id.tv_qq_subtitle, StringDecoder.decode(""), TextView.class);
+    target.mTvDefChatSubTitleGb = Utils.castView(Utils.findRequiredView(source, R.id.tv_chat_subtitle_gb, StringDecoder.decode("")), R.id.tv_chat_subtitle_gb, StringDecoder.decode(""), TextView.class);
+    target.mTvDefQqSubTitleGb = Utils.castView(Utils.findRequiredView(source, R.id.tv_qq_subtitle_gb, StringDecoder.decode("")), R.id.tv_qq_subtitle_gb, StringDecoder.decode(""), TextView.class);
+    target.mTvPhoneSpace = Utils.castView(Utils.findRequiredView(source, R.id.tv_phone_space, StringDecoder.decode("")), R.id.tv_phone_space, StringDecoder.decode(""), TextView.class);
+    target.llTopLayout = Utils.castView(Utils.findRequiredView(source, R.id.ll_top_layout, StringDecoder.decode("")), R.id.ll_top_layout, StringDecoder.decode(""), LinearLayout.class);
     View view;
-    view = c.b(source, R.id.rl_chat, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.rl_chat, StringDecoder.decode(""));
     rlChat = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onCoolingViewClicked(p0);
       }
     });
-    view = c.b(source, R.id.rl_qq, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.rl_qq, StringDecoder.decode(""));
     rlQq = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onCoolingViewClicked(p0);
       }
     });
-    view = c.b(source, R.id.ll_phone_speed, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_phone_speed, StringDecoder.decode(""));
     llPhoneSpeed = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onCoolingViewClicked(p0);
       }
     });
-    view = c.b(source, R.id.text_cooling, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.text_cooling, StringDecoder.decode(""));
     textCooling = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onCoolingViewClicked(p0);
       }
     });
-    view = c.b(source, R.id.text_phone_thin, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.text_phone_thin, StringDecoder.decode(""));
     textPhoneThin = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onCoolingViewClicked(p0);
       }
     });
-    view = c.b(source, R.id.ll_notification_clear, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.ll_notification_clear, StringDecoder.decode(""));
     llNotificationClear = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onCoolingViewClicked(p0);
       }
     });

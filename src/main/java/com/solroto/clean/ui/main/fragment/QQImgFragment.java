@@ -7,10 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.clean.feature.ui.main.adapter.FileAdapter;
+import app.clean.filescan.MultiPathDeleteTask;
 import app.clean.filescan.QQImgObserver;
 import app.clean.filescan.QqImageScanner;
 import app.junk.scan.FileUtils2;
 import app.junk.scan.ToastUtil;
+import base.text.codec.StringDecoder;
 import clean.qq.presenter.DeleteFilesTask;
 
 import cn.effect.great.R;
@@ -90,11 +92,10 @@ public class QQImgFragment extends BaseMvpFragment<QqImageScanner> {
             }
         };
         QqImageScanner scanner = mPresenter;
-        Observable.<String>create(emitter -> {
-            scanner.scanDirectory(scanner.rootPath);
-            emitter.onNext("");
-            emitter.onComplete();
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new QQImgObserver(scanner));
+        // the QQ picture folders, as the QQ home scans them (their names are hidden texts)
+        Observable.create(new MultiPathDeleteTask(scanner, scanner.rootPath + StringDecoder.decode(""),
+                        scanner.rootPath + StringDecoder.decode(""), scanner.rootPath + StringDecoder.decode("")))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new QQImgObserver(scanner));
         setDelBtnSize();
     }
 

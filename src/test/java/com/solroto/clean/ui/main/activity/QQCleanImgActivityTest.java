@@ -34,7 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The QQ folders are hidden (empty) names, so the lists show the storage's own files; sub-folders
  * are joined without a separator (hidden, empty) and never found; the video suffix (hidden, empty)
- * takes every file.
+ * takes every file. The three picture folders (MultiPathDeleteTask) are hidden names too: each picture is
+ * listed three times.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QQCleanImgActivityTest {
@@ -59,8 +60,8 @@ public class QQCleanImgActivityTest {
         QQImgFragment fragment = (QQImgFragment) activity.getSupportFragmentManager().getFragments().get(0);
         FileAdapter adapter = fragment.mAdapter;
         List<FileChildEntity> week = adapter.groups.get(0).lists;
-        assertEquals(2, week.size());
-        assertEquals(30 * 1024, adapter.groups.get(0).size);
+        assertEquals(6, week.size());
+        assertEquals(90 * 1024, adapter.groups.get(0).size);
 
         int index = week.get(0).name.equals("p2.jpg") ? 0 : 1;
         // the group's child is the grid of its files: tap the file's check
@@ -73,8 +74,8 @@ public class QQCleanImgActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(gone.exists());
         assertTrue(keep.exists());
-        assertEquals(1, week.size());
-        assertEquals(10 * 1024, adapter.groups.get(0).size);
+        assertEquals(5, week.size()); // the other two listings of the deleted picture stay
+        assertEquals(70 * 1024, adapter.groups.get(0).size);
     }
 
     @Test

@@ -765,7 +765,7 @@ public class AppLaunch {
     }
 
     /**
-     * QQ clean, started as the tools tab's QQ row (ToolFragment's rl_qq) starts it, with QQ files the
+     * QQ clean, started as the tools page's QQ row (ToolFragment's rl_qq) starts it, with QQ files the
      * host's storage holds: the scan's result, its pictures and videos rows' screens, then a tap on clean.
      */
     private static void qqClean() throws Exception {
@@ -895,12 +895,12 @@ public class AppLaunch {
      */
     private static void securityTools() throws Exception {
         closeWindows();
-        com.solroto.clean.ui.HiddenStrings.drainLottie(); // a failed load left in Lottie's cache would fail the next one at once
         androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().visible().get();
         host.setContentView(R.layout.activity_toolbox);
+        com.solroto.clean.ui.HiddenStrings.holdLottie();
         host.getSupportFragmentManager().beginTransaction()
                 .add(R.id.fragment_container, new com.solroto.clean.ui.securitycenter.SecurityHomeFragment()).commitNow();
-        System.out.println("tools tab stopped: " + com.solroto.clean.ui.HiddenStrings.awaitLottieFailure());
+        System.out.println("tools tab stopped: " + com.solroto.clean.ui.HiddenStrings.releaseLottie());
         screen("tools_tab");
         host.findViewById(R.id.bar_battery).performClick();
         Intent battery = com.solroto.clean.ui.HiddenStrings.nextScreen(host);

@@ -21,11 +21,13 @@ public final class HiddenStrings {
     }
 
     /**
-     * Holds Lottie's loads until releaseLottie (or drainLottie drops them): the main screen makes the
-     * tools tab, whose head's animation is nameless, at every start, and Lottie's report of it would
-     * otherwise come at any later step.
+     * Holds Lottie's loads until releaseLottie (or drainLottie drops them): a nameless animation's load
+     * fails at once, so Lottie's report of it would otherwise come at any later step (the main screen
+     * makes the tools tab, whose head's animation is nameless, at every start), or within the step.
      */
     public static void holdLottie() {
+        // a load that failed before the view listened stays cached, and fails the next view at once
+        com.airbnb.lottie.LottieCompositionFactory.clearCache(org.robolectric.RuntimeEnvironment.getApplication());
         LottieTask.EXECUTOR = HELD::add;
     }
 

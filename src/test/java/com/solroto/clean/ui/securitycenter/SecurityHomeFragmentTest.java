@@ -42,10 +42,11 @@ public class SecurityHomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle(); // the start-up hands the context over
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HiddenStrings.holdLottie();
         host.setContentView(R.layout.activity_toolbox);
         host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new SecurityHomeFragment()).commitNow();
         // the head's animation is named by a hidden (empty) text
-        assertEquals("Unable to parse composition", HiddenStrings.awaitLottieFailure());
+        assertEquals("Unable to parse composition", HiddenStrings.releaseLottie());
 
         // the grid's items carry hidden action names, which match none of the fragment's cases
         ((GridView) host.findViewById(R.id.gridView)).performItemClick(null, 0, 0);

@@ -18,6 +18,7 @@ import app.junk.scan.AppConfig2;
 import cn.effect.great.R;
 import cn.solroto.wifi.WifiHost;
 
+import com.solroto.clean.ui.HiddenStrings;
 import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -34,8 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The speed test (type 111 of WiFiSecurityScanActivity, which is not in the build yet): the measure
- * fragment in the toolbox layout, fed the host's WiFi through the shadows. Its network is the
+ * The speed test (type 111 of WiFiSecurityScanActivity): the measure fragment in the toolbox layout, fed the host's WiFi through the shadows. Its network is the
  * loopback one, so the ping (its host is hidden, so empty, which is this machine) and the LAN scan
  * stay on this machine.
  */
@@ -44,8 +44,9 @@ public class WiFiSecurityMeasureFragmentTest {
     private final TestScheduler clock = new TestScheduler();
 
     @After
-    public void resetRx() {
+    public void resetRx() throws Exception {
         RxJavaPlugins.reset();
+        HiddenStrings.drainLottie();
     }
 
     private void advance(long millis) throws InterruptedException {
@@ -72,21 +73,9 @@ public class WiFiSecurityMeasureFragmentTest {
                 .add(R.id.fragment_container, new WiFiSecurityMeasureFragment()).commit();
         // the animation's asset name is hidden (empty): Lottie fails to load it and throws on the main
         // thread, which ends the screen on a phone; the steps behind it go on here
-        String failure = null;
-        try {
-            host.start();
-        } catch (IllegalStateException e) {
-            failure = e.getMessage();
-        }
-        for (int i = 0; i < 300 && failure == null; i++) {
-            Thread.sleep(10);
-            try {
-                shadowOf(Looper.getMainLooper()).idle();
-            } catch (IllegalStateException e) {
-                failure = e.getMessage();
-            }
-        }
-        assertEquals("Unable to parse composition", failure);
+        HiddenStrings.holdLottie();
+        host.start();
+        assertEquals("Unable to parse composition", HiddenStrings.releaseLottie());
         // 144 Mbps is 18 MB/s
         assertEquals("18", ((TextView) host.get().findViewById(R.id.wifi_speed_value)).getText().toString());
         advance(7000);

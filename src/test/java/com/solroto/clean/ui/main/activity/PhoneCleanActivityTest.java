@@ -80,6 +80,8 @@ public class PhoneCleanActivityTest {
     public void listsTheRunningAppsStopsTheCheckedOnesAndShowsWhatWasFreed() {
         shadowOf(Looper.getMainLooper()).idle(); // the start-up hands the context over
         Application app = RuntimeEnvironment.getApplication();
+        // the whitelist's file and key are hidden (empty) names, where other tools keep a time stamp
+        app.getSharedPreferences("", 0).edit().clear().commit();
         Intent intent = new Intent(app, PhoneCleanActivity.class); // as ToolEntryLauncher.openOneKeySpeed
         intent.putExtra(StringDecoder.decode(""), app.getString(R.string.tool_one_key_speed));
         PhoneCleanActivity activity = Robolectric.buildActivity(PhoneCleanActivity.class, intent).setup().get();

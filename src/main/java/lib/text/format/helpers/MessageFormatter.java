@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 import base.text.codec.StringDecoder;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -92,5 +93,16 @@ public final class MessageFormatter {
     /** Appends the last flag and the closing character: the end of a toString. */
     public static String appendAndBuild(StringBuilder builder, boolean value, char end) {
         return buildString(builder, value, end);
+    }
+
+    /** The hidden text followed by the value, after what the builder holds: a message with its value. */
+    public static String formatMessage(String hidden, StringBuilder builder, Object value) {
+        return builder.append(StringDecoder.decode(hidden)).append(value).toString();
+    }
+
+    /** Stores the layout under the key, and gives the next key (a hidden text). */
+    public static String putAndDecode(int layoutId, Map<String, Integer> layoutIdsByName, String key, String hiddenNext) {
+        layoutIdsByName.put(key, layoutId);
+        return StringDecoder.decode(hiddenNext);
     }
 }

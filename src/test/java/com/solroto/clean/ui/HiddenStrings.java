@@ -70,8 +70,8 @@ public final class HiddenStrings {
         for (int i = 0; i < 50; i++) {
             try {
                 shadowOf(Looper.getMainLooper()).idle();
-            } catch (IllegalStateException | NoClassDefFoundError expected) {
-                // a nameless animation's report, or a data-bound row that finds no mapper
+            } catch (IllegalStateException | IllegalArgumentException expected) {
+                // a nameless animation's report, or a data-bound row whose tag the mapper refuses (hidden tag)
             }
             Thread.sleep(10);
         }

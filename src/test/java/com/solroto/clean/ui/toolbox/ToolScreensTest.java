@@ -31,13 +31,16 @@ public class ToolScreensTest {
     }
 
     private static final String LOTTIE = "IllegalStateException: Unable to parse composition";
-    private static final String NO_MAPPER = "NoClassDefFoundError: androidx/databinding/DataBinderMapperImpl";
+    /** The app's data binding mapper compares each layout's tag with a hidden (empty) text, and refuses the row's tag. */
+    private static String tagRefused(String layout) {
+        return "IllegalArgumentException: layout/" + layout + "_0";
+    }
 
     /** What stops the screen as it opens: its own exception, or Lottie's report of a nameless animation. */
     private static String stop(ActivityController<? extends Activity> screen) throws Exception {
         try {
             screen.setup();
-        } catch (RuntimeException | NoClassDefFoundError e) {
+        } catch (RuntimeException e) {
             return e.getClass().getSimpleName() + ": " + e.getMessage();
         }
         return "IllegalStateException: " + HiddenStrings.awaitLottieFailure();
@@ -52,9 +55,11 @@ public class ToolScreensTest {
         // their animations are named by hidden texts
         assertEquals(LOTTIE, stop(Robolectric.buildActivity(VirusLibraryUpdateActivity.class)));
         assertEquals(LOTTIE, stop(Robolectric.buildActivity(BatteryCheckActivity.class)));
-        // so are these, and their list rows are data-bound through DataBindingUtil, which finds no mapper
-        assertTrue(Arrays.asList(LOTTIE, NO_MAPPER).contains(stop(Robolectric.buildActivity(PayEnvironmentActivity.class))));
-        assertTrue(Arrays.asList(LOTTIE, NO_MAPPER).contains(stop(Robolectric.buildActivity(TelbeTorActivity.class))));
+        // so are these, and their list rows are data-bound through DataBindingUtil, whose mapper refuses their tags
+        assertTrue(Arrays.asList(LOTTIE, tagRefused("item_pay_environment"))
+                .contains(stop(Robolectric.buildActivity(PayEnvironmentActivity.class))));
+        assertTrue(Arrays.asList(LOTTIE, tagRefused("adapter_account_detection_layout"))
+                .contains(stop(Robolectric.buildActivity(TelbeTorActivity.class))));
         // the scan times' store and key are hidden: the time stamp written there is read back as the list's text
         assertTrue(stop(Robolectric.buildActivity(AutomaticVirusActivity.class))
                 .startsWith("ClassCastException: class java.lang.Long cannot be cast to class java.lang.String"));

@@ -14,10 +14,10 @@ public final class GridItemClickListener implements AdapterView.OnItemClickListe
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        SecurityHomeFunctionGridView.GridItem gridItem = grid.gridItems[position];
-        SecurityHomeFunctionGridView.OnItemClickListener listener = grid.getOnItemClickListener();
+        SecurityHomeFunctionGridView.FunctionItemHolder gridItem = grid.items[position];
+        SecurityHomeFunctionGridView.ItemClickListener listener = grid.getOnItemClickListener();
         if (listener != null) {
-            listener.onItemClick(gridItem.item.actionCode);
+            listener.onItemClick(gridItem.item.tag);
         }
     }
 }

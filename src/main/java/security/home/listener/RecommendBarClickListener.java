@@ -15,10 +15,10 @@ public final class RecommendBarClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        SecurityHomeRecommendBarView.ActionListener listener = bar.getListener();
+        SecurityHomeRecommendBarView.RecommendBarListener listener = bar.getListener();
         if (listener != null) {
             SecurityHomeFunctionGridView.FunctionItem model = bar.getModel();
-            listener.onAction(model == null ? null : model.actionCode);
+            listener.onAction(model == null ? null : model.tag);
         }
     }
 }

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -17,6 +18,7 @@ import com.solroto.clean.ui.toolbox.CameraScanActivity;
 import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity;
 
 import cn.effect.great.R;
+import security.home.model.RecommendBarModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,5 +59,40 @@ public class SecurityHomeFragmentTest {
         assertEquals(BatteryCheckActivity.class.getName(), next(host));
         host.findViewById(R.id.tv_allKillVirus).performClick();
         assertEquals(VirusKillOverallActivity.class.getName(), next(host));
+    }
+
+    private static int recommendIcon(Activity host) {
+        ImageView icon = host.findViewById(R.id.recommend_bar).findViewById(R.id.image_icon);
+        return shadowOf(icon.getDrawable()).getCreatedFromResId();
+    }
+
+    /** The tools tab with a fresh recommendation model (it is kept for the process): it recommends the account check. */
+    private static Activity openWithAccountRecommended() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.setContentView(R.layout.activity_toolbox);
+        RecommendBarModel.instance = null;
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new SecurityHomeFragment()).commitNow();
+        assertEquals("Unable to parse composition", HiddenStrings.awaitLottieFailure());
+        assertEquals(R.drawable.icon_security_rcmd_account_detection, recommendIcon(host));
+        return host;
+    }
+
+    // A tap's hidden action name reaches the fragment, which opens no tool (hidden names) and counts
+    // the first recommendation as seen: the bar recommends the payment check next.
+    @Test
+    public void aTapOnTheRecommendBarReachesTheFragmentThroughRecommendBarClickListener() throws Exception {
+        Activity host = openWithAccountRecommended();
+        host.findViewById(R.id.recommend_bar).performClick();
+        assertEquals(R.drawable.icon_security_rcmd_pay_detection, recommendIcon(host));
+        assertNull(HiddenStrings.nextScreen(host));
+    }
+
+    @Test
+    public void aTapOnAGridItemReachesTheFragmentThroughGridItemClickListener() throws Exception {
+        Activity host = openWithAccountRecommended();
+        ((GridView) host.findViewById(R.id.gridView)).performItemClick(null, 1, 1);
+        assertEquals(R.drawable.icon_security_rcmd_pay_detection, recommendIcon(host));
+        assertNull(HiddenStrings.nextScreen(host));
     }
 }

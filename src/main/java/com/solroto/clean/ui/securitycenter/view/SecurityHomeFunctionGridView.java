@@ -17,6 +17,7 @@ import app.junk.scan.DeviceUtil;
 import base.text.codec.StringDecoder;
 
 import cn.effect.great.R;
+import security.home.listener.GridItemClickListener;
 
 /**
  * 安全首页功能区
@@ -137,11 +138,7 @@ public final class SecurityHomeFunctionGridView extends LinearLayout {
         items = new FunctionItemHolder[]{accountItem, payItem, autoKillItem, softItem, wifiItem, virusWarehouseItem};
         adapter = new FunctionGridAdapter(context, items);
         ((FixRowGridView) findViewById(R.id.gridView)).setAdapter(adapter);
-        ((FixRowGridView) findViewById(R.id.gridView)).setOnItemClickListener((parent, view, position, id) -> {
-            if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(items[position].item.tag);
-            }
-        });
+        ((FixRowGridView) findViewById(R.id.gridView)).setOnItemClickListener(new GridItemClickListener(this));
     }
 
     public final void refreshWarning() {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import cn.effect.great.R;
+import security.home.listener.RecommendBarClickListener;
 
 /**
  * 安全首页推荐栏
@@ -19,11 +20,7 @@ public final class SecurityHomeRecommendBarView extends RelativeLayout {
         super(context, attrs);
         mView = LayoutInflater.from(context).inflate(R.layout.view_security_home_recommend_bar_layout, this, true);
 
-        setOnClickListener(v -> {
-            if (listener != null && model != null) {
-                listener.onAction(model.tag);
-            }
-        });
+        setOnClickListener(new RecommendBarClickListener(this));
     }
 
     public interface RecommendBarListener {

@@ -42,4 +42,21 @@ public final class DeviceUtil {
     public static boolean hasSoftWarning() {
         return AppConfig2.needsSoftwareCheck();
     }
+
+    // The clean tab's tool table shows which tools may run again.
+    public static int getCooledTemperature() {
+        return AppConfig2.getCoolingValue();
+    }
+
+    public static boolean hasWxJunk() {
+        return AppConfig2.isWechatCleanEnabled();
+    }
+
+    public static boolean isOverheated() {
+        return AppConfig2.isCoolDownEnabled();
+    }
+
+    public static boolean hasPendingNotifications() {
+        return AppConfig2.isNoticeEnabled();
+    }
 }

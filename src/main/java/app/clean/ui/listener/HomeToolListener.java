@@ -1,12 +1,12 @@
 package app.clean.ui.listener;
 
-import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
+import com.solroto.clean.ui.clean.CleanMainFragment;
 import com.solroto.clean.ui.view.HomeToolTableView;
 
 public final class HomeToolListener implements HomeToolTableView.OnItemClickListener {
-    public final NewPlusCleanMainFragment fragment;
+    public final CleanMainFragment fragment;
 
-    public HomeToolListener(NewPlusCleanMainFragment fragment) {
+    public HomeToolListener(CleanMainFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,18 +1,18 @@
 package app.clean.ui.listener;
 
-import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
+import com.solroto.clean.ui.clean.CleanMainFragment;
 import com.solroto.clean.ui.view.HomeToolTableView;
 
 public final class ToolTableRefresher implements Runnable{
-    public final NewPlusCleanMainFragment fragment;
+    public final CleanMainFragment fragment;
 
-    public ToolTableRefresher(NewPlusCleanMainFragment fragment) {
+    public ToolTableRefresher(CleanMainFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void run() {
-        HomeToolTableView table = fragment.homeToolTableView;
+        HomeToolTableView table = fragment.getHomeToolTableView();
         if (table != null) {
             table.resetNotifyItem();
         }

@@ -16,6 +16,7 @@ import cn.effect.great.R;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.solroto.adsdk.news.view.NewsTabView;
 import com.solroto.clean.ui.view.HomeMainTableView;
+import com.solroto.clean.ui.view.HomeToolTableView;
 
 /** View binding for R.layout.fragment_clean_main, the clean tab. */
 public final class FragmentCleanMainBinding implements ViewBinding {
@@ -46,6 +47,8 @@ public final class FragmentCleanMainBinding implements ViewBinding {
   @NonNull
   public final FrameLayout adContainer;
   @NonNull
+  public final HomeToolTableView homeToolTable;
+  @NonNull
   public final NewsTabView news;
 
   private FragmentCleanMainBinding(@NonNull FrameLayout rootView) {
@@ -62,6 +65,7 @@ public final class FragmentCleanMainBinding implements ViewBinding {
     this.cleanButton = rootView.findViewById(R.id.clean_button);
     this.homeMainTable = rootView.findViewById(R.id.home_main_table);
     this.adContainer = rootView.findViewById(R.id.ad_container);
+    this.homeToolTable = rootView.findViewById(R.id.home_tool_table);
     this.news = rootView.findViewById(R.id.news);
   }
 

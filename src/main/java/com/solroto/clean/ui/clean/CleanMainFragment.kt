@@ -35,6 +35,7 @@ import app.junk.scan.FileUtils
 import app.junk.scan.ToastUtil
 import app.analytics.AnalyticsAgent
 import app.clean.finish.FinishData
+import app.clean.ui.listener.HomeToolListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -46,16 +47,20 @@ import com.solroto.adsdk.model.AdSize
 import com.solroto.clean.databinding.FragmentCleanMainBinding
 import com.solroto.clean.model.ScanningResultType
 import com.solroto.clean.tool.gifmaker.activity.GifShowActivity
+import com.solroto.clean.tool.notify.activity.NotifyCleanGuideActivity
 import com.solroto.clean.tool.tiktok.activity.TikTokCleanActivity
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity
 import com.solroto.clean.ui.clean.activity.NowCleanActivity
 import com.solroto.clean.ui.finish.NewBrareTroPlusActivity
+import com.solroto.clean.ui.main.activity.FileHomeActivity
 import com.solroto.clean.ui.main.activity.NetWorkActivity
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity
 import com.solroto.clean.ui.main.activity.PhoneSuperPowerActivity
 import com.solroto.clean.ui.main.bean.CountEntity
 import com.solroto.clean.ui.main.bean.JunkGroup
+import com.solroto.clean.ui.view.HomeToolTableView
 import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity
+import toolbox.launcher.ToolEntryLauncher
 
 class CleanMainFragment : Fragment(), View.OnClickListener, FinishData {
 
@@ -117,6 +122,23 @@ class CleanMainFragment : Fragment(), View.OnClickListener, FinishData {
             top.paddingBottom
         )
         initHomeMainTable()
+        binding.homeToolTable.setOnItemClickListener(HomeToolListener(this))
+    }
+
+    /** The tool table below the clean tab's total (NewPlusCleanMainFragment's listeners reach it by this name). */
+    val homeToolTableView: HomeToolTableView?
+        get() = binding.homeToolTable
+
+    /** A tap on the tool table (HomeToolListener): WeChat clean, cooling, notification clean, network speed-up, deep clean. */
+    fun onToolItemClick(position: Int) {
+        val activity = activity ?: return
+        when (position) {
+            0 -> onCleanWxClick()
+            1 -> ToolEntryLauncher.launcher.openCooling(activity)
+            2 -> startActivity(NotifyCleanGuideActivity::class.java)
+            3 -> startActivity(NetWorkActivity::class.java)
+            4 -> startActivity(FileHomeActivity::class.java)
+        }
     }
 
     private fun initHomeMainTable() {
@@ -422,6 +444,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener, FinishData {
         super.onResume()
         ViewUtils.setStatusBarLight(activity, true)
         checkScanState()
+        binding.homeToolTable.refreshItems()
         AnalyticsAgent.onEvent(StringDecoder.decode(""))
         AnalyticsAgent.onPageStart(StringDecoder.decode(""))
         setupAd()

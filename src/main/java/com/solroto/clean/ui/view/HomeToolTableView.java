@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.clean.ui.listener.HomeToolListener;
-import app.core.clean.util.DeviceUtil;
+import app.junk.scan.DeviceUtil;
 import app.junk.scan.FileUtils;
-import app.core.clean.util.StorageInfo;
+import app.junk.scan.StorageInfo;
 import base.text.codec.StringDecoder;
 import clean.home.card.CardProvider;
 import app.core.clean.ui.click.DeepCleanClickListener;
@@ -109,7 +109,7 @@ public class HomeToolTableView extends LinearLayout {
         if (DeviceUtil.isOverheated()) {
             String desc = StringDecoder.decode("14iZ1IuX1YeD2Jqo2I+P");
             String cpuTempStr = StorageInfo.Companion.getInstance().getCpuTemperature(getContext()) + StringDecoder.decode("84Bz");
-            CardProvider.Companion.getInstance().setCoolDownText(cpuTempStr);
+            CardProvider.Companion.getInstance().coolDownText = cpuTempStr;
             String content = desc + cpuTempStr;
             int start = desc.length();
             int end = start + cpuTempStr.length();
@@ -183,7 +183,7 @@ public class HomeToolTableView extends LinearLayout {
     public static void dispatchItemClick(HomeToolTableView view, int position) {
         OnItemClickListener listener = view.itemClickListener;
         if (listener != null) {
-            ((HomeToolListener) listener).owner.onToolItemClick(position);
+            ((HomeToolListener) listener).fragment.onToolItemClick(position);
         }
     }
 

@@ -10,8 +10,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.solroto.clean.tool.notify.activity.NotifyCleanGuideActivity;
 import com.solroto.clean.ui.clean.activity.NowCleanActivity;
 import com.solroto.clean.ui.clean.activity.NowCleanActivityTest;
+import com.solroto.clean.ui.main.activity.FileHomeActivity;
+import com.solroto.clean.ui.main.activity.NetWorkActivity;
+import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
+import com.solroto.clean.ui.view.HomeToolTableItemView;
 
 import java.time.Duration;
 
@@ -46,5 +51,30 @@ public class CleanMainFragmentTest {
         tab.requireView().findViewById(R.id.clean_button).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(NowCleanActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static String next(FragmentActivity host) {
+        return shadowOf(host).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void theToolTableShowsItsRowsAndEachRowOpensItsTool() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CleanMainFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // no tool ran of late: the notification row tells of notifications to clean (its texts are hidden, kept as given)
+        HomeToolTableItemView notify = host.findViewById(R.id.item_notify);
+        assertEquals("1IeC1L6g176B2Juq1riB2LCq1q6U", notify.contentView.getText().toString());
+        assertEquals(host.getColor(R.color.home_content_yellow), notify.contentView.getCurrentTextColor());
+
+        host.findViewById(R.id.btn_temperature_clean).performClick();
+        assertEquals(PhoneCoolingActivity.class.getName(), next(host));
+        host.findViewById(R.id.item_notify).performClick();
+        assertEquals(NotifyCleanGuideActivity.class.getName(), next(host));
+        host.findViewById(R.id.btn_network_clean).performClick();
+        assertEquals(NetWorkActivity.class.getName(), next(host));
+        host.findViewById(R.id.btn_deep_clean).performClick();
+        assertEquals(FileHomeActivity.class.getName(), next(host));
     }
 }

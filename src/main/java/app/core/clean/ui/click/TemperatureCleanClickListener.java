@@ -1,0 +1,19 @@
+package app.core.clean.ui.click;
+
+import android.view.View;
+
+import com.solroto.clean.ui.view.HomeToolTableView;
+
+/** A tap on the cooling item's button of the clean tab's tool table: tool 1. */
+public final class TemperatureCleanClickListener implements View.OnClickListener {
+    public final HomeToolTableView table;
+
+    public TemperatureCleanClickListener(HomeToolTableView table) {
+        this.table = table;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeToolTableView.dispatchItemClick(table, 1);
+    }
+}

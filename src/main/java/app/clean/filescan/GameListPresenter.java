@@ -2,7 +2,6 @@ package app.clean.filescan;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
@@ -12,7 +11,9 @@ import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 import app.base.BasePresenter;
 import app.clean.model.CleanModel;
-import app.prefs.PreferenceUtil;
+import app.junk.db.AppData;
+import app.support.data.dao.GameSelectDao;
+import com.solroto.clean.ui.main.bean.GameSelectEntity;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -24,23 +25,23 @@ public class GameListPresenter extends BasePresenter<GameListActivity, CleanMode
     public GameListPresenter(RxAppCompatActivity activity) {
     }
 
-    private static SharedPreferences prefs(Context context) {
-        return PreferenceUtil.getPreferences(context, "game_boost");
-    }
-
-    /** The packages of the games added to the game boost. */
+    /** The packages of the games added to the game boost (AppDataBase's GameSelectEntity rows). */
     public static Set<String> getGames(Context context) {
-        return new HashSet<>(prefs(context).getStringSet("games", new HashSet<>()));
+        Set<String> games = new HashSet<>();
+        for (GameSelectEntity game : AppData.get(context).gameSelectDao().getAll()) {
+            games.add(game.packageName);
+        }
+        return games;
     }
 
     public void setGame(String pkg, boolean added) {
-        Set<String> games = getGames(context);
+        GameSelectDao dao = AppData.get(context).gameSelectDao();
+        dao.delete(pkg);
         if (added) {
-            games.add(pkg);
-        } else {
-            games.remove(pkg);
+            GameSelectEntity game = new GameSelectEntity();
+            game.packageName = pkg;
+            dao.insert(game);
         }
-        prefs(context).edit().putStringSet("games", games).apply();
     }
 
     /** The launchable apps but this one, the added games marked. */

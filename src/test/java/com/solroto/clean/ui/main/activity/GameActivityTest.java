@@ -57,4 +57,15 @@ public class GameActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_open).performClick();
         assertEquals("com.example.racer", shadowOf(game).getNextStartedActivity().getComponent().getPackageName());
     }
+
+    @Test
+    public void aGameTakenOffAgainLeavesNoRowInTheAppDatabase() {
+        shadowOf(Looper.getMainLooper()).idle();
+        installGame("com.example.racer");
+        GameListActivity list = Robolectric.buildActivity(GameListActivity.class).setup().visible().get();
+        list.binding.recycleView.getChildAt(0).performClick();
+        assertEquals("com.example.racer", app.junk.db.AppData.get(list).gameSelectDao().getAll().get(0).packageName);
+        list.binding.recycleView.getChildAt(0).performClick();
+        assertTrue(app.junk.db.AppData.get(list).gameSelectDao().getAll().isEmpty());
+    }
 }

@@ -10,21 +10,22 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import base.clean.ad.AdLoader;
-import base.clean.ad.listener.AdListener;
+import b.t.a.AdHelper;
+import b.t.a.h.AdListener;
 import base.text.codec.StringDecoder;
-import base.clean.core.cache.ResultSection;
-import base.clean.core.ui.main.event.CleanEvent;
+import app.clean.result.ResultSection;
+import app.main.event.ScanStartEvent;
 import app.clean.filescan.ViewUtils;
-import base.clean.core.util.DeviceUtil;
+import app.junk.scan.AppConfig2;
 import app.junk.scan.FileUtils;
 
 import cn.solroto.config.ConfigManager;
 
 import com.google.gson.Gson;
 import com.solroto.adsdk.model.AdSize;
-import com.solroto.adsdk.news.view.NestedScrollView2;
+import androidx.core.widget.NestedScrollView;
 import com.solroto.adsdk.news.view.NewsTabView;
+import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.ui.main.bean.CountEntity;
 import com.solroto.clean.ui.main.bean.JunkGroup;
 
@@ -41,7 +42,7 @@ import kotlin.jvm.internal.Reflection;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import stats.agent.core.AnalyticsAgent;
+import app.analytics.AnalyticsAgent;
 
 public abstract class BaseCleanMainFragment extends Fragment  {
     private final Lazy viewModel$delegate;
@@ -55,7 +56,7 @@ public abstract class BaseCleanMainFragment extends Fragment  {
         Intrinsics.checkNotNullParameter(baseCleanMainFragment, StringDecoder.decode(""));
         String string = baseCleanMainFragment.getString(cn.effect.great.R.string.ad_clean_bottom);
         Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
-        AdLoader.loadAd(string, AdSize.Companion.width(baseCleanMainFragment.adContainer().getWidth()), new AdListener() {
+        AdHelper.showBanner(string, AdSize.Companion.width(baseCleanMainFragment.adContainer().getWidth()), new AdListener() {
         });
     }
 
@@ -75,26 +76,26 @@ public abstract class BaseCleanMainFragment extends Fragment  {
         getViewModel().setScanJunkListener(new Function1<Long, Unit>() {
             @Override
             public Unit invoke(Long l) {
-                CountEntity entity = ViewUtils.toCountEntity(l.longValue());
+                CountEntity entity = ViewUtils.formatSize(l.longValue());
                 BaseCleanMainFragment.this.onScanProgress(entity);
                 return Unit.INSTANCE;
             }
         });
-        getViewModel().setScanFinishListener(new Function1<LinkedHashMap<String, JunkGroup>, Unit>() {
+        getViewModel().setScanFinishListener(new Function1<LinkedHashMap<ScanningResultType, JunkGroup>, Unit>() {
             @Override
-            public Unit invoke(LinkedHashMap<String, JunkGroup> linkedHashMap) {
+            public Unit invoke(LinkedHashMap<ScanningResultType, JunkGroup> linkedHashMap) {
                 long totalSize = 0;
                 Intrinsics.checkNotNullParameter(linkedHashMap, StringDecoder.decode(""));
-                Iterator<Map.Entry<String, JunkGroup>> iterator = linkedHashMap.entrySet().iterator();
+                Iterator<Map.Entry<ScanningResultType, JunkGroup>> iterator = linkedHashMap.entrySet().iterator();
                 while (iterator.hasNext()) {
-                    Map.Entry<String, JunkGroup> next = iterator.next();
+                    Map.Entry<ScanningResultType, JunkGroup> next = iterator.next();
                     Intrinsics.checkNotNullExpressionValue(next, StringDecoder.decode(""));
                     totalSize += next.getValue().mSize;
                 }
-                CountEntity entity = ViewUtils.toCountEntity(totalSize);
+                CountEntity entity = ViewUtils.formatSize(totalSize);
                 ResultSection.getInstance().junkSize = totalSize;
                 ResultSection.getInstance().countEntity = entity;
-                ResultSection.getInstance().setJunkGroups(linkedHashMap);
+                ResultSection.getInstance().setGroups(linkedHashMap);
                 ResultSection.getInstance().scanState = 1;
                 BaseCleanMainFragment.this.onScanFinish();
                 return Unit.INSTANCE;
@@ -109,9 +110,9 @@ public abstract class BaseCleanMainFragment extends Fragment  {
     }
 
     @Subscribe
-    public final void onEventClean(CleanEvent event) {
+    public final void onEventClean(ScanStartEvent event) {
         if (event != null && event.finished && isAdded()) {
-            String json = ViewUtils.getString(StringDecoder.decode(""), "");
+            String json = ViewUtils.getStringValue(StringDecoder.decode(""), "");
             CountEntity resultEntity = new Gson().fromJson(json, CountEntity.class);
             if (resultEntity != null && !TextUtils.isEmpty(resultEntity.getResultSize())) {
                 scanView().setVisibility(View.GONE);
@@ -123,17 +124,16 @@ public abstract class BaseCleanMainFragment extends Fragment  {
     @Override
     public void onPause() {
         super.onPause();
-        AnalyticsAgent.instance.onPageEnd(StringDecoder.decode(""));
+        AnalyticsAgent.onPageEnd(StringDecoder.decode(""));
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ViewUtils.setStatusBarStyle(getActivity(), true);
+        ViewUtils.setStatusBarLight(getActivity(), true);
         checkScanState();
-        AnalyticsAgent agent = AnalyticsAgent.instance;
-        agent.onEvent(StringDecoder.decode(""));
-        agent.onPageStart(StringDecoder.decode(""));
+        AnalyticsAgent.onEvent(StringDecoder.decode(""));
+        AnalyticsAgent.onPageStart(StringDecoder.decode(""));
         setupAd();
     }
 
@@ -185,7 +185,7 @@ public abstract class BaseCleanMainFragment extends Fragment  {
 
     public abstract void initListener();
 
-    public abstract NestedScrollView2 nestedScrollView2();
+    public abstract NestedScrollView nestedScrollView2();
 
     public abstract NewsTabView newsTabView();
 
@@ -204,23 +204,23 @@ public abstract class BaseCleanMainFragment extends Fragment  {
     public final void checkScanState() {
         scanView().setVisibility(View.VISIBLE);
         completeView().setVisibility(View.GONE);
-        if (FileUtils.hasPermission(getActivity())) {
+        if (FileUtils.hasStorageAccess(getActivity())) {
             onHasPermission();
-            if (DeviceUtil.needScan()) {
-                DeviceUtil.setNeedScan(false);
+            if (AppConfig2.shouldScan()) {
+                AppConfig2.setShouldScan(false);
                 // A cached result is only reused when it is larger than 50 MB
-                if (ResultSection.getInstance().getCachedCount() <= 0 || ResultSection.getInstance().countEntity == null || ResultSection.getInstance().junkSize <= 52428800) {
+                if (ResultSection.getInstance().resultCount() <= 0 || ResultSection.getInstance().countEntity == null || ResultSection.getInstance().junkSize <= 52428800) {
                     onScanBegin();
                     getViewModel().readyScanningJunk();
                     getViewModel().scanningJunk();
                     return;
                 }
-                CountEntity entity = ViewUtils.toCountEntity(ResultSection.getInstance().junkSize);
+                CountEntity entity = ViewUtils.formatSize(ResultSection.getInstance().junkSize);
                 Intrinsics.checkNotNullExpressionValue(entity, StringDecoder.decode(""));
                 onScanProgress(entity);
                 return;
             }
-            String json = ViewUtils.getString(StringDecoder.decode(""), "");
+            String json = ViewUtils.getStringValue(StringDecoder.decode(""), "");
             CountEntity resultEntity = new Gson().fromJson(json, CountEntity.class);
             if (resultEntity != null && !TextUtils.isEmpty(resultEntity.getResultSize())) {
                 scanView().setVisibility(View.GONE);

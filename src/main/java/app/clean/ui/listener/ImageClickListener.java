@@ -3,13 +3,13 @@ package app.clean.ui.listener;
 import android.content.Intent;
 import android.view.View;
 
-import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
+import com.solroto.clean.ui.clean.CleanMainFragment;
 import com.solroto.clean.ui.main.activity.ImageActivity;
 
 public final class ImageClickListener implements View.OnClickListener {
-    public final NewPlusCleanMainFragment fragment;
+    public final CleanMainFragment fragment;
 
-    public ImageClickListener(NewPlusCleanMainFragment fragment) {
+    public ImageClickListener(CleanMainFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -3,13 +3,13 @@ package app.clean.ui.listener;
 import android.content.Intent;
 import android.view.View;
 
-import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
+import com.solroto.clean.ui.clean.CleanMainFragment;
 import com.solroto.clean.ui.main.activity.CleanMusicManageActivity;
 
 public final class MusicClickListener implements View.OnClickListener {
-    public final NewPlusCleanMainFragment fragment;
+    public final CleanMainFragment fragment;
 
-    public MusicClickListener(NewPlusCleanMainFragment fragment) {
+    public MusicClickListener(CleanMainFragment fragment) {
         this.fragment = fragment;
     }
 

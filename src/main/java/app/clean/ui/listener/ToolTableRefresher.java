@@ -12,7 +12,7 @@ public final class ToolTableRefresher implements Runnable{
 
     @Override
     public final void run() {
-        HomeToolTableView table = fragment.getHomeToolTableView();
+        HomeToolTableView table = fragment.homeToolTableView;
         if (table != null) {
             table.resetNotifyItem();
         }

@@ -3,13 +3,13 @@ package app.clean.ui.listener;
 import android.content.Intent;
 import android.view.View;
 
-import com.solroto.clean.ui.clean.fragment.NewPlusCleanMainFragment;
+import com.solroto.clean.ui.clean.CleanMainFragment;
 import com.solroto.clean.ui.main.activity.CleanVideoManageActivity;
 
 public final class VideoManageClickListener implements View.OnClickListener {
-    public final NewPlusCleanMainFragment fragment;
+    public final CleanMainFragment fragment;
 
-    public VideoManageClickListener(NewPlusCleanMainFragment fragment) {
+    public VideoManageClickListener(CleanMainFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -15,6 +15,9 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
@@ -58,7 +61,11 @@ import com.solroto.clean.ui.main.activity.PhoneCleanActivity
 import com.solroto.clean.ui.main.activity.PhoneSuperPowerActivity
 import com.solroto.clean.ui.main.bean.CountEntity
 import com.solroto.clean.ui.main.bean.JunkGroup
+import com.solroto.clean.ui.clean.view.ObservableScrollView
+import com.solroto.clean.ui.view.HomeMainTableView
 import com.solroto.clean.ui.view.HomeToolTableView
+import com.solroto.clean.widget.ClearCardView
+import com.solroto.clean.widget.CommonTitleLayout
 import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity
 import toolbox.launcher.ToolEntryLauncher
 
@@ -122,12 +129,29 @@ class CleanMainFragment : Fragment(), View.OnClickListener, FinishData {
             top.paddingBottom
         )
         initHomeMainTable()
+        homeToolTableView = binding.homeToolTable
         binding.homeToolTable.setOnItemClickListener(HomeToolListener(this))
     }
 
-    /** The tool table below the clean tab's total (NewPlusCleanMainFragment's listeners reach it by this name). */
-    val homeToolTableView: HomeToolTableView?
-        get() = binding.homeToolTable
+    // The views that the clean home's fuller layout (fragment_new_plus_clean_main) binds here through
+    // NewPlusCleanMainFragment_ViewBinding; this tab's own layout gives only the tool table.
+    @JvmField var tvCleanUp: TextView? = null
+    @JvmField var homeMainTableView: HomeMainTableView? = null
+    @JvmField var homeToolTableView: HomeToolTableView? = null
+    @JvmField var clearVideoLayout: ClearCardView? = null
+    @JvmField var clearImageLayout: ClearCardView? = null
+    @JvmField var clearSoundLayout: ClearCardView? = null
+    @JvmField var commonTitleLayout: CommonTitleLayout? = null
+    @JvmField var mScrollView: ObservableScrollView? = null
+    @JvmField var adClean: FrameLayout? = null
+    @JvmField var ivPermissionGuide: ImageView? = null
+    @JvmField var frameDeviceInfo: FrameLayout? = null
+    @JvmField var layoutDeepClean: LinearLayout? = null
+    @JvmField var mIvImg: ImageView? = null
+    @JvmField var mLayoutBtnClean: LinearLayout? = null
+
+    /** The fuller layout's clean buttons: the one-key clean. */
+    fun nowClean(view: View?) = oneKeyClick()
 
     /** A tap on the tool table (HomeToolListener): WeChat clean, cooling, notification clean, network speed-up, deep clean. */
     fun onToolItemClick(position: Int) {

@@ -15,17 +15,18 @@ import butterknife.Unbinder;
 
 import cn.effect.great.R;
 
+import com.solroto.clean.ui.clean.CleanMainFragment;
 import com.solroto.clean.ui.clean.view.ObservableScrollView;
 import com.solroto.clean.ui.view.HomeMainTableView;
 import com.solroto.clean.ui.view.HomeToolTableView;
 import com.solroto.clean.widget.ClearCardView;
 import com.solroto.clean.widget.CommonTitleLayout;
 
-import binding.support.ViewFinder;
-import binding.support.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class NewPlusCleanMainFragment_ViewBinding implements Unbinder {
-    public NewPlusCleanMainFragment target;
+    public CleanMainFragment target;
 
     public View deepCleanLayout;
     public View topCenterLottieView;
@@ -33,61 +34,61 @@ public class NewPlusCleanMainFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public NewPlusCleanMainFragment_ViewBinding(
-            final NewPlusCleanMainFragment target, View source) {
+            final CleanMainFragment target, View source) {
 
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.tv_clean_up, StringDecoder.decode(""));
-        target.tvCleanUp = ViewFinder.castView(view, R.id.tv_clean_up, StringDecoder.decode(""), TextView.class);
-        view = ViewFinder.findRequiredView(source, R.id.home_main_table, StringDecoder.decode(""));
-        target.homeMainTableView = ViewFinder.castView(view, R.id.home_main_table, StringDecoder.decode(""), HomeMainTableView.class);
-        view = ViewFinder.findRequiredView(source, R.id.home_tool_table, StringDecoder.decode(""));
-        target.homeToolTableView = ViewFinder.castView(view, R.id.home_tool_table, StringDecoder.decode(""), HomeToolTableView.class);
-        view = ViewFinder.findRequiredView(source, R.id.clear_card_video, StringDecoder.decode(""));
-        target.clearVideoLayout = ViewFinder.castView(view, R.id.clear_card_video, StringDecoder.decode(""), ClearCardView.class);
-        view = ViewFinder.findRequiredView(source, R.id.clear_card_image, StringDecoder.decode(""));
-        target.clearImageLayout = ViewFinder.castView(view, R.id.clear_card_image, StringDecoder.decode(""), ClearCardView.class);
-        view = ViewFinder.findRequiredView(source, R.id.clear_card_sound, StringDecoder.decode(""));
-        target.clearSoundLayout = ViewFinder.castView(view, R.id.clear_card_sound, StringDecoder.decode(""), ClearCardView.class);
-        view = ViewFinder.findRequiredView(source, R.id.commonTitleLayout, StringDecoder.decode(""));
-        target.commonTitleLayout = ViewFinder.castView(view, R.id.commonTitleLayout, StringDecoder.decode(""), CommonTitleLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.layout_scroll, StringDecoder.decode(""));
-        target.mScrollView = ViewFinder.castView(view, R.id.layout_scroll, StringDecoder.decode(""), ObservableScrollView.class);
-        view = ViewFinder.findRequiredView(source, R.id.ad_clean, StringDecoder.decode(""));
-        target.adClean = ViewFinder.castView(view, R.id.ad_clean, StringDecoder.decode(""), FrameLayout.class);
-        view = ViewFinder.findRequiredView(source, R.id.ivPermissionGuide, StringDecoder.decode(""));
-        target.ivPermissionGuide = ViewFinder.castView(view, R.id.ivPermissionGuide, StringDecoder.decode(""), ImageView.class);
-        view = ViewFinder.findRequiredView(source, R.id.frame_deviceInfo, StringDecoder.decode(""));
-        target.frameDeviceInfo = ViewFinder.castView(view, R.id.frame_deviceInfo, StringDecoder.decode(""), FrameLayout.class);
+        view = Utils.findRequiredView(source, R.id.tv_clean_up, StringDecoder.decode(""));
+        target.tvCleanUp = Utils.castView(view, R.id.tv_clean_up, StringDecoder.decode(""), TextView.class);
+        view = Utils.findRequiredView(source, R.id.home_main_table, StringDecoder.decode(""));
+        target.homeMainTableView = Utils.castView(view, R.id.home_main_table, StringDecoder.decode(""), HomeMainTableView.class);
+        view = Utils.findRequiredView(source, R.id.home_tool_table, StringDecoder.decode(""));
+        target.homeToolTableView = Utils.castView(view, R.id.home_tool_table, StringDecoder.decode(""), HomeToolTableView.class);
+        view = Utils.findRequiredView(source, R.id.clear_card_video, StringDecoder.decode(""));
+        target.clearVideoLayout = Utils.castView(view, R.id.clear_card_video, StringDecoder.decode(""), ClearCardView.class);
+        view = Utils.findRequiredView(source, R.id.clear_card_image, StringDecoder.decode(""));
+        target.clearImageLayout = Utils.castView(view, R.id.clear_card_image, StringDecoder.decode(""), ClearCardView.class);
+        view = Utils.findRequiredView(source, R.id.clear_card_sound, StringDecoder.decode(""));
+        target.clearSoundLayout = Utils.castView(view, R.id.clear_card_sound, StringDecoder.decode(""), ClearCardView.class);
+        view = Utils.findRequiredView(source, R.id.commonTitleLayout, StringDecoder.decode(""));
+        target.commonTitleLayout = Utils.castView(view, R.id.commonTitleLayout, StringDecoder.decode(""), CommonTitleLayout.class);
+        view = Utils.findRequiredView(source, R.id.layout_scroll, StringDecoder.decode(""));
+        target.mScrollView = Utils.castView(view, R.id.layout_scroll, StringDecoder.decode(""), ObservableScrollView.class);
+        view = Utils.findRequiredView(source, R.id.ad_clean, StringDecoder.decode(""));
+        target.adClean = Utils.castView(view, R.id.ad_clean, StringDecoder.decode(""), FrameLayout.class);
+        view = Utils.findRequiredView(source, R.id.ivPermissionGuide, StringDecoder.decode(""));
+        target.ivPermissionGuide = Utils.castView(view, R.id.ivPermissionGuide, StringDecoder.decode(""), ImageView.class);
+        view = Utils.findRequiredView(source, R.id.frame_deviceInfo, StringDecoder.decode(""));
+        target.frameDeviceInfo = Utils.castView(view, R.id.frame_deviceInfo, StringDecoder.decode(""), FrameLayout.class);
 
-        view = ViewFinder.findRequiredView(source, R.id.layout_deep_clean, StringDecoder.decode(""));
-        target.layoutDeepClean = ViewFinder.castView(view, R.id.layout_deep_clean, StringDecoder.decode(""), LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.layout_deep_clean, StringDecoder.decode(""));
+        target.layoutDeepClean = Utils.castView(view, R.id.layout_deep_clean, StringDecoder.decode(""), LinearLayout.class);
         deepCleanLayout = view;
         // 点击事件
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.nowClean(p0);
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.iv_bg, StringDecoder.decode(""));
-        target.mIvImg = ViewFinder.castView(view, R.id.iv_bg, StringDecoder.decode(""), ImageView.class);
-        view = ViewFinder.findRequiredView(source, R.id.layout_btn_clean, StringDecoder.decode(""));
-        target.mLayoutBtnClean = ViewFinder.castView(view, R.id.layout_btn_clean, StringDecoder.decode(""), LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.iv_bg, StringDecoder.decode(""));
+        target.mIvImg = Utils.castView(view, R.id.iv_bg, StringDecoder.decode(""), ImageView.class);
+        view = Utils.findRequiredView(source, R.id.layout_btn_clean, StringDecoder.decode(""));
+        target.mLayoutBtnClean = Utils.castView(view, R.id.layout_btn_clean, StringDecoder.decode(""), LinearLayout.class);
 
-        view = ViewFinder.findRequiredView(source, R.id.view_lottie_top_center, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.view_lottie_top_center, StringDecoder.decode(""));
         topCenterLottieView = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.nowClean(p0);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.layout_clean_result, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.layout_clean_result, StringDecoder.decode(""));
         cleanResultLayout = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.nowClean(p0);
@@ -98,7 +99,7 @@ public class NewPlusCleanMainFragment_ViewBinding implements Unbinder {
     @CallSuper
     @Override
     public void unbind() {
-        final NewPlusCleanMainFragment target = this.target;
+        final CleanMainFragment target = this.target;
         if (target == null) throw new IllegalStateException(StringDecoder.decode(""));
         this.target = null;
 

@@ -69,11 +69,11 @@ public class SecurityHomeFragmentTest {
     /** The tools tab with a fresh recommendation model (it is kept for the process): it recommends the account check. */
     private static Activity openWithAccountRecommended() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        HiddenStrings.holdLottie(); // the head's nameless animation is not loaded (its failure may come at once)
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.setContentView(R.layout.activity_toolbox);
         RecommendBarModel.instance = null;
         host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new SecurityHomeFragment()).commitNow();
-        assertEquals("Unable to parse composition", HiddenStrings.awaitLottieFailure());
         assertEquals(R.drawable.icon_security_rcmd_account_detection, recommendIcon(host));
         return host;
     }

@@ -453,12 +453,22 @@ public class AppLaunch {
         tabs.getChildAt(1).performClick(); // the clean tab, after the WiFi home
         settle();
         screen("clean_tab");
+        cleanTabToolTable(main.get());
         main.get().findViewById(R.id.clean_button).performClick();
         main.get().getWindow().getDecorView().setVisibility(View.GONE);
         showStarted(shadowOf(main.get()).getNextStartedActivity(), "clean_tab_one_key_clean");
         main.pause().stop().destroy();
         config.set(null, new cn.solroto.config.model.AppConfig());
         com.solroto.clean.ui.HiddenStrings.drainLottie(); // the held loads of the tools tab's nameless head animation
+    }
+
+    /** The clean tab scrolled down to its tool table (HomeToolTableView), then back up. */
+    private static void cleanTabToolTable(MainActivity main) throws Exception {
+        View scroll = main.findViewById(R.id.scroll_view);
+        scroll.scrollTo(0, main.findViewById(R.id.home_tool_table).getTop());
+        settle();
+        screen("clean_tab_tool_table");
+        scroll.scrollTo(0, 0);
     }
 
     /** The next intent the app started for an activity of the given class. */

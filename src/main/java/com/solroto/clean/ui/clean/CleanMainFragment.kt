@@ -15,6 +15,9 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
@@ -35,6 +38,7 @@ import app.junk.scan.FileUtils
 import app.junk.scan.ToastUtil
 import app.analytics.AnalyticsAgent
 import app.clean.finish.FinishData
+import app.clean.ui.listener.HomeToolListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -46,16 +50,24 @@ import com.solroto.adsdk.model.AdSize
 import com.solroto.clean.databinding.FragmentCleanMainBinding
 import com.solroto.clean.model.ScanningResultType
 import com.solroto.clean.tool.gifmaker.activity.GifShowActivity
+import com.solroto.clean.tool.notify.activity.NotifyCleanGuideActivity
 import com.solroto.clean.tool.tiktok.activity.TikTokCleanActivity
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity
 import com.solroto.clean.ui.clean.activity.NowCleanActivity
 import com.solroto.clean.ui.finish.NewBrareTroPlusActivity
+import com.solroto.clean.ui.main.activity.FileHomeActivity
 import com.solroto.clean.ui.main.activity.NetWorkActivity
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity
 import com.solroto.clean.ui.main.activity.PhoneSuperPowerActivity
 import com.solroto.clean.ui.main.bean.CountEntity
 import com.solroto.clean.ui.main.bean.JunkGroup
+import com.solroto.clean.ui.clean.view.ObservableScrollView
+import com.solroto.clean.ui.view.HomeMainTableView
+import com.solroto.clean.ui.view.HomeToolTableView
+import com.solroto.clean.widget.ClearCardView
+import com.solroto.clean.widget.CommonTitleLayout
 import com.solroto.clean.ui.viruskilloverall.VirusKillOverallActivity
+import toolbox.launcher.ToolEntryLauncher
 
 class CleanMainFragment : Fragment(), View.OnClickListener, FinishData {
 
@@ -117,6 +129,40 @@ class CleanMainFragment : Fragment(), View.OnClickListener, FinishData {
             top.paddingBottom
         )
         initHomeMainTable()
+        homeToolTableView = binding.homeToolTable
+        binding.homeToolTable.setOnItemClickListener(HomeToolListener(this))
+    }
+
+    // The views that the clean home's fuller layout (fragment_new_plus_clean_main) binds here through
+    // NewPlusCleanMainFragment_ViewBinding; this tab's own layout gives only the tool table.
+    @JvmField var tvCleanUp: TextView? = null
+    @JvmField var homeMainTableView: HomeMainTableView? = null
+    @JvmField var homeToolTableView: HomeToolTableView? = null
+    @JvmField var clearVideoLayout: ClearCardView? = null
+    @JvmField var clearImageLayout: ClearCardView? = null
+    @JvmField var clearSoundLayout: ClearCardView? = null
+    @JvmField var commonTitleLayout: CommonTitleLayout? = null
+    @JvmField var mScrollView: ObservableScrollView? = null
+    @JvmField var adClean: FrameLayout? = null
+    @JvmField var ivPermissionGuide: ImageView? = null
+    @JvmField var frameDeviceInfo: FrameLayout? = null
+    @JvmField var layoutDeepClean: LinearLayout? = null
+    @JvmField var mIvImg: ImageView? = null
+    @JvmField var mLayoutBtnClean: LinearLayout? = null
+
+    /** The fuller layout's clean buttons: the one-key clean. */
+    fun nowClean(view: View?) = oneKeyClick()
+
+    /** A tap on the tool table (HomeToolListener): WeChat clean, cooling, notification clean, network speed-up, deep clean. */
+    fun onToolItemClick(position: Int) {
+        val activity = activity ?: return
+        when (position) {
+            0 -> onCleanWxClick()
+            1 -> ToolEntryLauncher.launcher.openCooling(activity)
+            2 -> startActivity(NotifyCleanGuideActivity::class.java)
+            3 -> startActivity(NetWorkActivity::class.java)
+            4 -> startActivity(FileHomeActivity::class.java)
+        }
     }
 
     private fun initHomeMainTable() {
@@ -422,6 +468,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener, FinishData {
         super.onResume()
         ViewUtils.setStatusBarLight(activity, true)
         checkScanState()
+        binding.homeToolTable.refreshItems()
         AnalyticsAgent.onEvent(StringDecoder.decode(""))
         AnalyticsAgent.onPageStart(StringDecoder.decode(""))
         setupAd()

@@ -1,5 +1,7 @@
 package app.inject;
 
+import dagger.internal.DoubleCheck;
+
 public final class FragmentProvider implements FragmentBinding {
 
     /**
@@ -7,7 +9,6 @@ public final class FragmentProvider implements FragmentBinding {
      */
     public FragmentProvider(FragmentHolder holder, Binding binding, Factory factory) {
         FragmentSupplier supplier = new FragmentSupplier(holder);
-        Object marker = j.a.a.a;
-        if ((Object) supplier instanceof j.a.a) {}
+        DoubleCheck.provider(supplier);
     }
 }

@@ -4,10 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
+import javax.inject.Provider;
+
 /**
  * Returns the holder's fragment on each get call.
  */
-public final class FragmentSupplier implements l.a.a {
+public final class FragmentSupplier implements Provider {
     public final FragmentHolder holder;
     public FragmentSupplier(FragmentHolder holder) {
         this.holder = holder;

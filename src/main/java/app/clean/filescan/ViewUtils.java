@@ -79,7 +79,7 @@ public final class ViewUtils {
         return kotlin.collections.ArraysKt.contains(array, element);
     }
 
-    public static kotlin.reflect.KClass<?> getKotlinClass(Class<?> type) {
+    public static <T> kotlin.reflect.KClass<T> getKotlinClass(Class<T> type) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }
 
@@ -200,5 +200,24 @@ public final class ViewUtils {
     /** The status bar in the given colour, with dark or light text. */
     public static void setStatusBarColor(Activity activity, int color, boolean darkFont) {
         ImmersionBar.with(activity).statusBarColorInt(color).statusBarDarkFont(darkFont).init();
+    }
+
+    /** A stateful screen's content wrapped with its loading, error and refresh views. */
+    public static android.view.View wrapStatefulView(lib.viewmodel.state.stateful.PathDataListType view,
+                                                     Context context, android.view.View content) {
+        return view.getStatefulDelegate().createStatefulImpl().wrap(context, content);
+    }
+
+    /** Loads a stateful screen's data with the params through its view model. */
+    public static void bindLoadParams(lib.viewmodel.state.data.ResultItem params,
+                                      lib.viewmodel.state.stateful.DataLoadingViewModel viewModel) {
+        lib.viewmodel.state.stateful.DataLoadingViewModelKt.launchLoad(viewModel, params);
+    }
+
+    /** The stateful view model's load (Stateful's own): its data or error, with the params. */
+    public static Object loadFrom(lib.state.core.loading.Stateful stateful,
+                                  lib.viewmodel.state.data.LoadParams params,
+                                  kotlin.coroutines.Continuation continuation) {
+        return lib.state.core.loading.Stateful.DefaultImpls.load(stateful, params, continuation);
     }
 }

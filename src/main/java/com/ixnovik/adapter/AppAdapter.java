@@ -16,7 +16,7 @@ public class AppAdapter extends BaseBinderAdapter implements LoadMoreModule {
 
     public AppAdapter(PageInterface pageInterface) {
         super();
-        Intrinsics.e(pageInterface, "pageInterface");
+        Intrinsics.checkNotNullParameter(pageInterface, "pageInterface");
         this.pageInterface = pageInterface;
     }
 
@@ -28,7 +28,7 @@ public class AppAdapter extends BaseBinderAdapter implements LoadMoreModule {
      * Returns the view type registered for this class, so a binder for it must be added first.
      */
     public final int itemType(Class<?> clazz) {
-        Intrinsics.e(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         return findViewType(clazz);
     }
 
@@ -36,7 +36,7 @@ public class AppAdapter extends BaseBinderAdapter implements LoadMoreModule {
      * Always throws; a type parameter alone cannot give the class to look up.
      */
     public final <T> int itemType() {
-        Intrinsics.i();
+        Intrinsics.reifiedOperationMarker(4, "T");
         throw null;
     }
 }

@@ -9,9 +9,9 @@ import androidx.viewbinding.ViewBinding;
 
 import base.text.codec.StringDecoder;
 import lib.base.ui.adapter.loadmore.BinderLoadMore;
-import lib.base.util.lang.internal.common.LazyUtils;
-import lib.paging.lce.data.LoadParams;
-import lib.paging.lce.data.LoadResult;
+import app.clean.filescan.ViewUtils;
+import lib.viewmodel.state.data.LoadParams;
+import lib.state.core.model.DataResult;
 import lib.paging.lce.view.DefaultLceDelegate;
 import lib.paging.lce.view.LceDelegate;
 import lib.paging.lce.view.LceView;
@@ -36,9 +36,9 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * @see AppAdapter
  */
-public abstract class LceFragment<VM extends LceViewModel, B extends ViewBinding> extends StatefulFragment<VM, B> implements LceView<Object> {
+public abstract class LceFragment<VM extends LceViewModel, B extends ViewBinding> extends StatefulFragment<VM, B, List<?>> implements LceView<Object> {
 
-    private final Lazy<LceDelegate<Object>> mLceDelegate = LazyUtils.lazy(new Function0<LceDelegate<Object>>() {
+    private final Lazy<LceDelegate<Object>> mLceDelegate = ViewUtils.lazy(new Function0<LceDelegate<Object>>() {
         @Override
         public LceDelegate<Object> invoke() {
             return createLceDelegate();
@@ -126,7 +126,7 @@ public abstract class LceFragment<VM extends LceViewModel, B extends ViewBinding
     }
 
     @Override
-    public void onLoadDataSuccess(LoadResult loadResult) {
+    public void onLoadDataSuccess(DataResult loadResult) {
         Intrinsics.checkNotNullParameter(loadResult, StringDecoder.decode(""));
         getLceDelegate().onLoadSuccess(loadResult, getStatefulDelegate().refreshView());
     }

@@ -10,7 +10,7 @@ import lib.viewmodel.state.loading.ActionLoadingState;
 /**
  * Singleton factory used as the lazy initializer for the action-loading LiveData.
  */
-public final class LoadingLiveDataFactory extends Lambda implements Function0<MutableLiveData<ActionLoadingState>> {
+public final class LoadingLiveDataFactory extends Lambda<MutableLiveData<ActionLoadingState>> implements Function0<MutableLiveData<ActionLoadingState>> {
 
     public static final LoadingLiveDataFactory INSTANCE = new LoadingLiveDataFactory();
 

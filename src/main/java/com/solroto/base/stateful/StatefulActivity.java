@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.clean.filescan.ViewUtils;
+import lib.state.core.model.DataResult;
 import lib.viewmodel.state.data.DataLoader;
 import lib.viewmodel.state.data.LoadParams;
-import lib.viewmodel.state.data.LoadResult;
 import lib.viewmodel.state.data.ResultItem;
 import lib.viewmodel.state.refresh.RefreshView;
 import lib.viewmodel.state.stateful.DataLoadingViewModel;
@@ -124,9 +124,9 @@ public abstract class StatefulActivity<VM extends StatefulViewModel<M>, B extend
 
         // Only successful results reach updateUI; failures go to onLoadDataFailed with the params
         // that produced them.
-        observe(getViewModel().getData(), (Function1) new Function1<LoadResult<M>, Unit>() {
+        observe(getViewModel().getData(), (Function1) new Function1<DataResult<M>, Unit>() {
             @Override
-            public Unit invoke(LoadResult<M> result) {
+            public Unit invoke(DataResult<M> result) {
                 if (result.isSuccess()) {
                     StatefulActivity.this.onLoadDataSuccess(result);
                 } else {
@@ -160,7 +160,7 @@ public abstract class StatefulActivity<VM extends StatefulViewModel<M>, B extend
         error.printStackTrace();
     }
 
-    public void onLoadDataSuccess(LoadResult<M> result) {
+    public void onLoadDataSuccess(DataResult<M> result) {
         updateUI(result.data);
     }
 

@@ -14,7 +14,7 @@ import lib.state.core.loading.RefreshLoadingObserver;
 import lib.state.core.loading.RefreshLoadingState;
 import lib.state.core.loading.Stateful;
 import lib.state.core.model.DataResult;
-import lib.state.core.model.LoadParams;
+import lib.viewmodel.state.data.LoadParams;
 import lib.state.core.refresh.RefreshLoadingHandler;
 
 import com.solroto.base.loading.LoadingViewModel;

@@ -220,4 +220,16 @@ public final class ViewUtils {
                                   kotlin.coroutines.Continuation continuation) {
         return lib.state.core.loading.Stateful.DefaultImpls.load(stateful, params, continuation);
     }
+
+    /** Shows the picture at url in the view once it is fetched (off the main thread). */
+    public static void loadImage(Activity activity, String url, android.widget.ImageView view) {
+        new Thread(() -> {
+            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                activity.runOnUiThread(() -> view.setImageBitmap(bitmap));
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
+        }).start();
+    }
 }

@@ -13,8 +13,8 @@ import cn.effect.great.R;
 
 import com.solroto.clean.ui.clean.view.ObservableScrollView;
 
-import binding.support.ViewFinder;
-import binding.support.ViewClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class MineFragment_ViewBinding implements Unbinder {
     public MineFragment target;
@@ -35,84 +35,84 @@ public class MineFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.mScrollView, StringDecoder.decode(""));
-        target.mScrollView = ViewFinder.castView(view, R.id.mScrollView, StringDecoder.decode(""), ObservableScrollView.class);
+        view = Utils.findRequiredView(source, R.id.mScrollView, StringDecoder.decode(""));
+        target.mScrollView = Utils.castView(view, R.id.mScrollView, StringDecoder.decode(""), ObservableScrollView.class);
 
-        view = ViewFinder.findRequiredView(source, R.id.setting_ll, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.setting_ll, StringDecoder.decode(""));
         setting_ll = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.head_img_iv, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.head_img_iv, StringDecoder.decode(""));
         head_img_iv = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.phone_num_tv, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.phone_num_tv, StringDecoder.decode(""));
         phone_num_tv = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.llt_invite_friend, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.llt_invite_friend, StringDecoder.decode(""));
         llt_invite_friend = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.body_data_ll, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.body_data_ll, StringDecoder.decode(""));
         body_data_ll = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.step_record_ll, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.step_record_ll, StringDecoder.decode(""));
         step_record_ll = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.kefu_ll, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.kefu_ll, StringDecoder.decode(""));
         kefu_ll = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.withdrawal_ll, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.withdrawal_ll, StringDecoder.decode(""));
         withdrawal_ll = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view = ViewFinder.findRequiredView(source, R.id.wallet_ll, StringDecoder.decode(""));
+        view = Utils.findRequiredView(source, R.id.wallet_ll, StringDecoder.decode(""));
         wallet_ll = view;
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.main.bean;
 
-import base.tools.entity.bean.BaseBean;
+import app.clean.base.BaseBean;
 
 import java.util.List;
 

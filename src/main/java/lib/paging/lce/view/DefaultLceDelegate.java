@@ -19,13 +19,14 @@ import lib.viewmodel.state.refresh.RefreshView;
 /**
  * Sets up the list (layout manager, decoration, adapter, load-more footer) and loads its first
  * page when attached; the first page replaces the list, a next page is added to it. Pages end when
- * the view model's paging model says so.
+ * the view model's paging model says so (posted while it loads the page).
  */
 public class DefaultLceDelegate<T> implements LceDelegate<T> {
     private final LceView<T> view;
     private IPage<T> page;
     private RecyclerView.Adapter<?> adapter;
     private ILoadMore loadMore;
+    private boolean hasMore = true;
 
     public DefaultLceDelegate(LceView<T> view) {
         this.view = view;
@@ -46,7 +47,12 @@ public class DefaultLceDelegate<T> implements LceDelegate<T> {
             loadMore = view.onCreateILoadMore();
             loadMore.setOnLoadMore(view::onLoadMoreRequest);
         }
-        page.loadFirst(false);
+        loadFirst(false);
+    }
+
+    private void loadFirst(boolean refresh) {
+        hasMore = true;
+        page.loadFirst(refresh);
     }
 
     @Override
@@ -66,12 +72,12 @@ public class DefaultLceDelegate<T> implements LceDelegate<T> {
 
     @Override
     public void onErrorViewClicked() {
-        page.loadFirst(false);
+        loadFirst(false);
     }
 
     @Override
     public void onRefreshViewPulled() {
-        page.loadFirst(true);
+        loadFirst(true);
     }
 
     @Override
@@ -100,8 +106,10 @@ public class DefaultLceDelegate<T> implements LceDelegate<T> {
             ((BaseBinderAdapter) adapter).addData((List<Object>) list);
         }
         page.onLoaded(params);
-        if (loadMore != null) {
+        if (loadMore != null && hasMore) {
             loadMore.loadMoreComplete();
+        } else if (loadMore != null) {
+            loadMore.loadMoreEnd(view.goneLoadMoreView());
         }
     }
 
@@ -114,9 +122,7 @@ public class DefaultLceDelegate<T> implements LceDelegate<T> {
 
     @Override
     public void onPagingModel(PagingModel model) {
-        if (loadMore != null && !model.hasMore) {
-            loadMore.loadMoreEnd(view.goneLoadMoreView());
-        }
+        hasMore = model.hasMore;
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class ViewUtils {
         return kotlin.collections.ArraysKt.contains(array, element);
     }
 
-    public static kotlin.reflect.KClass<?> getKotlinClass(Class<?> type) {
+    public static <T> kotlin.reflect.KClass<T> getKotlinClass(Class<T> type) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }
 
@@ -204,5 +204,36 @@ public final class ViewUtils {
 
     public static <T> Class<T> toJavaClass(kotlin.reflect.KClass<T> type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /** A stateful screen's content wrapped with its loading, error and refresh views. */
+    public static android.view.View wrapStatefulView(lib.viewmodel.state.stateful.PathDataListType view,
+                                                     Context context, android.view.View content) {
+        return view.getStatefulDelegate().createStatefulImpl().wrap(context, content);
+    }
+
+    /** Loads a stateful screen's data with the params through its view model. */
+    public static void bindLoadParams(lib.viewmodel.state.data.ResultItem params,
+                                      lib.viewmodel.state.stateful.DataLoadingViewModel viewModel) {
+        lib.viewmodel.state.stateful.DataLoadingViewModelKt.launchLoad(viewModel, params);
+    }
+
+    /** The stateful view model's load (Stateful's own): its data or error, with the params. */
+    public static Object loadFrom(lib.state.core.loading.Stateful stateful,
+                                  lib.viewmodel.state.data.LoadParams params,
+                                  kotlin.coroutines.Continuation continuation) {
+        return lib.state.core.loading.Stateful.DefaultImpls.load(stateful, params, continuation);
+    }
+
+    /** Shows the picture at url in the view once it is fetched (off the main thread). */
+    public static void loadImage(Activity activity, String url, android.widget.ImageView view) {
+        new Thread(() -> {
+            try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                activity.runOnUiThread(() -> view.setImageBitmap(bitmap));
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
+        }).start();
     }
 }

@@ -97,6 +97,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theCleanTabShowsOnlyWithTheConfigsCleanSwitch() throws Exception {
+        open();
+        assertEquals(3, ((PageNavigationView) activity.findViewById(R.id.navTab)).getChildCount()); // WiFi, tools, mine
+        controller.destroy();
+        setConfig(new AppConfig(new AppConfig.Time(30), new AppConfig.Switch(0, 1, 0, 0), false,
+                new AppConfig.TrackEvent(1, 100, Collections.emptyList()), new AppConfig.BaiduAd(Collections.emptyList())));
+        open();
+        assertEquals(4, ((PageNavigationView) activity.findViewById(R.id.navTab)).getChildCount());
+        ((PageNavigationView) activity.findViewById(R.id.navTab)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("f1") instanceof com.solroto.clean.ui.clean.CleanMainFragment);
+    }
+
+    @Test
     public void backOpensTheExitDialogWhoseExitClosesTheApp() throws Exception {
         // the exit_wp_setting switch on: its flag's branch runs (the flag's keys are hidden strings)
         setConfig(new AppConfig(new AppConfig.Time(30), new AppConfig.Switch(0, 0, 0, 1), false,

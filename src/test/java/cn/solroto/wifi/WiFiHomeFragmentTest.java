@@ -201,4 +201,17 @@ public class WiFiHomeFragmentTest {
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(fragment.binding.newsLayout.getVisibility() == View.GONE);
     }
+
+    @Test
+    public void withTheNewsSwitchOnTheHomeShowsTheNewsFeedBelow() throws Exception {
+        com.solroto.adsdk.news.fragment.NewsTabFragmentTest.newsSwitch(true);
+        try {
+            start();
+            assertEquals(View.VISIBLE, fragment.binding.newsLayout.getVisibility());
+            assertTrue(fragment.getChildFragmentManager().findFragmentById(fragment.binding.newsView.getId())
+                    instanceof com.solroto.adsdk.news.fragment.NewsTabFragment);
+        } finally {
+            com.solroto.adsdk.news.fragment.NewsTabFragmentTest.newsSwitch(false);
+        }
+    }
 }

@@ -13,7 +13,6 @@ import com.solroto.clean.base.SimpleFragment;
 import com.solroto.clean.tool.notify.activity.NotifyCleanGuideActivity;
 import com.solroto.clean.tool.qq.activity.QQCleanHomeActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
-import com.solroto.clean.ui.main.activity.FileHomeActivity;
 import com.solroto.clean.ui.main.activity.PhoneThinActivity;
 import com.solroto.clean.widget.CircleProgressView;
 
@@ -52,7 +51,6 @@ public class ToolFragment extends SimpleFragment {
     @Override
     public void initView() {
         mToolCircleProgress.setOnAnimProgressListener(progress -> mTvToolPercentNum.setText("" + progress));
-        llTopLayout.setOnClickListener(v -> startActivity(FileHomeActivity.class));
         Observable.create(new StorageInfoLoader(null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -13,7 +13,6 @@ import cn.effect.great.R;
 import com.solroto.clean.tool.notify.activity.NotifyCleanGuideActivity;
 import com.solroto.clean.tool.qq.activity.QQCleanHomeActivity;
 import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
-import com.solroto.clean.ui.main.activity.FileHomeActivity;
 import com.solroto.clean.ui.main.activity.PhoneCleanActivity;
 import com.solroto.clean.ui.main.activity.PhoneCoolingActivity;
 import com.solroto.clean.ui.main.activity.PhoneThinActivity;
@@ -42,9 +41,9 @@ public class ToolFragmentTest {
         }
         assertEquals("60", page.mTvToolPercentNum.getText().toString());
 
-        int[] rows = {R.id.ll_top_layout, R.id.rl_chat, R.id.rl_qq, R.id.ll_phone_speed, R.id.text_cooling,
+        int[] rows = {R.id.rl_chat, R.id.rl_qq, R.id.ll_phone_speed, R.id.text_cooling,
                 R.id.text_phone_thin, R.id.ll_notification_clear};
-        Class<?>[] tools = {FileHomeActivity.class, WechatCleanHomeActivity.class, QQCleanHomeActivity.class,
+        Class<?>[] tools = {WechatCleanHomeActivity.class, QQCleanHomeActivity.class,
                 PhoneCleanActivity.class, PhoneCoolingActivity.class, PhoneThinActivity.class, NotifyCleanGuideActivity.class};
         for (int i = 0; i < rows.length; i++) {
             page.requireView().findViewById(rows[i]).performClick();

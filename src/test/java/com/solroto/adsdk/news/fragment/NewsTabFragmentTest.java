@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +58,8 @@ public class NewsTabFragmentTest {
     public void theNewsTabShowsTheChannelsAndAPageAnswersItsRequest() throws Exception {
         newsSwitch(true);
         HiddenStrings.holdLottie(); // the tools tab's nameless head animation
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().visible();
+        MainActivity main = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         NewsTabFragment news = null;
@@ -72,5 +74,6 @@ public class NewsTabFragmentTest {
         // The page's arguments are put under three hidden keys that are all "", so it reads channel 0,
         // which has no content: its request ends in the empty view with the retry button.
         assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.lock_empty_layout).getVisibility());
+        controller.destroy(); // its method-channel handler is process-wide until then
     }
 }

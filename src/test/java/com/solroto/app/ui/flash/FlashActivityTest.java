@@ -124,6 +124,7 @@ public class FlashActivityTest {
         FlashActivity hotFlash = Robolectric.buildActivity(FlashActivity.class, hot).setup().get();
         runUntil(hotFlash::isFinishing);
         assertNull(shadowOf(hotFlash).getNextStartedActivity());
+        main.pause().stop().destroy(); // its method-channel handler is process-wide until then
     }
 
     /** Started by the activity, but not the splash (the WiFi home asks for the location permission). */

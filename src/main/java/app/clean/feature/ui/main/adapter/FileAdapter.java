@@ -114,17 +114,7 @@ public class FileAdapter extends BaseExpandableListAdapter {
         binding.txtTitle.setText(group.title);
         binding.txtSize.setText(SizeFormatter.format(group.size));
         binding.imgArrow.setRotation(isExpanded ? 90 : 0);
-        binding.checkSelect.setSelected(group.isSelect);
-        binding.checkSelect.setOnClickListener(v -> {
-            group.isSelect = !group.isSelect;
-            for (FileChildEntity child : group.lists) {
-                child.isSelect = group.isSelect;
-            }
-            notifyDataSetChanged();
-            if (listener != null && !group.lists.isEmpty()) {
-                listener.onChildCheckChanged(groupPosition, 0, group.isSelect);
-            }
-        });
+        bindGroupCheck(binding.checkSelect, group, groupPosition);
         return binding.getRoot();
     }
 
@@ -134,8 +124,14 @@ public class FileAdapter extends BaseExpandableListAdapter {
         binding.tvDay.setText(group.title);
         binding.tvFileSize.setText(SizeFormatter.format(group.size));
         binding.ivArrow.setRotation(isExpanded ? 90 : 0);
-        binding.tvSelectAll.setSelected(group.isSelect);
-        binding.tvSelectAll.setOnClickListener(v -> {
+        bindGroupCheck(binding.tvSelectAll, group, groupPosition);
+        return binding.getRoot();
+    }
+
+    /** The group's check: a tap checks or unchecks the group with all its files. */
+    private void bindGroupCheck(View check, FileTitleEntity group, int groupPosition) {
+        check.setSelected(group.isSelect);
+        check.setOnClickListener(v -> {
             group.isSelect = !group.isSelect;
             for (FileChildEntity child : group.lists) {
                 child.isSelect = group.isSelect;
@@ -145,7 +141,6 @@ public class FileAdapter extends BaseExpandableListAdapter {
                 listener.onChildCheckChanged(groupPosition, 0, group.isSelect);
             }
         });
-        return binding.getRoot();
     }
 
     private View fileView(int groupPosition, int childPosition, ViewGroup parent) {

@@ -4,7 +4,6 @@ import app.clean.file.scan.FileScanPresenter;
 
 import cn.effect.great.R;
 
-import com.solroto.clean.ui.main.bean.FileTitleEntity;
 import com.solroto.clean.ui.main.fragment.WXMediaFragment;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
@@ -34,15 +33,7 @@ public class WXFileFragment extends WXMediaFragment<FileScanPresenter> {
     @Override
     public void load() {
         mAdapter.files = true;
-        String[] titles = getResources().getStringArray(R.array.wx_file_titles_file);
-        mPresenter.documentGroups.clear();
-        for (int i = 0; i < titles.length; i++) {
-            FileTitleEntity entity = new FileTitleEntity();
-            entity.title = titles[i];
-            entity.type = i;
-            entity.id = String.valueOf(i);
-            mPresenter.documentGroups.add(entity);
-        }
+        fillTitles(getResources(), R.array.wx_file_titles_file, mPresenter.documentGroups);
         Observable.fromCallable(() -> {
             mPresenter.scanDocumentGroups(mPresenter.rootPath);
             mPresenter.updateGroupSizes(mPresenter.documentGroups);

@@ -49,14 +49,7 @@ public class QQVideoFragment extends BaseMvpFragment<QqVideoScanner> {
     @Override
     public void inject(ViewComponent component) {
         component.inject(this);
-        String[] titles = getResources().getStringArray(R.array.qq_file_titles);
-        for (int i = 0; i < titles.length; i++) {
-            FileTitleEntity entity = new FileTitleEntity();
-            entity.title = titles[i];
-            entity.type = i;
-            entity.id = String.valueOf(i);
-            mPresenter.titles.add(entity);
-        }
+        WXMediaFragment.fillTitles(getResources(), R.array.qq_file_titles, mPresenter.titles);
     }
 
     @Override

@@ -41,15 +41,7 @@ public class WXImgCameraFragment extends WXMediaFragment<WXImgCameraPresenter> {
 
     @Override
     public void load() {
-        String[] titles = getResources().getStringArray(R.array.wx_file_titles_image);
-        mPresenter.titles.clear();
-        for (int i = 0; i < titles.length; i++) {
-            FileTitleEntity entity = new FileTitleEntity();
-            entity.title = titles[i];
-            entity.type = i;
-            entity.id = String.valueOf(i);
-            mPresenter.titles.add(entity);
-        }
+        fillTitles(getResources(), R.array.wx_file_titles_image, mPresenter.titles);
         Observable.create(new ScanPathSubscriber(mPresenter, mPresenter.rootPath)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new WXImgCameraObserver(mPresenter));
     }

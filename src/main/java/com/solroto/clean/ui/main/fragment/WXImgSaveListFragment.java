@@ -39,15 +39,7 @@ public class WXImgSaveListFragment extends WXMediaFragment<WxImageSavePresenter>
 
     @Override
     public void load() {
-        String[] titles = getResources().getStringArray(R.array.wx_file_titles_image);
-        mPresenter.titles.clear();
-        for (int i = 0; i < titles.length; i++) {
-            FileTitleEntity entity = new FileTitleEntity();
-            entity.title = titles[i];
-            entity.type = i;
-            entity.id = String.valueOf(i);
-            mPresenter.titles.add(entity);
-        }
+        fillTitles(getResources(), R.array.wx_file_titles_image, mPresenter.titles);
         Flowable.create(new ScanPathEmitter(mPresenter, mPresenter.rootPath), BackpressureStrategy.BUFFER)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ImgSaveSubscriber(mPresenter));
     }

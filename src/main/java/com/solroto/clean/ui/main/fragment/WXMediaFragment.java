@@ -65,6 +65,19 @@ public abstract class WXMediaFragment<P extends FinishView> extends BaseMvpFragm
     /** Loads the tab's files; they come back through showGroups. */
     public abstract void load();
 
+    /** The groups of the titles of the array resource, one a title, in order (type and id their index). */
+    public static void fillTitles(android.content.res.Resources resources, int titlesId, List<FileTitleEntity> groups) {
+        String[] titles = resources.getStringArray(titlesId);
+        groups.clear();
+        for (int i = 0; i < titles.length; i++) {
+            FileTitleEntity entity = new FileTitleEntity();
+            entity.title = titles[i];
+            entity.type = i;
+            entity.id = String.valueOf(i);
+            groups.add(entity);
+        }
+    }
+
     /** The tab shows videos (played on a tap) rather than pictures. */
     public boolean videos() {
         return false;

@@ -46,15 +46,7 @@ public class WXVideoChatFragment extends WXMediaFragment<WXFileScanPresenter> {
 
     @Override
     public void load() {
-        String[] titles = getResources().getStringArray(R.array.wx_file_titles_image);
-        mPresenter.titles.clear();
-        for (int i = 0; i < titles.length; i++) {
-            FileTitleEntity entity = new FileTitleEntity();
-            entity.title = titles[i];
-            entity.type = i;
-            entity.id = String.valueOf(i);
-            mPresenter.titles.add(entity);
-        }
+        fillTitles(getResources(), R.array.wx_file_titles_image, mPresenter.titles);
         Observable.create(new FileScanOnSubscribe(mPresenter)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new ChatImageObserver(mPresenter));
     }

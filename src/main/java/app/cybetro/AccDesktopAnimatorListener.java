@@ -4,9 +4,9 @@ import android.animation.Animator;
 import android.app.Activity;
 
 import app.junk.scan.AppContext;
-import app.prefs.PreferenceUtil;
 import base.text.codec.StringDecoder;
 import app.junk.scan.AppConfig2;
+import lib.text.format.helpers.MessageFormatter;
 
 import com.solroto.clean.ui.cybetro.AccDesktopAnimationActivity;
 
@@ -27,8 +27,7 @@ public final class AccDesktopAnimatorListener implements Animator.AnimatorListen
         Activity activity = this.activity;
         // The extra call runs only when the flag is on. It never blocks the finish that follows.
         if (AppConfig2.isEnabled()) {
-            PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode("WlVJblJQU1hUQm5WWV1UQg==")).edit()
-                    .putBoolean(StringDecoder.decode("WENvRlhVV1VFblBTU25SXVVRX25FWV1U"), true).apply();
+            MessageFormatter.logEvent(MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", AppContext.getContext()), StringDecoder.decode("WENvRlhVV1VFblBTU25SXVVRX25FWV1U"));
         }
         // Finishes on every normal animation end, whether or not the flag is set. A cancelled
         // animation does not reach this.

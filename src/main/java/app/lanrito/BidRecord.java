@@ -1,7 +1,8 @@
 package app.lanrito;
 
 /**
- * Records are ordered by ascending priority.
+ * Records are ordered by ascending priority. Equal priorities never return 0, so compareTo is not
+ * symmetric for ties.
  */
 public final class BidRecord implements Comparable {
     public double avgPrice;
@@ -16,6 +17,9 @@ public final class BidRecord implements Comparable {
         BidRecord bidRecord = (BidRecord) obj;
         int i = this.priority;
         int i2 = bidRecord.priority;
-        return Integer.compare(i, i2);
+        if (i < i2) {
+            return -1;
+        }
+        return 1;
     }
 }

@@ -217,11 +217,8 @@ public final class LanriToManager extends LanriToBase {
                         String str2 = next.offerData;
                         AdStatsUtil.putString(context, SdkConstants.OFFER_DATA_STORE, str, str2);
                     }
-                    // A response whose key matches no registered bidder is skipped.
-                    BidderItem bidderItem = this.bidItems.get(next.networkFirmId + next.unitId);
-                    if (bidderItem != null) {
-                        onBidResult(bidderItem, next, j);
-                    }
+                    // A response whose key matches no registered bidder passes null here.
+                    onBidResult(this.bidItems.get(next.networkFirmId + next.unitId), next, j);
                 }
                 // successItems is sorted by the natural ordering of BidderItem before it is
                 // reported.

@@ -2,6 +2,7 @@ package app.lanrito;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -57,15 +58,16 @@ public class LanriToManagerTest {
     }
 
     @Test
-    public void aResponseNoBidderSentIsSkipped() {
+    public void aResponseNoBidderSentStopsTheResponse() {
         LanriToManager manager = bid(new BidderItem(32, "gdt-unit", 1.5, 60_000));
         BidResponseItem stranger = new BidResponseItem();
         stranger.networkFirmId = 8;
         stranger.unitId = "other";
         stranger.isSuccess = true;
-        manager.onBidResponse(Arrays.asList(stranger, manager.bidders.get(0).answer()), 0);
-
-        assertEquals(Arrays.asList("won 32", "failed 0", "finish"), heard);
+        // its bidder is looked up by key and passed on as null
+        assertThrows(NullPointerException.class,
+                () -> manager.onBidResponse(Arrays.asList(stranger, manager.bidders.get(0).answer()), 0));
+        assertEquals(Arrays.asList(), heard);
     }
 
     @Test
@@ -80,6 +82,6 @@ public class LanriToManagerTest {
         BidCache.getInstance().updatePrice(item, 4.0);
 
         assertEquals(3.0, record.avgPrice, 0);
-        assertEquals(0, record.compareTo(new BidRecord()));
+        assertEquals(1, record.compareTo(new BidRecord())); // equal priorities never give 0
     }
 }

@@ -83,7 +83,6 @@ public class AppCacheScanner extends BasePresenter<PhoneThinResultActivity, Clea
                 String pkgName = app.packageName;
                 StorageStatsManager localStorageStatsManager = (StorageStatsManager) activity.getSystemService(StringDecoder.decode(""));
                 StorageManager localStorageManager = (StorageManager) activity.getSystemService(StringDecoder.decode(""));
-                long appBytes = 0;
                 for (StorageVolume storageVolume : localStorageManager.getStorageVolumes()) {
                     String uuidStr = storageVolume.getUuid();
                     UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
@@ -99,15 +98,13 @@ public class AppCacheScanner extends BasePresenter<PhoneThinResultActivity, Clea
                     try {
                         StorageStats storageStats = localStorageStatsManager.queryStatsForUid(uuid, uid);
                         long storageBytes = storageStats.getAppBytes();
-                        appBytes += storageBytes;
+                        sizes.add(storageBytes);
+                        if(isLast){
+                            refreshTotals();
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                }
-                // one size per app, its bytes on every volume
-                sizes.add(appBytes);
-                if(isLast){
-                    refreshTotals();
                 }
             }
         }

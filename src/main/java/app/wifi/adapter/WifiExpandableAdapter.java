@@ -48,8 +48,10 @@ public final class WifiExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public long getGroupId(int groupPosition) {
-        // The group id is the group's position: with stable ids, each group shown needs its own.
-        return groupPosition;
+        // The group id is the report timestamp. Because hasStableIds returns true, two groups
+        // shown at the same time must not share a timestamp, and a group's timestamp must not
+        // change while it is displayed.
+        return groups.get(groupPosition).timestamp;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class WifiUtilsKt {
 
     /**
      * The scan result must not be null. Empty capabilities give "NONE". The more specific labels
-     * are tested first; the combined one looks for "WPA-", since "WPA2" also contains "WPA".
+     * are tested first.
      */
     public static final String getSecurityType(ScanResult scanResult) {
         String capabilities = scanResult.capabilities;
@@ -62,7 +62,7 @@ public final class WifiUtilsKt {
             hasCapabilities = false;
         }
         if (hasCapabilities) {
-            if (capabilities.contains("WPA-") && capabilities.contains("WPA2")) {
+            if (capabilities.contains("WPA") && capabilities.contains("WPA2")) {
                 return "WPA/WPA2 PSK";
             }
             if (capabilities.contains("WPA2")) {

@@ -45,21 +45,21 @@ public class WifiExpandableAdapterTest {
         activity.setContentView(list);
         WifiExpandableAdapter adapter = new WifiExpandableAdapter();
         adapter.groups.addAll(Arrays.asList(
-                new ScanReport(0L, R.mipmap.wifi_result_max_speed, "18MB/s", ScanCategory.SPEED,
+                new ScanReport(1L, R.mipmap.wifi_result_max_speed, "18MB/s", ScanCategory.SPEED,
                         Collections.singletonList(new ScanCard(new ScanCard.Token(3)))),
-                new ScanReport(0L, R.mipmap.wifi_result_online_device, "2", ScanCategory.DEVICE,
+                new ScanReport(2L, R.mipmap.wifi_result_online_device, "2", ScanCategory.DEVICE,
                         Collections.singletonList(new ScanCard(new ScanCard.Group("Phone", "144Mbps",
                                 Collections.singletonList(new NamePair("192.168.1.5", "aa:bb:cc:dd:ee:ff")))))),
-                new ScanReport(0L, R.mipmap.wifi_result_net_security, "safe", ScanCategory.SECURITY,
+                new ScanReport(3L, R.mipmap.wifi_result_net_security, "safe", ScanCategory.SECURITY,
                         Collections.singletonList(new ScanCard(new ScanCard.Count[]{new ScanCard.Count(0)}))),
-                new ScanReport(0L, R.mipmap.wifi_result_net_detail, "details", ScanCategory.DETAIL,
+                new ScanReport(4L, R.mipmap.wifi_result_net_detail, "details", ScanCategory.DETAIL,
                         Collections.singletonList(new ScanCard(new ScanCard.Detail[]{
                                 new ScanCard.Detail("Home", "strong", "12ms", "WPA", "192.168.1.2", "144Mbps")})))));
         list.setAdapter(adapter);
         for (int i = 0; i < 4; i++) {
             list.expandGroup(i);
             assertTrue(list.isGroupExpanded(i));
-            assertEquals(i, adapter.getGroupId(i)); // stable ids, one per group
+            assertEquals(i + 1, adapter.getGroupId(i)); // the report's timestamp
         }
         ViewGroup parent = list;
 

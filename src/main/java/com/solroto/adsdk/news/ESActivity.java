@@ -115,7 +115,7 @@ public class ESActivity extends AppCompatActivity implements CpuAdCallback {
                 }
 
                 isResearch = true;
-                loadAd(mPageIndex = 1);
+                loadAd(mPageIndex++);
             }
         });
 
@@ -135,7 +135,7 @@ public class ESActivity extends AppCompatActivity implements CpuAdCallback {
                     KeyboardUtils.hide(ESActivity.this);
 
                     isResearch = true;
-                    loadAd(mPageIndex = 1);
+                    loadAd(mPageIndex++);
                     return true;
                 }
                 return false;
@@ -152,7 +152,7 @@ public class ESActivity extends AppCompatActivity implements CpuAdCallback {
                     KeyboardUtils.hide(ESActivity.this);
 
                     isResearch = true;
-                    loadAd(mPageIndex = 1);
+                    loadAd(mPageIndex++);
                     return true;
                 }
                 return false;
@@ -162,7 +162,7 @@ public class ESActivity extends AppCompatActivity implements CpuAdCallback {
         mRefreshLoadView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                loadAd(mPageIndex = 1);
+                loadAd(++mPageIndex);
             }
         });
 

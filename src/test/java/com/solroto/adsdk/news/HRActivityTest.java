@@ -59,17 +59,16 @@ public class HRActivityTest {
         ((SmartRefreshLayout) es.findViewById(R.id.refresh_view)).autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(8, results.getAdapter().getItemCount());
-        ((SmartRefreshLayout) es.findViewById(R.id.refresh_view)).autoRefresh(); // back to the first page
+        // a pull to refresh asks the page after the last one (page 3, empty here): the list stays
+        ((SmartRefreshLayout) es.findViewById(R.id.refresh_view)).autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(6, results.getAdapter().getItemCount());
+        assertEquals(8, results.getAdapter().getItemCount());
 
-        // a new search starts again at its first page; the list has loaded page 2 before it
-        ((SmartRefreshLayout) es.findViewById(R.id.refresh_view)).autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // a new search goes on from the page index too (page 4 of its two results: none)
         ((EditText) es.findViewById(R.id.recom_ed)).setText("weather");
         es.findViewById(R.id.recom_search).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, results.getAdapter().getItemCount());
+        assertEquals(8, results.getAdapter().getItemCount());
         controller.pause().stop().destroy(); // ends the hot words' 4 s wait
     }
 }

@@ -124,8 +124,9 @@ public class MadNewsBdFragment extends BasePagerFragment implements CpuAdCallbac
         }
         isRequesting = true;
         Log.d(decode(""), decode(""));
+        pageIndex++;
         //请求新闻
-        NewsRequester.getInstance().requestNews(appId, channelId, pageIndex++, this);
+        NewsRequester.getInstance().requestNews(appId, channelId, pageIndex, this);
     }
 
     @Override

@@ -83,6 +83,7 @@ public final class AutomaticVirusActivity extends BaseActivity {
     @Override
     public void initLayout(Bundle bundle) {
         setContentView(R.layout.activity_automatic_virus);
+        int identifier = AppConfig2.configFlag;
         PreferenceUtil
                 .getPreferences(AppContext.getContext(), StringDecoder.decode(""))
                 .edit()

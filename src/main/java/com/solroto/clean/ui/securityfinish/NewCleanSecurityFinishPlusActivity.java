@@ -39,6 +39,7 @@ import cn.effect.great.R;
 
 import app.junk.scan.AppContext;
 import com.solroto.clean.base.BaseMvpActivity;
+import com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity;
 import com.solroto.clean.ui.clean.activity.NowCleanActivity;
 import com.solroto.clean.ui.main.bean.BubbleCollected;
 import com.solroto.clean.ui.securityfinish.view.FinishCardView;
@@ -488,8 +489,7 @@ public final class NewCleanSecurityFinishPlusActivity
             return;
           }
 
-          // The WeChat clean (issue 12) is not in the build yet: its Intent names it.
-          this.startActivity(new Intent().setClassName(this, "com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivity"));
+          this.startActivity(WechatCleanHomeActivity.class);
           break;
         case 6:
           ToolSettings.Companion.getInstance().coolingClicked = true;

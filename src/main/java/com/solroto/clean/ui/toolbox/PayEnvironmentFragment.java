@@ -10,6 +10,7 @@ import android.os.Handler;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.junk.scan.AppConfig2;
 import app.clean.filescan.ViewUtils;
 import app.clean.toolbox.task.PayJumpTask;
 import app.clean.toolbox.task.PayUpdateTask;
@@ -244,6 +245,7 @@ public final class PayEnvironmentFragment extends SimpleFragment {
             return;
         }
 
+        int source = AppConfig2.configFlag;
         MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", AppContext.getContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
         NewCleanSecurityFinishPlusActivity.Companion.launch(mActivity, 102, true);
         if (mActivity != null) {

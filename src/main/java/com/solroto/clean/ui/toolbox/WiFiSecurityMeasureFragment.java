@@ -142,6 +142,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
             ((AppCompatTextView) getView().findViewById(R.id.wifi_speed_unit)).setText(StringDecoder.decode(""));
         }
         float value = speedValue;
+        int state = AppConfig2.configFlag;
         PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode("")).edit().putFloat(StringDecoder.decode(""), value).apply();
     }
 

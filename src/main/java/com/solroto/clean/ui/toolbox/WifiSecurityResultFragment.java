@@ -66,6 +66,7 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
             }
         });
 
+        int appConfig = AppConfig2.configFlag;
         Context context = AppContext.getContext();
         MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", context).putLong(StringDecoder.decode(""), System.currentTimeMillis()).commit();
 
@@ -126,6 +127,7 @@ public final class WifiSecurityResultFragment extends SimpleFragment {
 
 
         // 上网设备
+        int deviceUtils = AppConfig2.configFlag;
         String deviceName = Build.BRAND + " " + Build.DEVICE;
         String deviceSpeed = helper.getLinkSpeed(mActivity == null ? null : mActivity.getApplicationContext());
         ScanCard.Group group = new ScanCard.Group(deviceName, deviceSpeed, deviceInfoList);

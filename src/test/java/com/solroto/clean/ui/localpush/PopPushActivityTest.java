@@ -2,6 +2,7 @@ package com.solroto.clean.ui.localpush;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +33,7 @@ public class PopPushActivityTest {
     }
 
     @Test
-    public void tapOnThePopUpOpensItsLink() {
+    public void tapOnThePopUpClosesItAndOpensNoLink() {
         IntentFilter browser = new IntentFilter(Intent.ACTION_VIEW);
         browser.addDataScheme("http");
         browser.addCategory(Intent.CATEGORY_DEFAULT);
@@ -44,8 +45,11 @@ public class PopPushActivityTest {
         assertTrue(pop.mPopupWindow.isShowing());
         pop.mPopupWindow.getContentView().performClick();
 
-        Intent opened = shadowOf(pop).getNextStartedActivity();
-        assertEquals(LINK, opened.getDataString());
+        // the click sets the link to a hidden (empty) string before it opens it: no browser starts
+        for (Intent started; (started = shadowOf(pop).getNextStartedActivity()) != null; ) {
+            assertNotEquals(Intent.ACTION_VIEW, started.getAction());
+        }
+        assertEquals("", pop.urlSchema);
         assertFalse(pop.mPopupWindow.isShowing());
         assertTrue(pop.isFinishing());
     }

@@ -231,6 +231,7 @@ public class ResultSection {
                               imageInfo.getSelectSize() + cleanWxItemInfo.getFileSize());
                         imageInfo.setSelectNum(imageInfo.getSelectNum() + 1);
                     }
+                    cleanWxItemInfo.setDays(DateUtils.daysSinceEpoch(0L));
                     addTempItem(imageInfo, cleanWxItemInfo);
                     break;
                 }

@@ -199,7 +199,7 @@ public class GifShowActivity extends BaseMvpActivity<FileScanPresenter> {
 
         if (remainingSize <= 0 && !StringDecoder.decode("").equals(sourceTag)
                 && !StringDecoder.decode("").equals(sourceTag)) {
-            weakActivity.sendEmptyMessageDelayed(2, 500);
+            weakActivity.sendEmptyMessageDelayed(4, 500);
         }
     }
 

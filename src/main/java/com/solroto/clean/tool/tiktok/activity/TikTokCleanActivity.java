@@ -147,7 +147,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<FileScanPresenter> {
         scanInProgress = true;
         new Handler().postDelayed(this::getScanGarbageResult, 800);
         if (garbageCount <= 0 && !StringDecoder.decode("").equals(scanType) && !StringDecoder.decode("").equals(scanType)) {
-            weakActivity.sendEmptyMessageDelayed(2, 500);
+            weakActivity.sendEmptyMessageDelayed(4, 500);
         }
     }
 

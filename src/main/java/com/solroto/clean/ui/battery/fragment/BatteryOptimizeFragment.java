@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentActivity;
 
+import app.junk.scan.AppConfig2;
 import base.text.codec.StringDecoder;
 import base.clean.core.util.JunkManager;
 import app.junk.scan.FormatUtils;
@@ -50,6 +51,7 @@ public final class BatteryOptimizeFragment extends BaseFragment {
     }
 
     private final void optimizeEnd() {
+        int mode = AppConfig2.configFlag;
         PreferenceUtil.getPreferences(AppContext.getContext(), StringDecoder.decode("")).edit().putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
         Context context = getContext();
         if (context != null) {

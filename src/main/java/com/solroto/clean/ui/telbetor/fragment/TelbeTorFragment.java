@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.junk.scan.AppConfig2;
 import app.telbetor.task.AnimationCompleteTask;
 import app.telbetor.task.LoadDataTask;
 import app.telbetor.task.RefreshItemTask;
@@ -186,6 +187,7 @@ public final class TelbeTorFragment extends SimpleFragment {
         if (isDestroy()) {
             return;
         }
+        int type = AppConfig2.configFlag;
         MessageFormatter.getEditor("WlVJblJQU1hUQm5WWV1UQg==", AppContext.getContext()).putLong(StringDecoder.decode(""), System.currentTimeMillis()).apply();
 
         NewCleanSecurityFinishPlusActivity.Companion.launch(getActivity(), 101, true);

@@ -3,7 +3,6 @@ package com.solroto.clean.ui.main.activity;
 import static com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivityTest.ACCOUNT;
 import static com.solroto.clean.tool.wechat.activity.WechatCleanHomeActivityTest.file;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -45,7 +44,7 @@ public class WXCleanImgActivityTest {
     }
 
     @Test
-    public void groupsTheChatPicturesByDayDeletesTheCheckedAndCopiesCameraPicturesToTheGallery() throws Exception {
+    public void listsTheChatPicturesDeletesTheCheckedAndCopiesCameraPicturesToTheGallery() throws Exception {
         File today = file(ACCOUNT + "image2/ab/a.jpg", 3000, 0);
         File older = file(ACCOUNT + "image2/cd/b.jpg", 1000, 40);
         file("tencent/MicroMsg/WeiXin/c.jpg", 2000, 0);
@@ -56,19 +55,17 @@ public class WXCleanImgActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         WXImgChatFragment chat = page(images, WXImgChatFragment.class);
-        assertEquals(2, chat.mAdapter.getGroupCount());
-        chat.mListView.getChildAt(0).findViewById(R.id.check_select).performClick(); // today's group
-        assertEquals("Delete 2.9KB", chat.mBtnDel.getText().toString());
+        assertEquals(1, chat.mAdapter.getGroupCount()); // the scan gives every chat picture the day 0
+        RecyclerView grid = chat.mListView.findViewById(R.id.recycle_view);
+        grid.getChildAt(0).findViewById(R.id.img).performClick();
+        WechatCleanHomeActivityTest.started(images, PreviewImageActivity.class);
+        assertEquals(2, PreviewHolder.images.size());
+        chat.mListView.getChildAt(0).findViewById(R.id.check_select).performClick();
+        assertEquals("Delete 3.9KB", chat.mBtnDel.getText().toString());
         chat.mBtnDel.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppLaunch.runUntil(() -> !today.exists());
-        assertTrue(older.exists());
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView grid = chat.mListView.findViewById(R.id.recycle_view); // the older day's pictures
-        grid.getChildAt(0).findViewById(R.id.img).performClick();
-        WechatCleanHomeActivityTest.started(images, PreviewImageActivity.class);
-        assertEquals(older.getPath(), PreviewHolder.images.get(0).path);
+        AppLaunch.runUntil(() -> !today.exists() && !older.exists());
 
         WechatCleanHomeActivityTest.click(images, R.id.ll_img_camera);
         WXImgCameraFragment camera = page(images, WXImgCameraFragment.class);

@@ -494,13 +494,8 @@ public class AppLaunch {
         db.execSQL("INSERT INTO cleanPath(package_name, file_path, file_type, clean_type) VALUES(?, 'appcache', 0, 1)",
                 new Object[]{RuntimeEnvironment.getApplication().getPackageName()});
         db.execSQL("INSERT INTO uninstallList(packageName, nameZh, filePath) VALUES('com.gone.app', 'Gone', 'gone_app')");
-        for (String path : new String[]{"appcache/a.log", "gone_app/b.log"}) {
-            File file = new File(Environment.getExternalStorageDirectory(), path);
-            file.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[300 * 1024]);
-            }
-        }
+        String[] junk = {"appcache/a.log", "gone_app/b.log"};
+        makeJunk(junk);
         CountDownLatch hold = new CountDownLatch(1); // holds the scan back until its screen is saved
         ExecutorService io = Executors.newSingleThreadExecutor();
         io.execute(() -> { try { hold.await(); } catch (InterruptedException e) { } });
@@ -520,12 +515,37 @@ public class AppLaunch {
             finish = shadowOf(clean).getNextStartedActivity();
             Thread.sleep(20);
         }
+        printJunk("one-key clean of the clean tab's kept scan (its ad entry, a hidden folder, is the storage root):", junk);
         clean.getWindow().getDecorView().setVisibility(View.GONE);
         Robolectric.buildActivity(NewBrareTroPlusActivity.class, finish).setup();
         shadowOf(Looper.getMainLooper()).idle();
         screen("clean_finish");
         RxJavaPlugins.reset();
         io.shutdown();
+
+        // the kept scan is cleaned: the next one-key clean scans the storage itself, an APK rule's folder too
+        makeJunk(junk);
+        NowCleanActivityTest.apk("old.apk");
+        NowCleanActivity again = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
+        NowCleanActivityTest.clean(again, NowCleanActivityTest.waitFor(again, ScanResultFragment.class));
+        printJunk("one-key clean of its own scan:", new String[]{junk[0], junk[1], "Download/old.apk"});
+    }
+
+    private static void makeJunk(String[] paths) throws Exception {
+        for (String path : paths) {
+            File file = new File(Environment.getExternalStorageDirectory(), path);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[300 * 1024]);
+            }
+        }
+    }
+
+    private static void printJunk(String title, String[] paths) {
+        System.out.println(title);
+        for (String path : paths) {
+            System.out.println("  " + path + (new File(Environment.getExternalStorageDirectory(), path).exists() ? " stays" : " deleted"));
+        }
     }
 
     /**

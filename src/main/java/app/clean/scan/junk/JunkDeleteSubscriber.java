@@ -12,6 +12,7 @@ import app.junk.scan.FileUtils2;
 
 import com.solroto.clean.model.ScanningResultType;
 import com.solroto.clean.ui.main.bean.FirstJunkInfo;
+import com.solroto.clean.ui.main.bean.SecondJunkInfo;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -90,6 +91,10 @@ public final class JunkDeleteSubscriber implements ObservableOnSubscribe<Object>
                                 break;
                             }
                         }
+                        for (FirstJunkInfo info : entry.getValue()) {
+                            if (!info.isAllchecked()) continue; // the unchecked junk stays
+                            FileUtils2.deleteFile(new File(info.getGarbageCatalog()));
+                        }
                         size = ViewUtils.sumSize(entry.getValue());
                     }
                 } else {
@@ -97,6 +102,12 @@ public final class JunkDeleteSubscriber implements ObservableOnSubscribe<Object>
                         if (!info.isAllchecked()) {
                             task.isAllChecked = false;
                             break;
+                        }
+                    }
+                    for (FirstJunkInfo info : entry.getValue()) {
+                        if (!info.isAllchecked() || info.getSubGarbages() == null) continue; // the unchecked junk stays
+                        for (SecondJunkInfo second : info.getSubGarbages()) {
+                            FileUtils2.deleteFile(new File(second.getFilecatalog()));
                         }
                     }
                     size = ViewUtils.sumSize(entry.getValue());

@@ -14,17 +14,20 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clean.result.ResultSection;
+import app.junk.scan.ApkFileScanner;
 import app.junk.db.CleanDatabase;
 
 import com.solroto.clean.model.ScanningResultType;
-import com.solroto.clean.ui.clean.CleanViewModelTest;
 import com.solroto.clean.ui.clean.fragment.ScanResultFragment;
 import com.solroto.clean.ui.finish.NewBrareTroPlusActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicLong;
+import java.util.ArrayList;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,9 @@ public class NowCleanActivityTest {
         // the database lives as long as the app's classes: a rule of an earlier test is dropped
         CleanDatabase.instance.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM cleanPath");
         CleanDatabase.instance.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM uninstallList");
+        CleanDatabase.instance.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM uselessApk");
+        ApkFileScanner.apkFiles.clear(); // the APK scanners' shared list, of an earlier test's storage
+        ResultSection.getInstance().scanState = 0; // no scan of the clean tab kept: the one-key clean scans
         CleanDatabase.instance.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO cleanPath(package_name, file_path, file_type, clean_type) VALUES(?, ?, 0, 1)",
                 new Object[]{"cn.effect.great", "appcache"});
@@ -93,10 +99,11 @@ public class NowCleanActivityTest {
         assertEquals(NewBrareTroPlusActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2.9", next.getStringExtra(NewBrareTroPlusActivity.SIZE));
         assertTrue(activity.isFinishing());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "appcache/a.log").exists());
     }
 
     /** Cleans the result shown; returns the finish page's intent. */
-    static Intent clean(NowCleanActivity activity, ScanResultFragment result) throws Exception {
+    public static Intent clean(NowCleanActivity activity, ScanResultFragment result) throws Exception {
         result.requireView().findViewById(R.id.tv_clean).performClick();
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
@@ -107,12 +114,13 @@ public class NowCleanActivityTest {
         return next;
     }
 
-    /** The clean tab's scan, kept as its finish listener keeps it; the one-key clean then shows it at once. */
-    static ScanResultFragment keptScan() throws Exception {
-        ResultSection.getInstance().setGroups(CleanViewModelTest.scan(new AtomicLong()));
-        ResultSection.getInstance().scanState = 1;
-        NowCleanActivity activity = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
-        return waitFor(activity, ScanResultFragment.class);
+    /** An APK of this (installed) app in the storage, under the APK rule's folder Download: it starts checked. */
+    public static File apk(String name) throws Exception {
+        CleanDatabase.instance.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO uselessApk(filePath) VALUES(?)", new Object[]{"Download"});
+        File apk = file("Download/" + name, 0);
+        Files.copy(new File("target/resources.ap_").toPath(), apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return apk;
     }
 
     @Test
@@ -120,18 +128,25 @@ public class NowCleanActivityTest {
         rules();
         File cache = file("appcache/a.log", 1000);
         File leftover = file("gone_app/b.log", 2000);
+        File apk = apk("old.apk");
 
-        ScanResultFragment result = keptScan();
-        // rows: cache, leftovers, ad (its one entry, the hidden ad folder, is the storage root): uncheck ad
+        NowCleanActivity activity = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
+        ScanResultFragment result = waitFor(activity, ScanResultFragment.class);
+        assertEquals(apk.length(), result.presenter.groups.get(ScanningResultType.APK_JUNK).mSize);
+        // the header rows in the scan's order: uncheck the APK group
+        int row = new ArrayList<>(result.presenter.groups.keySet()).stream()
+                .filter(type -> result.presenter.groups.get(type).mChildren.size() > 0).collect(Collectors.toList())
+                .indexOf(ScanningResultType.APK_JUNK);
         RecyclerView rows = result.requireView().findViewById(R.id.rv_result);
-        rows.getChildAt(2).findViewById(R.id.iv_check_junk_state).performClick();
+        rows.getChildAt(row).findViewById(R.id.iv_check_junk_state).performClick();
         assertEquals(3000, result.presenter.getCheckedSize());
-        assertEquals(NewBrareTroPlusActivity.class.getName(),
-                clean((NowCleanActivity) result.requireActivity(), result).getComponent().getClassName());
-        assertTrue(cache.exists() && leftover.exists());
+        assertEquals(NewBrareTroPlusActivity.class.getName(), clean(activity, result).getComponent().getClassName());
+        assertFalse(cache.exists());
+        assertTrue(apk.exists());
+        assertTrue(leftover.exists()); // the leftover branch deletes a hidden path
 
-        result = keptScan();
-        clean((NowCleanActivity) result.requireActivity(), result);
-        assertFalse(cache.exists() || leftover.exists());
+        activity = Robolectric.buildActivity(NowCleanActivity.class).setup().get();
+        clean(activity, waitFor(activity, ScanResultFragment.class));
+        assertFalse(apk.exists());
     }
 }

@@ -4,14 +4,12 @@ import java.util.List;
 
 import io.reactivex.functions.Consumer;
 
-/** After the image list's second delete task: the loading dialog goes and the list drops the deleted images. */
+/** After the image list's second delete task: the loading dialog goes and the list drops the deleted (checked) images. */
 public class ImageTaskConsumer implements Consumer<String> {
     public final ImagePresenter presenter;
-    public final List files;
 
     public ImageTaskConsumer(ImagePresenter presenter, List files) {
         this.presenter = presenter;
-        this.files = files;
     }
 
     @Override

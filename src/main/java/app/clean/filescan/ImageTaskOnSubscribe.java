@@ -3,12 +3,9 @@ package app.clean.filescan;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-/** The image list's second delete task: says it is done. */
+/** The image list's second delete task, after the files went in the first: says it is done. */
 public class ImageTaskOnSubscribe implements ObservableOnSubscribe<String> {
-    public final ImagePresenter presenter;
-
     public ImageTaskOnSubscribe(ImagePresenter presenter) {
-        this.presenter = presenter;
     }
 
     @Override

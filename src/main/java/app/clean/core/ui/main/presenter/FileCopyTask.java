@@ -44,6 +44,7 @@ public class FileCopyTask implements ObservableOnSubscribe<Integer> {
                 if (presenter.disposable != null) {
                     presenter.disposable.dispose();
                 }
+                return;
             }
             presenter.view.updateDIM(target);
         }

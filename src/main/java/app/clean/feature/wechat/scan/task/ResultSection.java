@@ -231,7 +231,7 @@ public class ResultSection {
                               imageInfo.getSelectSize() + cleanWxItemInfo.getFileSize());
                         imageInfo.setSelectNum(imageInfo.getSelectNum() + 1);
                     }
-                    cleanWxItemInfo.setDays(DateUtils.daysSinceEpoch(0L));
+                    cleanWxItemInfo.setDays(DateUtils.daysSinceEpoch(file.lastModified()));
                     addTempItem(imageInfo, cleanWxItemInfo);
                     break;
                 }

@@ -79,7 +79,7 @@ public class WechatCleanHomeActivityTest {
         for (MultiItemEntity node : ResultSection.imageInfo.getList()) {
             heads += node instanceof CleanWxHeadInfo ? 1 : 0;
         }
-        assertEquals("the scan gives every chat image the day 0: one head", 1, heads);
+        assertEquals("a head a day: the two chat images are three days apart", 2, heads);
 
         click(home, R.id.tv_select1); // the mini programs unchecked
         click(home, R.id.tv_delete);

@@ -55,12 +55,12 @@ public class WXCleanImgActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         WXImgChatFragment chat = page(images, WXImgChatFragment.class);
-        assertEquals(1, chat.mAdapter.getGroupCount()); // the scan gives every chat picture the day 0
+        assertEquals(2, chat.mAdapter.getGroupCount()); // a group a day
         RecyclerView grid = chat.mListView.findViewById(R.id.recycle_view);
         grid.getChildAt(0).findViewById(R.id.img).performClick();
         WechatCleanHomeActivityTest.started(images, PreviewImageActivity.class);
-        assertEquals(2, PreviewHolder.images.size());
-        chat.mListView.getChildAt(0).findViewById(R.id.check_select).performClick();
+        assertEquals(1, PreviewHolder.images.size()); // the day's pictures
+        chat.mLLCheckAll.performClick();
         assertEquals("Delete 3.9KB", chat.mBtnDel.getText().toString());
         chat.mBtnDel.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -46,11 +46,12 @@ public class FileCopySubscriber implements ObservableOnSubscribe<Integer> {
                 if (presenter.disposable!=null){
                     presenter.disposable.dispose();
                 }
+                return;
             }finally {
-                inputStream.close();
-                outputStream.close();
-                presenter.view.updateDIM(targetFile);
+                if (inputStream != null) inputStream.close();
+                if (outputStream != null) outputStream.close();
             }
+            presenter.view.updateDIM(targetFile);
         }
         emitter.onComplete();
     }

@@ -100,6 +100,8 @@ public final class FileScanTask implements ObservableOnSubscribe<Object> {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			// no consumer takes errors: an empty group list ends the wait with the no-file view
+			it.onNext(new ArrayList());
 		}
 	}
 }

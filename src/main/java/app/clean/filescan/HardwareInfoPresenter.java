@@ -97,11 +97,12 @@ public class HardwareInfoPresenter extends BasePresenter {
                 String line = br.readLine();
                 while (line != null) {
                     String[] array = line.split(" ");
-                    if (array.length > 0) {
+                    if (array.length > 1) {
                         String speed = array[1];
                         hardwareInfo.setCPULoad(speed + StringDecoder.decode(""));
                         break;
                     }
+                    line = br.readLine();
                 }
             } catch (Exception e) {
 

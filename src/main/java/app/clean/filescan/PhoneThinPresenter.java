@@ -165,6 +165,8 @@ public class PhoneThinPresenter extends BasePresenter<PhoneThinActivity, CleanMo
 
                         @Override
                         public void onError(Throwable e) {
+                            e.printStackTrace();
+                            view.updateData(apps.size(), totalSize, true);
                         }
 
                         @Override

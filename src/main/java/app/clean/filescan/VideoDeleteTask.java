@@ -3,6 +3,7 @@ package app.clean.filescan;
 import com.solroto.clean.ui.main.bean.VideoInfoBean;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,7 +25,10 @@ public class VideoDeleteTask implements ObservableOnSubscribe<String> {
             VideoInfoBean video = (VideoInfoBean)iterator.next();
             String path = video.path;
             File file = new File(path);
-            file.delete();
+            if (!file.delete() && file.exists()) {
+                emitter.onError(new IOException("Could not delete " + path));
+                return;
+            }
         }
 
         emitter.onNext("");

@@ -90,6 +90,18 @@ public final class JunkResultConsumer implements Consumer<Object> {
                             }
                         } else {
                             ScanningResultType adType = ScanningResultType.AD_JUNK;
+                            if (type == adType) {
+                                List<FirstJunkInfo> junkInfoList = wrapper.junkInfoList;
+                                JunkGroup group = task.junkGroups.get(adType);
+                                if (group != null) {
+                                    for (FirstJunkInfo info : junkInfoList) {
+                                        group.mChildren.add(info);
+                                        long mSize = group.mSize;
+                                        group.mSize = info.getTotalSize() + mSize;
+                                    }
+                                    group.isScanningOver = true;
+                                }
+                            }
                         }
                     }
                 }

@@ -52,6 +52,8 @@ public final class JunkScanSubscriber implements ObservableOnSubscribe<Object> {
             emitter.onNext(StringDecoder.decode(""));
         } catch (Exception e) {
             e.printStackTrace();
+            // still mark the end of the scan so the consumer does not wait
+            it.onNext(StringDecoder.decode(""));
         }
     }
 }

@@ -563,7 +563,6 @@ public class JunkScanner {
                 packageInfos = loadInstalledPackages();
             }
             if (packageInfos.size() != 0) {
-                int sizeMb = (int) (DeviceUtil.getRatio() * 50);
                 ArrayList<PackageInfo> packageInfoReses = new ArrayList<PackageInfo>();
                 ArrayList<String> packageInfoStrings = new ArrayList<>();
                 for (PackageInfo packageInfo : packageInfos) {
@@ -606,7 +605,7 @@ public class JunkScanner {
                     ramFirstJunkInfo.setAppName(getAppLabel(packageinfo.applicationInfo));
                     ramFirstJunkInfo.setAppPackageName(packageName);
                     ramFirstJunkInfo.setGarbageIcon(getAppIcon(packageinfo.applicationInfo));
-                    long memorySize = (long) (Math.random() * 1024 * 1024 * sizeMb + 1048576 * sizeMb);
+                    long memorySize = 0;
                     if (callback != null && isFirst) {
                         callback.onJunkFound(memorySize);
                     }
@@ -645,7 +644,7 @@ public class JunkScanner {
                 firstJunkInfo.setAppName(getAppLabel(packageInfo.applicationInfo));
                 firstJunkInfo.setAppPackageName(packageName);
                 firstJunkInfo.setGarbageIcon(getAppIcon(packageInfo.applicationInfo));
-                long memorySize = (long) (Math.random() * 1024 * 1024 * 50 + 1024 * 1024 * 50);
+                long memorySize = 0;
                 if (callback != null && isFirst) {
                     callback.onJunkFound(memorySize);
                 }

@@ -217,8 +217,11 @@ public final class LanriToManager extends LanriToBase {
                         String str2 = next.offerData;
                         AdStatsUtil.putString(context, SdkConstants.OFFER_DATA_STORE, str, str2);
                     }
-                    // A response whose key matches no registered bidder passes null here.
-                    onBidResult(this.bidItems.get(next.networkFirmId + next.unitId), next, j);
+                    // A response whose key matches no registered bidder is skipped here.
+                    BidderItem matchedItem = this.bidItems.get(next.networkFirmId + next.unitId);
+                    if (matchedItem != null) {
+                        onBidResult(matchedItem, next, j);
+                    }
                 }
                 // successItems is sorted by the natural ordering of BidderItem before it is
                 // reported.

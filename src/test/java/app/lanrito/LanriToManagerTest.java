@@ -2,7 +2,6 @@ package app.lanrito;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -58,16 +57,14 @@ public class LanriToManagerTest {
     }
 
     @Test
-    public void aResponseNoBidderSentStopsTheResponse() {
+    public void aResponseNoBidderSentIsSkipped() {
         LanriToManager manager = bid(new BidderItem(32, "gdt-unit", 1.5, 60_000));
         BidResponseItem stranger = new BidResponseItem();
         stranger.networkFirmId = 8;
         stranger.unitId = "other";
         stranger.isSuccess = true;
-        // its bidder is looked up by key and passed on as null
-        assertThrows(NullPointerException.class,
-                () -> manager.onBidResponse(Arrays.asList(stranger, manager.bidders.get(0).answer()), 0));
-        assertEquals(Arrays.asList(), heard);
+        manager.onBidResponse(Arrays.asList(stranger, manager.bidders.get(0).answer()), 0);
+        assertEquals(Arrays.asList("won 32", "failed 0", "finish"), heard);
     }
 
     @Test

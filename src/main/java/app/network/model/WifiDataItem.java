@@ -103,8 +103,11 @@ public final class WifiDataItem implements Parcelable, Comparable {
         if (!Intrinsics.areEqual(ownScanResult == null ? null : ownScanResult.SSID, ssid)) {
             ScanResult otherScanResult = other.scanResult;
             if (!Intrinsics.areEqual(otherScanResult == null ? null : otherScanResult.SSID, ssid)) {
-                // Reaching here means the other item is the connected one or neither has a scan
-                // result, and both return 1.
+                // Reaching here means neither item is the connected one; two items without a scan
+                // result compare as equal.
+                if (ownScanResult == null && otherScanResult == null) {
+                    return 0;
+                }
                 if (ownScanResult != null) {
                     if (other.scanResult == null) {
                         return -1;

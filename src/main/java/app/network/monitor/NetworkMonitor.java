@@ -91,12 +91,15 @@ public final class NetworkMonitor {
     public static final void updateState(NetworkMonitor monitor, NetworkState nextState) {
         NetworkState networkState = monitor.currentState;
         boolean shouldDebounce = false;
-        // Repeating the current state neither cancels nor reschedules a pending dispatch.
+        // Repeating the current state cancels a pending dispatch without rescheduling one.
         if (networkState != nextState) {
             //去抖动
             shouldDebounce = true;
         }
         if (!shouldDebounce) {
+            if (monitor.pendingRunnable != null) {
+                monitor.handler.removeCallbacks(monitor.pendingRunnable);
+            }
             return;
         }
 

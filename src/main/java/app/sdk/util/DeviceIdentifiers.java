@@ -494,14 +494,18 @@ public class DeviceIdentifiers {
             if (cursor == null) {
                 return "RISK_SERVICE_OBJECT_NULL";
             }
-            while (cursor.moveToNext()) {
-                if (cursor.getInt(cursor.getColumnIndex("sim_id")) == simId) {
-                    String iccid = cursor.getString(cursor.getColumnIndex("icc_id"));
-                    if (TextUtils.isEmpty(iccid)) {
-                        return "RISK_GET_FIELD_EMPTY";
+            try {
+                while (cursor.moveToNext()) {
+                    if (cursor.getInt(cursor.getColumnIndex("sim_id")) == simId) {
+                        String iccid = cursor.getString(cursor.getColumnIndex("icc_id"));
+                        if (TextUtils.isEmpty(iccid)) {
+                            return "RISK_GET_FIELD_EMPTY";
+                        }
+                        return iccid;
                     }
-                    return iccid;
                 }
+            } finally {
+                cursor.close();
             }
         } catch (Throwable ex) {
             String tag = Logger.TAG;

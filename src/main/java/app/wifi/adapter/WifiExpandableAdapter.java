@@ -232,6 +232,18 @@ public final class WifiExpandableAdapter extends BaseExpandableListAdapter {
 
                 ScanCard.Token pair = wifi.pair;
 
+                holder.getStep1().setSelected(false);
+                holder.getIcon1().setSelected(false);
+                holder.getLine1().setSelected(false);
+                holder.getStep2().setSelected(false);
+                holder.getIcon2().setSelected(false);
+                holder.getLine2().setSelected(false);
+                holder.getStep3().setSelected(false);
+                holder.getIcon3().setSelected(false);
+                holder.getLine3().setSelected(false);
+                holder.getStep4().setSelected(false);
+                holder.getIcon4().setSelected(false);
+
                 // the value tells how many steps are marked as selected
                 switch (pair.value) {
                     case 1: {

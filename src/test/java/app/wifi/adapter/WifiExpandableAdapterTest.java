@@ -68,6 +68,11 @@ public class WifiExpandableAdapterTest {
         View speed = adapter.getChildView(0, 0, true, null, parent);
         assertTrue(speed.findViewById(R.id.step_3).isSelected());
         assertFalse(speed.findViewById(R.id.step_4).isSelected());
+        // a new scan at level 1 rebinds the same row: only the first step stays lit
+        adapter.groups.set(0, new ScanReport(1L, R.mipmap.wifi_result_max_speed, "2MB/s", ScanCategory.SPEED,
+                Collections.singletonList(new ScanCard(new ScanCard.Token(1)))));
+        assertTrue(adapter.getChildView(0, 0, true, speed, parent).findViewById(R.id.step_1).isSelected());
+        assertFalse(speed.findViewById(R.id.step_3).isSelected());
         // this phone, then each device found
         ViewGroup devices = adapter.getChildView(1, 0, true, null, parent).findViewById(R.id.device_container);
         assertEquals(2, devices.getChildCount());

@@ -43,7 +43,10 @@ public final class WifiConnector {
 			} else {
 				// Priorities of 0 or below leave this at 0, so newPriority is at least 1.
 				int maxPriority = 0;
-				for (WifiConfiguration wifiConfiguration2 : wifiManager.getConfiguredNetworks()) {
+				List<WifiConfiguration> currentNetworks = wifiManager.getConfiguredNetworks();
+				if (currentNetworks == null)
+					return false;
+				for (WifiConfiguration wifiConfiguration2 : currentNetworks) {
                     if (wifiConfiguration2.priority > maxPriority)
 						maxPriority = wifiConfiguration2.priority;
 				}

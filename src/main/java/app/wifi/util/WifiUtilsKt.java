@@ -62,7 +62,7 @@ public final class WifiUtilsKt {
             hasCapabilities = false;
         }
         if (hasCapabilities) {
-            if (capabilities.contains("WPA") && capabilities.contains("WPA2")) {
+            if (capabilities.replace("WPA2", "").contains("WPA") && capabilities.contains("WPA2")) {
                 return "WPA/WPA2 PSK";
             }
             if (capabilities.contains("WPA2")) {

@@ -28,12 +28,12 @@ public class ImageSizeObserver implements Observer  {
 
     @Override
     public void onError(Throwable throwable) {
-
+        this.presenter.view.cancelLoadingDialog();
     }
 
     @Override
     public void onComplete() {
-        // The loading dialog is closed only on completion; an error leaves it open.
+        // The loading dialog is closed on completion or on error.
         this.presenter.view.cancelLoadingDialog();
     }
 }

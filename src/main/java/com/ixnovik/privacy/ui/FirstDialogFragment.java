@@ -29,7 +29,11 @@ public final class FirstDialogFragment extends BindingDialogFragment<PrivacyDial
         super.onViewCreated(view, savedInstanceState);
         setCancelable(false);
         getBinding().tvContent.setText(requireArguments().getString("contentMsg"));
-        getBinding().yes.setOnClickListener(v -> mOnAgree.invoke(this));
-        getBinding().no.setOnClickListener(v -> mOnDisagree.invoke(this));
+        getBinding().yes.setOnClickListener(v -> {
+            if (mOnAgree != null) mOnAgree.invoke(this);
+        });
+        getBinding().no.setOnClickListener(v -> {
+            if (mOnDisagree != null) mOnDisagree.invoke(this);
+        });
     }
 }

@@ -46,7 +46,7 @@ public class FragmentActionLoading extends Fragment {
             Bundle args = new Bundle();
             args.putInt("layoutId", layoutId);
             fragment.setArguments(args);
-            manager.beginTransaction().add(containerId, fragment, TAG).commitAllowingStateLoss();
+            manager.beginTransaction().add(containerId, fragment, TAG).commitNowAllowingStateLoss();
         }
 
         /** show with the defaults of the arguments whose bits the mask sets (4: layoutId). */
@@ -58,7 +58,7 @@ public class FragmentActionLoading extends Fragment {
         public void hide(FragmentManager manager) {
             Fragment fragment = manager.findFragmentByTag(TAG);
             if (fragment != null) {
-                manager.beginTransaction().remove(fragment).commitAllowingStateLoss();
+                manager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
             }
         }
     }

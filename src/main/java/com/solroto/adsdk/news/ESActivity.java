@@ -115,7 +115,8 @@ public class ESActivity extends AppCompatActivity implements CpuAdCallback {
                 }
 
                 isResearch = true;
-                loadAd(mPageIndex++);
+                mPageIndex = 1;
+                loadAd(mPageIndex);
             }
         });
 
@@ -135,7 +136,8 @@ public class ESActivity extends AppCompatActivity implements CpuAdCallback {
                     KeyboardUtils.hide(ESActivity.this);
 
                     isResearch = true;
-                    loadAd(mPageIndex++);
+                    mPageIndex = 1;
+                    loadAd(mPageIndex);
                     return true;
                 }
                 return false;
@@ -152,7 +154,8 @@ public class ESActivity extends AppCompatActivity implements CpuAdCallback {
                     KeyboardUtils.hide(ESActivity.this);
 
                     isResearch = true;
-                    loadAd(mPageIndex++);
+                    mPageIndex = 1;
+                    loadAd(mPageIndex);
                     return true;
                 }
                 return false;

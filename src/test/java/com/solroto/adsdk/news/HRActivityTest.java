@@ -64,11 +64,11 @@ public class HRActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(8, results.getAdapter().getItemCount());
 
-        // a new search goes on from the page index too (page 4 of its two results: none)
+        // a new search starts again at page 1: its two results replace the list
         ((EditText) es.findViewById(R.id.recom_ed)).setText("weather");
         es.findViewById(R.id.recom_search).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(8, results.getAdapter().getItemCount());
+        assertEquals(2, results.getAdapter().getItemCount());
         controller.pause().stop().destroy(); // ends the hot words' 4 s wait
     }
 }

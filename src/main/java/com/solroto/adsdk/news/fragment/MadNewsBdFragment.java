@@ -135,7 +135,10 @@ public class MadNewsBdFragment extends BasePagerFragment implements CpuAdCallbac
         pageIndex = 1;
         AdLog.log(decode("") + msg + decode("") + code);
         emptyViewGroup.setVisibility(madNewsBdAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
-        swipeRefreshLayout.setEnableRefresh(false);
+        progressBar.setVisibility(View.GONE);
+        swipeRefreshLayout.finishRefresh();
+        swipeRefreshLayout.finishLoadMore();
+        swipeRefreshLayout.setEnableRefresh(true);
         swipeRefreshLayout.setEnableLoadMore(false);
     }
 
@@ -154,11 +157,11 @@ public class MadNewsBdFragment extends BasePagerFragment implements CpuAdCallbac
                 madNewsBdAdapter.loadMoreData(list);
             }
             isPullDown = false;
-            swipeRefreshLayout.finishRefresh();
-            swipeRefreshLayout.finishLoadMore();
         } else {
             pageIndex = 1;
         }
+        swipeRefreshLayout.finishRefresh();
+        swipeRefreshLayout.finishLoadMore();
         if (emptyViewGroup != null) {
             emptyViewGroup.setVisibility(View.GONE);
         }

@@ -24,6 +24,8 @@ import java.lang.reflect.Field;
 
 import com.solroto.clean.ui.HiddenStrings;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +76,9 @@ public class NewsTabFragmentTest {
         // The page's arguments are put under three hidden keys that are all "", so it reads channel 0,
         // which has no content: its request ends in the empty view with the retry button.
         assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.lock_empty_layout).getVisibility());
+        // the request is over: no progress, and the retry button's refresh can run
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.progress_bar).getVisibility());
+        assertTrue(((SmartRefreshLayout) page.requireView().findViewById(R.id.swipe_refresh_layout)).autoRefresh());
         controller.destroy(); // its method-channel handler is process-wide until then
     }
 }

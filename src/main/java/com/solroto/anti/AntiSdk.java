@@ -564,7 +564,9 @@ public class AntiSdk {
           }
           if (!isCallback) {
             isCallback = true;
-            mainHandler.post(() -> callback.onResult(NO_THREAT));
+            if (callback != null) {
+              mainHandler.post(() -> callback.onResult(NO_THREAT));
+            }
           }
         });
   }

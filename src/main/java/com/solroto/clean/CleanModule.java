@@ -116,6 +116,7 @@ public final class CleanModule extends ContextWrapper
                         }
                         // Feature not available: show the finish page instead
                         Intent intent = new Intent();
+                        intent.addFlags(268435456);
                         intent.putExtra(StringDecoder.decode(""), CleanModule.this.getString(R.string.tool_super_power_saving));
                         intent.putExtra(StringDecoder.decode(""),"");
                         intent.putExtra(StringDecoder.decode(""),"");

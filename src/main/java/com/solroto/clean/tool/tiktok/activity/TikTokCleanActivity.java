@@ -228,7 +228,7 @@ public class TikTokCleanActivity extends BaseMvpActivity<FileScanPresenter> {
         viewComponent.inject(this);
     }
 
-    @OnClick
+    @OnClick({R.id.iv_back, R.id.tv_delete, R.id.tv_select1, R.id.tv_select2})
     public void onClick(View view) {
         int id = view.getId();
 

@@ -311,6 +311,9 @@ public final class AutomaticVirusActivity extends BaseActivity {
         }
         AutoVirusBean bean = new AutoVirusBean(hour, minute, true);
         items.add(bean);
+        if (mAdapter != null) {
+            mAdapter.notifyItemInserted(items.size() - 1);
+        }
         AppConfig2.saveItems(items);
     }
 

@@ -18,8 +18,10 @@ public final class BatteryCheckActivity extends BaseActivity {
     @Override
     public void initViews() {
         ViewUtils.setStatusBarStyle(this);
-        getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new BatteryOptimizeFragment())
-                .commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new BatteryOptimizeFragment())
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override

@@ -106,7 +106,8 @@ public final class CleanViewModel extends ViewModel {
 
     /**
      * Starts a scan unless one is already running. isScaning is set before the launch so that a
-     * second call returns at once. It is cleared only by the finish dispatch or by stopScanning.
+     * second call returns at once. It is cleared by the finish dispatch, by a failed or cancelled
+     * scan, or by stopScanning.
      */
     public final void scanningJunk() {
         if (this.isScaning) {
@@ -253,12 +254,14 @@ public final class CleanViewModel extends ViewModel {
                             }
                             //扫描完成，通知扫描结束
                             dispatchScanningJunkResult(StringDecoder.decode("d3l+eGJ5"));
-                            break;
+                            return Unit.INSTANCE;
                         default:
                             break;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    isScaning = false;
+                    return Unit.INSTANCE;
                 }
             } catch (Throwable throwable) {
                 dispatchScanningJunkResult(StringDecoder.decode("d3l+eGJ5"));

@@ -13,6 +13,7 @@ import com.solroto.clean.ui.main.bean.JunkGroup;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -24,19 +25,23 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CleanViewModelTest {
+    /** How many times the last scan called its finish listener. */
+    static final AtomicInteger finishes = new AtomicInteger();
 
     /** Scans the way the clean tab does (four coroutines) and hands the groups to the finish listener. */
     public static LinkedHashMap<ScanningResultType, JunkGroup> scan(AtomicLong total) throws Exception {
         CleanViewModel model = new CleanViewModel();
         AtomicReference<LinkedHashMap<ScanningResultType, JunkGroup>> done = new AtomicReference<>();
         model.setScanJunkListener(size -> { total.set(size); return Unit.INSTANCE; });
-        model.setScanFinishListener(groups -> { done.set(groups); return Unit.INSTANCE; });
+        finishes.set(0);
+        model.setScanFinishListener(groups -> { done.set(groups); finishes.incrementAndGet(); return Unit.INSTANCE; });
         model.readyScanningJunk();
         model.scanningJunk();
         for (int i = 0; i < 200 && done.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); // a second finish would come now
         return done.get();
     }
 
@@ -58,5 +63,6 @@ public class CleanViewModelTest {
         assertEquals(3000, ad.mSize);
         assertTrue(groups.values().stream().allMatch(group -> group.isScanningOver));
         assertEquals(6000, total.get());
+        assertEquals("the scan finishes once", 1, finishes.get());
     }
 }

@@ -58,10 +58,12 @@ public class MineDaliyTaskAdapter extends BaseQuickAdapter<DaliyTaskListEntity, 
         // every row.
         tvAction.setText(item.getIsCollect() == 0?StringDecoder.decode("2JK21L6n"):StringDecoder.decode("1IeC2JO31b+n"));
 
-        // A zero or negative count leaves tv_luck_num as bound before, because holders are reused
+        // A zero or negative count clears tv_luck_num, because holders are reused
         // across rows.
         if (item.getGoldNum() > 0){
             helper.setText(R.id.tv_luck_num,StringDecoder.decode("Gg==")+String.valueOf(item.getGoldNum()));
+        } else {
+            helper.setText(R.id.tv_luck_num,"");
         }
     }
 }

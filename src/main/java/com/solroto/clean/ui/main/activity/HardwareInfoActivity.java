@@ -17,8 +17,8 @@ import com.solroto.clean.ui.main.bean.HardwareInfo;
 /**
  * The hardware the cooling screen found (HardwareInfoPresenter): battery status and level,
  * Bluetooth, GPS and WiFi with a close button each while on, and the CPU's type, cores and load.
- * Close turns Bluetooth and WiFi off; GPS can only be turned off by the user, in the location
- * settings that it opens.
+ * Close turns Bluetooth and WiFi off; GPS, and WiFi where the app may not switch it, can only be
+ * turned off by the user, in the settings that it opens.
  */
 public class HardwareInfoActivity extends BaseActivity {
     /** The extra: the HardwareInfo that the cooling screen holds (none while it has not loaded). */
@@ -71,8 +71,11 @@ public class HardwareInfoActivity extends BaseActivity {
             BluetoothAdapter.getDefaultAdapter().disable();
             showState(mTextBluetoothStatus, mTextBluetoothClose, false);
         } else if (id == R.id.text_wifi_close) {
-            ((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
-            showState(mTextWifiStatus, mTextWifiClose, false);
+            if (((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false)) {
+                showState(mTextWifiStatus, mTextWifiClose, false);
+            } else {
+                startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
+            }
         } else if (id == R.id.text_gps_close) {
             startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
         }

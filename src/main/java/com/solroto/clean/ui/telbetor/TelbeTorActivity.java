@@ -24,9 +24,11 @@ public final class TelbeTorActivity extends BaseActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
 
-        TelbeTorFragment payAuthFragment = new TelbeTorFragment();
-        fragmentManager.beginTransaction().add(R.id.frame_layout, payAuthFragment)
-                .commitAllowingStateLoss();
+        if (fragmentManager.findFragmentById(R.id.frame_layout) == null) {
+            TelbeTorFragment payAuthFragment = new TelbeTorFragment();
+            fragmentManager.beginTransaction().add(R.id.frame_layout, payAuthFragment)
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override

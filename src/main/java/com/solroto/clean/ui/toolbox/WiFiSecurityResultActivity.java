@@ -55,9 +55,10 @@ public final class WiFiSecurityResultActivity extends BaseMvpActivity<WiFiResult
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewUtils.setupWindow(this);
-        // A fragment is added on every onCreate, so a re-created activity stacks a second one over
-        // the restored one.
-        addFragment(new WifiSecurityResultFragment());
+        // A fragment is added only on first creation; a re-created activity keeps the restored one.
+        if (bundle == null) {
+            addFragment(new WifiSecurityResultFragment());
+        }
     }
 
     /**

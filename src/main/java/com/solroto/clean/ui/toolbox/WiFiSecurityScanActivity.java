@@ -60,6 +60,8 @@ public final class WiFiSecurityScanActivity extends BaseMvpActivity<WiFiScanPres
         }
         // Type 105 opens the scan fragment; any other value, including -1 when there is no intent
         // or extra, opens the measure fragment.
-        addFragment(this.mType == 105 ? new WiFiSecurityScanFragment() : new WiFiSecurityMeasureFragment());
+        if (bundle == null) {
+            addFragment(this.mType == 105 ? new WiFiSecurityScanFragment() : new WiFiSecurityMeasureFragment());
+        }
     }
 }

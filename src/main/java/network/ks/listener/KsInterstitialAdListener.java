@@ -36,6 +36,11 @@ public final class KsInterstitialAdListener implements KsLoadManager.Interstitia
             if (adLoadListener != null) {
                 adLoadListener.onAdLoaded();
             }
+        } else {
+            AdLoadListener adLoadListener = this.adapter.d;
+            if (adLoadListener != null) {
+                adLoadListener.onAdLoadError("", "kuaishou no fill");
+            }
         }
     }
 

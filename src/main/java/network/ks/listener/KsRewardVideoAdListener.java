@@ -44,6 +44,11 @@ public final class KsRewardVideoAdListener implements KsLoadManager.RewardVideoA
             if (adLoadListener != null) {
                 adLoadListener.onAdLoaded();
             }
+        } else {
+            AdLoadListener adLoadListener = this.adapter.d;
+            if (adLoadListener != null) {
+                adLoadListener.onAdLoadError("", "kuaishou no fill");
+            }
         }
     }
 }

@@ -49,6 +49,7 @@ public class FileCopyTask implements ObservableOnSubscribe<Integer> {
                 if (presenter.disposable != null) {
                     presenter.disposable.dispose();
                 }
+                return;
             } finally {
                 if (input != null) {
                     input.close();
@@ -56,8 +57,8 @@ public class FileCopyTask implements ObservableOnSubscribe<Integer> {
                 if (output != null) {
                     output.close();
                 }
-                presenter.view.updateDIM(target);
             }
+            presenter.view.updateDIM(target);
         }
 
         emitter.onComplete();

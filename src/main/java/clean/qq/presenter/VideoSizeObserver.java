@@ -30,12 +30,12 @@ public class VideoSizeObserver implements Observer {
 
     @Override
     public void onError(Throwable throwable) {
-
+        presenter.view.cancelLoadingDialog();
     }
 
     @Override
     public void onComplete() {
-        // The loading dialog is closed only on completion; an error leaves it open.
+        // The loading dialog is closed on completion or on error.
         presenter.view.cancelLoadingDialog();
     }
 

@@ -46,7 +46,9 @@ public final class PayEnvironmentActivity extends BaseMvpActivity<PayEnvironment
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewUtils.setupWindow(this);
-        addFragment(new PayEnvironmentFragment());
+        if (savedInstanceState == null) {
+            addFragment(new PayEnvironmentFragment());
+        }
     }
 
     @Override

@@ -41,7 +41,9 @@ public final class VirusLibraryUpdateActivity extends BaseMvpActivity<VirusLibra
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewUtils.setupWindow(this);
-        addFragment(new VirusLibraryUpdateFragment());
+        if (savedInstanceState == null) {
+            addFragment(new VirusLibraryUpdateFragment());
+        }
     }
 
     private final void addFragment(Fragment fragment) {

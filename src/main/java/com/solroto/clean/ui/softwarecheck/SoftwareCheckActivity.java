@@ -28,8 +28,10 @@ public final class SoftwareCheckActivity extends BaseActivity {
     @Override
     public void initViews() {
         ViewUtils.setStatusBarStyle(this);
-        SoftCheckStartFragment softCheckStartFragment = new SoftCheckStartFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, softCheckStartFragment).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) == null) {
+            SoftCheckStartFragment softCheckStartFragment = new SoftCheckStartFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, softCheckStartFragment).commitAllowingStateLoss();
+        }
     }
 
     @Override

@@ -35,7 +35,10 @@ public class SoftwareCheckActivityTest {
         shadowOf(Looper.getMainLooper()).idle(); // the start-up hands the context over
         // as ToolEntryLauncher.openSoftwareCheck builds it
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SoftwareCheckActivity.class).putExtras(new Bundle());
-        SoftwareCheckActivity activity = Robolectric.buildActivity(SoftwareCheckActivity.class, intent).setup().get();
+        // a turn of the phone re-creates the screen: the restored start page stays the only one
+        SoftwareCheckActivity activity = Robolectric.buildActivity(SoftwareCheckActivity.class, intent).setup().recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SoftCheckStartFragment).count());
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
         assertTrue(shown instanceof SoftCheckStartFragment);
 

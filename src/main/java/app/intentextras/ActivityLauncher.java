@@ -1,11 +1,11 @@
 package app.intentextras;
 
+import kotlin.jvm.JvmClassMappingKt;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 
-import app.clean.filescan.ViewUtils;
 
 import java.util.Arrays;
 
@@ -67,7 +67,7 @@ public final class ActivityLauncher {
         Intrinsics.checkNotNullParameter(starter, "starter");
         Intrinsics.checkNotNullParameter(target, "target");
         Intrinsics.checkNotNullParameter(params, "params");
-        Intent intent = new Intent(starter, ViewUtils.toJavaClass(target));
+        Intent intent = new Intent(starter, JvmClassMappingKt.getJavaClass(target));
         // The params array is copied before being handed to putExtras, so the caller's array is
         // not passed through.
         IntentExtras.putExtras(intent, Arrays.copyOf(params, params.length));
@@ -103,7 +103,7 @@ public final class ActivityLauncher {
         Intrinsics.checkNotNullParameter(params, "params");
         // getActivity returns null once the fragment is detached, and the intent then has no
         // context to resolve the target against.
-        Intent intent = new Intent(starter.getActivity(), ViewUtils.toJavaClass(target));
+        Intent intent = new Intent(starter.getActivity(), JvmClassMappingKt.getJavaClass(target));
         IntentExtras.putExtras(intent, Arrays.copyOf(params, params.length));
         starter.startActivity(intent);
     }
@@ -146,7 +146,7 @@ public final class ActivityLauncher {
         Intrinsics.checkNotNullParameter(starter, "starter");
         Intrinsics.checkNotNullParameter(target, "target");
         Intrinsics.checkNotNullParameter(params, "params");
-        Intent intent = new Intent(starter, ViewUtils.toJavaClass(target));
+        Intent intent = new Intent(starter, JvmClassMappingKt.getJavaClass(target));
         IntentExtras.putExtras(intent, Arrays.copyOf(params, params.length));
         starter.startActivity(intent);
     }
@@ -169,7 +169,7 @@ public final class ActivityLauncher {
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(callback, "callback");
         if (starter != null) {
-            Intent intent = new Intent(starter, ViewUtils.toJavaClass(target));
+            Intent intent = new Intent(starter, JvmClassMappingKt.getJavaClass(target));
             IntentExtras.putExtras(intent, Arrays.copyOf(params, params.length));
             ResultFragment fragment = new ResultFragment();
             int requestCode = 1;

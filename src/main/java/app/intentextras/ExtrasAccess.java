@@ -1,8 +1,8 @@
 package app.intentextras;
 
+import kotlin.LazyKt;
 import android.os.BaseBundle;
 
-import app.clean.filescan.ViewUtils;
 
 import kotlin.Lazy;
 
@@ -17,7 +17,7 @@ public final class ExtrasAccess {
     /**
      * A lookup that fails leaves these holding null, so every reader must handle a null handle.
      */
-    public static final Lazy extrasFieldLazy = ViewUtils.lazy(ExtrasFieldLookup.extrasField);
-    public static final Lazy mapFieldLazy = ViewUtils.lazy(ExtrasFieldLookup.mapField);
-    public static final Lazy unparcelMethodLazy = ViewUtils.lazy(UnparcelMethodLookup.unparcelMethod);
+    public static final Lazy extrasFieldLazy = LazyKt.lazy(ExtrasFieldLookup.extrasField);
+    public static final Lazy mapFieldLazy = LazyKt.lazy(ExtrasFieldLookup.mapField);
+    public static final Lazy unparcelMethodLazy = LazyKt.lazy(UnparcelMethodLookup.unparcelMethod);
 }

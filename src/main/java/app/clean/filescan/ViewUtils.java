@@ -15,27 +15,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.CancellationException;
 
 import app.junk.scan.AppContext;
 import app.prefs.PreferenceUtil;
-import kotlin.ResultKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Job;
 
 import app.analytics.AppState;
 import base.activity.state.listener.ActivityStateListener;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
- * The app's shared small helpers (scopes, collections, text, activity callbacks, app id).
+ * The app's shared small helpers (collections, sizes, windows, activity callbacks, app id).
  */
 public final class ViewUtils {
     /** The ad layer's event handler, handed over at start-up. */
@@ -44,10 +32,6 @@ public final class ViewUtils {
     public static boolean forceRefresh;
 
     private ViewUtils() {
-    }
-
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
     }
 
     public static boolean isForceRefresh() {
@@ -59,28 +43,12 @@ public final class ViewUtils {
         return AppState.context.getPackageName();
     }
 
-    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
-    }
-
-    public static boolean isWhitespace(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
-    }
-
     public static void registerActivityStateListener(Context context, ActivityStateListener listener) {
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(listener);
     }
 
     /** Called when the splash stops; the splash holds no data views to clear. */
     public static void emptyDataView() {
-    }
-
-    public static boolean contains(Object[] array, Object element) {
-        return kotlin.collections.ArraysKt.contains(array, element);
-    }
-
-    public static <T> kotlin.reflect.KClass<T> getKotlinClass(Class<T> type) {
-        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
     }
 
     public static boolean isEmpty(Collection<?> collection) {
@@ -149,34 +117,9 @@ public final class ViewUtils {
         }
     }
 
-    // Kotlin's compiled helpers, as the decompiled coroutine classes call them.
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void cancel(Job job, CancellationException cause, int mask, Object marker) {
-        job.cancel(cause);
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-                             Function2 block, int mask, Object marker) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    public static Deferred<?> async(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-                                    Function2 block, int mask, Object marker) {
-        return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
-    }
-
     /** The tool screens' window: the status bar see-through over the page's own title bar. */
     public static void setupWindow(Activity activity) {
         ImmersionBar.with(activity).transparentStatusBar().init();
-    }
-
-    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static int dpToPx(float dp) {
@@ -200,10 +143,6 @@ public final class ViewUtils {
     /** The status bar in the given colour, with dark or light text. */
     public static void setStatusBarColor(Activity activity, int color, boolean darkFont) {
         ImmersionBar.with(activity).statusBarColorInt(color).statusBarDarkFont(darkFont).init();
-    }
-
-    public static <T> Class<T> toJavaClass(kotlin.reflect.KClass<T> type) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 
     /** A stateful screen's content wrapped with its loading, error and refresh views. */

@@ -1,6 +1,6 @@
 package app.network.monitor;
 
-import app.clean.filescan.ViewUtils;
+import kotlin.collections.ArraysKt;
 import app.monitor.binding.MonitorEntry;
 import app.network.model.NetworkState;
 
@@ -39,7 +39,7 @@ public final class DispatchTask implements Runnable {
                     MonitorEntry result = iterator.next();
                     boolean doNotify = true;
                     NetworkState[] networkStateArr = result.filters;
-                    if (networkStateArr == null || true != ViewUtils.contains(networkStateArr, state)) {
+                    if (networkStateArr == null || true != ArraysKt.contains(networkStateArr, state)) {
                         doNotify = false;
                     }
                     if (doNotify) {

@@ -1,5 +1,6 @@
 package app.network.monitor;
 
+import kotlin.jvm.JvmClassMappingKt;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -11,7 +12,6 @@ import android.net.NetworkRequest;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.clean.filescan.ViewUtils;
 import app.monitor.api.NetworkMonitored;
 import app.monitor.binding.MonitorEntry;
 import app.network.model.NetworkState;
@@ -187,7 +187,7 @@ public final class NetworkMonitor {
                     Intrinsics.checkNotNullParameter(annotation, "$this$annotationClass");
                     Class<? extends Annotation> aClass = annotation.annotationType();
                     Intrinsics.checkNotNullExpressionValue(aClass, "(this as java.lang.annot\u2026otation).annotationType()");
-                    if (Intrinsics.areEqual(ViewUtils.getKotlinClass(aClass), Reflection.getOrCreateKotlinClass(NetworkMonitored.class))) {
+                    if (Intrinsics.areEqual(JvmClassMappingKt.getKotlinClass(aClass), Reflection.getOrCreateKotlinClass(NetworkMonitored.class))) {
                         NetworkState[] monitored = null;
                         NetworkMonitored annotation2 = method.getAnnotation(NetworkMonitored.class);
                         if (annotation2 != null) {

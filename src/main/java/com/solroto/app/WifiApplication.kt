@@ -61,14 +61,16 @@ import com.solroto.push.GTActivity
 import com.tencent.mmkv.MMKV
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import java.util.concurrent.ThreadPoolExecutor
 
 class WifiApplication : BaseApplication(), ActivityCallbacks {
 
     var lastBackgroundTime: Long = 0
-    val scope = ViewUtils.createScope(Dispatchers.IO)
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     override fun onActivityStarted(activity: Activity) {
         if (AppSettings.featureEnabled || ViewUtils.isForceRefresh()) {

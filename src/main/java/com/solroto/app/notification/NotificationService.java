@@ -1,5 +1,6 @@
 package com.solroto.app.notification;
 
+import kotlin.LazyKt;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -24,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 
 import base.text.codec.StringDecoder;
 import lib.core.common.service.DelayedServiceTask;
-import app.clean.filescan.ViewUtils;
 
 import app.junk.scan.PrefsHelper;
 
@@ -50,7 +50,7 @@ public final class NotificationService extends Service {
                 super(0);
             }
         }
-        this.notificationManagerDelegate = ViewUtils.lazy(new ManagerProvider());
+        this.notificationManagerDelegate = LazyKt.lazy(new ManagerProvider());
         this.channelId = StringDecoder.decode("");
         this.notificationId = 8888;
     }

@@ -1,5 +1,6 @@
 package com.solroto.base.lce;
 
+import kotlin.LazyKt;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -8,7 +9,6 @@ import androidx.viewbinding.ViewBinding;
 
 import base.text.codec.StringDecoder;
 import lib.base.ui.adapter.loadmore.BinderLoadMore;
-import app.clean.filescan.ViewUtils;
 import lib.viewmodel.state.data.LoadParams;
 import lib.state.core.model.DataResult;
 import lib.paging.lce.view.DefaultLceDelegate;
@@ -48,7 +48,7 @@ public abstract class LceActivity<VM extends LceViewModel, B extends ViewBinding
 
     // lce
 
-    private final Lazy<LceDelegate<Object>> mLceDelegate = ViewUtils.lazy(new Function0<LceDelegate<Object>>() {
+    private final Lazy<LceDelegate<Object>> mLceDelegate = LazyKt.lazy(new Function0<LceDelegate<Object>>() {
         @Override
         public LceDelegate<Object> invoke() {
             return createLceDelegate();

@@ -1,5 +1,6 @@
 package com.solroto.base.lce;
 
+import kotlin.LazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -9,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 
 import base.text.codec.StringDecoder;
 import lib.base.ui.adapter.loadmore.BinderLoadMore;
-import app.clean.filescan.ViewUtils;
 import lib.viewmodel.state.data.LoadParams;
 import lib.state.core.model.DataResult;
 import lib.paging.lce.view.DefaultLceDelegate;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class LceFragment<VM extends LceViewModel, B extends ViewBinding> extends StatefulFragment<VM, B, List<?>> implements LceView<Object> {
 
-    private final Lazy<LceDelegate<Object>> mLceDelegate = ViewUtils.lazy(new Function0<LceDelegate<Object>>() {
+    private final Lazy<LceDelegate<Object>> mLceDelegate = LazyKt.lazy(new Function0<LceDelegate<Object>>() {
         @Override
         public LceDelegate<Object> invoke() {
             return createLceDelegate();

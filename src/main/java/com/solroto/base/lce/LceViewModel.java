@@ -1,9 +1,9 @@
 package com.solroto.base.lce;
 
+import kotlin.LazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import app.clean.filescan.ViewUtils;
 import lib.paging.lce.data.PageParams;
 import lib.paging.lce.view.LceView;
 import lib.paging.lce.view.PagingModel;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LceViewModel extends StatefulViewModel<List<?>> implements PagingViewModel<Object> {
 
-    private final Lazy<MutableLiveData<PagingModel>> _pagingModel = ViewUtils.lazy(LiveDataFactory.factory);
+    private final Lazy<MutableLiveData<PagingModel>> _pagingModel = LazyKt.lazy(LiveDataFactory.factory);
 
     public void enableNotFixedSizePage(LifecycleOwner owner, LceView<?> lceView) {
         Intrinsics.checkNotNullParameter(this, "this");

@@ -1,5 +1,9 @@
 package com.solroto.base.loading;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.LazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -13,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.clean.filescan.ViewUtils;
 import lib.viewmodel.state.loading.ActionLoadingBlock;
 import lib.viewmodel.state.loading.ActionLoadingHost;
 import lib.viewmodel.state.loading.ActionLoadingObserver;
@@ -31,7 +34,7 @@ public abstract class LoadingViewModel extends BaseViewModel implements ActionLo
      * Created on first access, so a view model that never uses action loading never allocates the
      * LiveData.
      */
-    private final Lazy _actionLoading$delegate = ViewUtils.lazy(LoadingLiveDataFactory.INSTANCE);
+    private final Lazy _actionLoading$delegate = LazyKt.lazy(LoadingLiveDataFactory.INSTANCE);
 
     private MutableLiveData<ActionLoadingState> get_actionLoading() {
         return (MutableLiveData<ActionLoadingState>) _actionLoading$delegate.getValue();
@@ -91,6 +94,6 @@ public abstract class LoadingViewModel extends BaseViewModel implements ActionLo
         // Launches in viewModelScope, so the block is cancelled when the view model is cleared.
         // The null and 3 arguments are the launch defaults mask, leaving context and start at
         // their defaults.
-        ViewUtils.launch(viewModelScope(), null, null, new ActionLoadingBlock(this, block, onError, null), 3, null);
+        BuildersKt.launch(viewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionLoadingBlock(this, block, onError, null));
     }
 }

@@ -1,5 +1,6 @@
 package com.solroto.base.stateful;
 
+import kotlin.LazyKt;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +39,7 @@ public abstract class StatefulActivity<VM extends StatefulViewModel<M>, B extend
      * Lazy so that subclasses overriding createStatefulDelegate are called only after
      * construction, not from the superclass constructor.
      */
-    private final Lazy mStatefulDelegate = ViewUtils.lazy(new Function0<StatefulDelegate>() {
+    private final Lazy mStatefulDelegate = LazyKt.lazy(new Function0<StatefulDelegate>() {
         @Override
         public StatefulDelegate invoke() {
             return StatefulActivity.this.createStatefulDelegate();

@@ -1,5 +1,6 @@
 package com.solroto.base.stateful;
 
+import kotlin.LazyKt;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +37,7 @@ public abstract class StatefulFragment<VM extends StatefulViewModel<M>, B extend
     /**
      * Lazy so that a subclass override of createStatefulDelegate runs after construction.
      */
-    private final Lazy mStatefulDelegate = ViewUtils.lazy(new Function0<StatefulDelegate>() {
+    private final Lazy mStatefulDelegate = LazyKt.lazy(new Function0<StatefulDelegate>() {
         @Override
         public StatefulDelegate invoke() {
             return StatefulFragment.this.createStatefulDelegate();

@@ -1,5 +1,9 @@
 package com.solroto.base.stateful;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.LazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -29,9 +33,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class StatefulViewModel<M> extends LoadingViewModel implements Stateful<M> {
 
-    private final Lazy _dataLoading$delegate = ViewUtils.lazy(DataLoadingLiveDataInitializer.INSTANCE);
-    private final Lazy _refreshLoading$delegate = ViewUtils.lazy(RefreshLoadingLiveDataInitializer.INSTANCE);
-    private final Lazy _data$delegate = ViewUtils.lazy(DataLiveDataInitializer.INSTANCE);
+    private final Lazy _dataLoading$delegate = LazyKt.lazy(DataLoadingLiveDataInitializer.INSTANCE);
+    private final Lazy _refreshLoading$delegate = LazyKt.lazy(RefreshLoadingLiveDataInitializer.INSTANCE);
+    private final Lazy _data$delegate = LazyKt.lazy(DataLiveDataInitializer.INSTANCE);
 
     private final MutableLiveData<DataLoadingState> get_dataLoading() {
         return (MutableLiveData<DataLoadingState>) _dataLoading$delegate.getValue();
@@ -75,7 +79,7 @@ public abstract class StatefulViewModel<M> extends LoadingViewModel implements S
 
     @Override
     public void withDataLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Function1<? super Throwable, Unit> onError) {
-        ViewUtils.launch(viewModelScope(), null, null, new DataLoadingBlock(this, block, onError, null), 3, null);
+        BuildersKt.launch(viewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataLoadingBlock(this, block, onError, null));
     }
 
     public void withRefreshLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
@@ -84,7 +88,7 @@ public abstract class StatefulViewModel<M> extends LoadingViewModel implements S
 
     @Override
     public void withRefreshLoading(Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, Function1<? super Throwable, Unit> onError) {
-        ViewUtils.launch(viewModelScope(), null, null, new RefreshLoadingBlock(this, block, onError, null), 3, null);
+        BuildersKt.launch(viewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLoadingBlock(this, block, onError, null));
     }
 
     @Override

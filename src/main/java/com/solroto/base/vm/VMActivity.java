@@ -1,5 +1,6 @@
 package com.solroto.base.vm;
 
+import kotlin.jvm.JvmClassMappingKt;
 import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
@@ -9,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.viewbinding.ViewBinding;
 
-import app.clean.filescan.ViewUtils;
 
 import lib.state.core.model.DataResult;
 import lib.tools.reflect.generic.GenericTypes;
@@ -69,7 +69,7 @@ public abstract class VMActivity<VM extends BaseViewModel, B extends ViewBinding
         Intrinsics.checkNotNullParameter(this, StringDecoder.decode(""));
         Class clazz = GenericTypes.findTypeArgument(getClass(), BaseViewModel.class);
         Intrinsics.checkNotNull(clazz);
-        return ViewUtils.getKotlinClass(clazz);
+        return JvmClassMappingKt.getKotlinClass(clazz);
     }
 
     public final VM getViewModel() {

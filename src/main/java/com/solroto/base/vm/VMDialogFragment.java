@@ -1,5 +1,6 @@
 package com.solroto.base.vm;
 
+import kotlin.jvm.JvmClassMappingKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.viewbinding.ViewBinding;
 
-import app.clean.filescan.ViewUtils;
 
 import lib.state.core.model.DataResult;
 import lib.tools.reflect.generic.GenericTypes;
@@ -70,7 +70,7 @@ public abstract class VMDialogFragment<VM extends BaseViewModel, B extends ViewB
         Intrinsics.checkNotNullParameter(this, StringDecoder.decode(""));
         Class clazz = GenericTypes.findTypeArgument(getClass(), BaseViewModel.class);
         Intrinsics.checkNotNull(clazz);
-        return ViewUtils.getKotlinClass(clazz);
+        return JvmClassMappingKt.getKotlinClass(clazz);
     }
 
     public final VM getViewModel() {

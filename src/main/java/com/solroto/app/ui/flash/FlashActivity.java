@@ -1,5 +1,6 @@
 package com.solroto.app.ui.flash;
 
+import kotlin.text.CharsKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -109,7 +110,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                     nonBlankLines.add(line);
                 }
             }
-            ArrayList<Integer> indents = new ArrayList<>(ViewUtils.collectionSizeOrDefault(nonBlankLines, 10));
+            ArrayList<Integer> indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
             for (String line : nonBlankLines) {
                 int length = line.length();
                 int indent = 0;
@@ -118,7 +119,7 @@ public class FlashActivity extends BindingActivity<ActivityFlashBinding> {
                         indent = -1;
                         break;
                     }
-                    if (!ViewUtils.isWhitespace(line.charAt(indent))) {
+                    if (!CharsKt.isWhitespace(line.charAt(indent))) {
                         break;
                     }
                     indent++;

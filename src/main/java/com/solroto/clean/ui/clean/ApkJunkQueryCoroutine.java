@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.clean;
 
+import kotlin.ResultKt;
 import app.clean.filescan.ViewUtils;
 
 import com.solroto.clean.model.JunkWrapper;
@@ -43,7 +44,7 @@ public final class ApkJunkQueryCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ViewUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         List junkInfoList = this.model.getMFileQueryUtils().scanApkFiles();
         // If the first scan finds nothing, it is repeated once and the results are appended to the

@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.clean;
 
+import kotlin.ResultKt;
 import app.clean.filescan.ViewUtils;
 
 import com.solroto.clean.model.JunkWrapper;
@@ -42,7 +43,7 @@ public final class CacheAdJunkQueryCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ViewUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         HashMap junkMap = this.model.getMFileQueryUtils().scanAllJunk();
         // An empty map dispatches nothing, so the cache and ad groups stay empty and are never

@@ -1,10 +1,14 @@
 package com.solroto.clean.ui.clean;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
+import java.util.concurrent.CancellationException;
 import androidx.lifecycle.ViewModel;
 
 import base.text.codec.StringDecoder;
 import app.clean.result.ResultSection;
-import app.clean.filescan.ViewUtils;
 import app.junk.scan.DebugLogger;
 import app.junk.scan.JunkScanner;
 
@@ -119,14 +123,14 @@ public final class CleanViewModel extends ViewModel {
         // groups.
         Job task = this.task;
         if (task != null) {
-            ViewUtils.cancel(task, null, 1, null);
+            task.cancel((CancellationException) null);
         }
 
         final Continuation continuation = (Continuation) null;
 
         // The scans run on Dispatchers.IO in GlobalScope, so clearing the ViewModel does not end them; only
         // stopScanning or a later scan does.
-        this.task = ViewUtils.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ScanJunkCoroutine(continuation), 2, (Object) null);
+        this.task = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScanJunkCoroutine(continuation));
 
     }
 
@@ -169,7 +173,7 @@ public final class CleanViewModel extends ViewModel {
             Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.resumeLabel;
             if (state == 0) {
-                ViewUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else if (state < 0 || state > 4) {
                 throw new IllegalStateException(StringDecoder.decode("UlFcXRFFXxAWQ1RDRVxUFhBSVFdeQlURFlheRl5aVBcQRlhFWBBSXkNfRUVYX1U="));
             }
@@ -187,10 +191,10 @@ public final class CleanViewModel extends ViewModel {
                             fileCount = 0;  //文件数
                             totalJunk = 0L;
                             // 并发扫描，按顺序等待各任务完成
-                            Deferred<?> task1 = ViewUtils.async(coroutine, null, null, new MemoryJunkQueryCoroutine(CleanViewModel.this, null), 3, null);
-                            task2 = ViewUtils.async(coroutine, null, null, new ApkJunkQueryCoroutine(CleanViewModel.this, null), 3, null);
-                            task3 = ViewUtils.async(coroutine, null, null, new UninstallJunkQueryCoroutine(CleanViewModel.this, null), 3, null);
-                            task4 = ViewUtils.async(coroutine, null, null, new CacheAdJunkQueryCoroutine(CleanViewModel.this, null), 3, null);
+                            Deferred<?> task1 = BuildersKt.async(coroutine, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MemoryJunkQueryCoroutine(CleanViewModel.this, null));
+                            task2 = BuildersKt.async(coroutine, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApkJunkQueryCoroutine(CleanViewModel.this, null));
+                            task3 = BuildersKt.async(coroutine, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UninstallJunkQueryCoroutine(CleanViewModel.this, null));
+                            task4 = BuildersKt.async(coroutine, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheAdJunkQueryCoroutine(CleanViewModel.this, null));
 
                             // The tasks still to be awaited are stored in order so they survive
                             // suspension. For example, after label 1, task2, task3 and task4 are
@@ -212,7 +216,7 @@ public final class CleanViewModel extends ViewModel {
                                 task4 = (Deferred<?>) this.lastTask;
                                 task3 = (Deferred<?>) this.queuedTask;
                                 task2 = (Deferred<?>) this.pendingTask;
-                                ViewUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             }
                             // The slots shift down one place. A slot that is no longer needed is
                             // set to null so that it does not keep a finished Deferred alive.
@@ -228,7 +232,7 @@ public final class CleanViewModel extends ViewModel {
                             if (state == 2) {
                                 task4 = (Deferred<?>) this.queuedTask;
                                 task3 = (Deferred<?>) this.pendingTask;
-                                ViewUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             }
                             this.pendingTask = task4;
                             this.queuedTask = null;
@@ -240,7 +244,7 @@ public final class CleanViewModel extends ViewModel {
                         case 3:
                             if (state == 3) {
                                 task4 = (Deferred<?>) this.pendingTask;
-                                ViewUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             }
                             this.pendingTask = null;
                             this.resumeLabel = 4;
@@ -250,7 +254,7 @@ public final class CleanViewModel extends ViewModel {
                             // fall through
                         case 4:
                             if (state == 4) {
-                                ViewUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             }
                             //扫描完成，通知扫描结束
                             dispatchScanningJunkResult(StringDecoder.decode("d3l+eGJ5"));
@@ -303,7 +307,7 @@ public final class CleanViewModel extends ViewModel {
 
         Job task2 = this.task;
         if (task2 != null) {
-            ViewUtils.cancel(task2, null, 1, null);
+            task2.cancel((CancellationException) null);
         }
     }
 
@@ -349,7 +353,7 @@ public final class CleanViewModel extends ViewModel {
             CoroutineContext coroutineContext = MainDispatcherLoader.dispatcher;
 
 
-            ViewUtils.launch(globalScope, coroutineContext, null, new NotifyScanFinishedCoroutine(this, null), 2, (Object) null);
+            BuildersKt.launch(globalScope, coroutineContext, CoroutineStart.DEFAULT, new NotifyScanFinishedCoroutine(this, null));
 
             // Cleared right after the launch, so scanningJunk may start again before the finish
             // listener has run.
@@ -385,7 +389,7 @@ public final class CleanViewModel extends ViewModel {
                 // coroutines at once.
                 totalJunk = totalJunk + size;
 
-                ViewUtils.launch(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, null, new NotifyJunkSizeCoroutine(CleanViewModel.this, null), 2, (Object) null);
+                BuildersKt.launch(GlobalScope.INSTANCE, MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new NotifyJunkSizeCoroutine(CleanViewModel.this, null));
             }
 
             @Override

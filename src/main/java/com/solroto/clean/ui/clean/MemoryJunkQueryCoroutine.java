@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.clean;
 
-import app.clean.filescan.ViewUtils;
+import kotlin.ResultKt;
 
 import com.solroto.clean.model.JunkWrapper;
 import com.solroto.clean.model.ScanningResultType;
@@ -40,7 +40,7 @@ public final class MemoryJunkQueryCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ViewUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         ArrayList<FirstJunkInfo> junkInfoList = model.getMFileQueryUtils().scanMemoryJunk();
         JunkWrapper junkWrapper = new JunkWrapper(ScanningResultType.MEMORY_JUNK, junkInfoList);

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.clean;
 
-import app.clean.filescan.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +36,7 @@ public final class NotifyJunkSizeCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ViewUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         Function1<Long, Unit> listener = this.model.getScanJunkListener();
         // This reads the total when the coroutine runs, not when it was posted. Several queued

@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.clean;
 
-import app.clean.filescan.ViewUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class NotifyScanFinishedCoroutine extends SuspendLambda implements 
         new NotifyScanFinishedCoroutine(viewModel, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
 
-        ViewUtils.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         // The listener gets the same LinkedHashMap that later scans refill, so it should not hold
         // on to it across scans.
         viewModel.getScanFinishListener().invoke(viewModel.mJunkGroups);
@@ -40,7 +40,7 @@ public final class NotifyScanFinishedCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ViewUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         viewModel.getScanFinishListener().invoke(viewModel.mJunkGroups);
         return Unit.INSTANCE;

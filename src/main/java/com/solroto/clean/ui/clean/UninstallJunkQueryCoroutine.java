@@ -1,6 +1,6 @@
 package com.solroto.clean.ui.clean;
 
-import app.clean.filescan.ViewUtils;
+import kotlin.ResultKt;
 
 import com.solroto.clean.model.JunkWrapper;
 import com.solroto.clean.model.ScanningResultType;
@@ -42,7 +42,7 @@ public final class UninstallJunkQueryCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ViewUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         ArrayList junkInfoList = this.model.getMFileQueryUtils().scanUninstallLeftovers();
         JunkWrapper junkWrapper = new JunkWrapper(ScanningResultType.UNINSTALL_JUNK, junkInfoList);

@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.toolbox;
 
+import kotlin.LazyKt;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
@@ -11,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.junk.scan.AppConfig2;
-import app.clean.filescan.ViewUtils;
 import app.clean.toolbox.task.PayJumpTask;
 import app.clean.toolbox.task.PayUpdateTask;
 import app.clean.toolbox.task.model.ScanItem;
@@ -74,7 +74,7 @@ public final class PayEnvironmentFragment extends SimpleFragment {
         mDisposable = disposable;
     }
 
-    private final Lazy<PayEnvironmentAdapter> mAdapterLazy = ViewUtils.lazy(AdapterFactory.INSTANCE);
+    private final Lazy<PayEnvironmentAdapter> mAdapterLazy = LazyKt.lazy(AdapterFactory.INSTANCE);
 
     public final PayEnvironmentAdapter getMAdapter() {
         return mAdapterLazy.getValue();

@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.toolbox;
 
+import kotlin.LazyKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.text.codec.StringDecoder;
-import app.clean.filescan.ViewUtils;
 import app.clean.toolbox.task.WiFiMeasureTask;
 import app.clean.toolbox.task.model.NamePair;
 import app.clean.toolbox.task.model.ScanItemKind;
@@ -61,7 +61,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
     private long mNetDelay = FormatUtils.randomInt(10, 1000);
     private final List<ScanTypedItem> mScanItemList = CollectionsKt.listOf(new ScanTypedItem[]{new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.WAITING), new ScanTypedItem(0, StringDecoder.decode(""), ScanItemKind.WAITING)});
     private int mScanIndex;
-    private final Lazy mScanAdapterLazy = ViewUtils.lazy(ScanAdapterFactory.INSTANCE);
+    private final Lazy mScanAdapterLazy = LazyKt.lazy(ScanAdapterFactory.INSTANCE);
     private final NetPingManager netPingManager = new NetPingManager(AppContext.getContext(), StringDecoder.decode(""), new NetPingManager.PingListener() {
         @Override 
         public void onPingResult(long j, int i) {

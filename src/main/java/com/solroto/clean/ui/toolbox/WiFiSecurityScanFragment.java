@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.toolbox;
 
+import kotlin.LazyKt;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
@@ -14,7 +15,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.clean.filescan.ViewUtils;
 import app.clean.toolbox.task.WiFiScanTask;
 import app.clean.toolbox.task.model.NamePair;
 import app.clean.toolbox.task.model.ScanTypedItem;
@@ -67,7 +67,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
     private final List<NamePair> mOnlineDeviceList = new ArrayList<>();
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     private final Handler handler = new Handler();
-    private final Lazy mScanAdapter$delegate = ViewUtils.lazy(ScanAdapterFactory.INSTANCE);
+    private final Lazy mScanAdapter$delegate = LazyKt.lazy(ScanAdapterFactory.INSTANCE);
     private long mNetDelay = FormatUtils.randomInt(10, 1000);
 
     public WiFiSecurityScanFragment() {

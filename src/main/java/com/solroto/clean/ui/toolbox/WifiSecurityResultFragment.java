@@ -1,5 +1,6 @@
 package com.solroto.clean.ui.toolbox;
 
+import kotlin.LazyKt;
 import android.content.Context;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
@@ -15,7 +16,6 @@ import lib.process.ProcessInfoUtil;
 import base.text.codec.StringDecoder;
 import base.clean.app.net.NetLog;
 import base.clean.app.net.WifiUtils;
-import app.clean.filescan.ViewUtils;
 import app.wifi.adapter.WifiExpandableAdapter;
 import app.clean.toolbox.task.model.ScanCard;
 import base.clean.app.ui.wifi.model.ScanCategory;
@@ -51,7 +51,7 @@ import lib.text.format.helpers.MessageFormatter;
 
 public final class WifiSecurityResultFragment extends SimpleFragment {
 
-    private final Lazy adapterDelegate = ViewUtils.lazy(WifiSecurityResultFragment$AdapterFactory.INSTANCE);
+    private final Lazy adapterDelegate = LazyKt.lazy(WifiSecurityResultFragment$AdapterFactory.INSTANCE);
 
     public final WifiExpandableAdapter getMAdapter() {
         return (WifiExpandableAdapter) adapterDelegate.getValue();

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The WiFi check's result list (WifiSecurityResultFragment, not in the build yet, fills it so):
+ * The WiFi check's result list (WifiSecurityResultFragment fills it so):
  * the groups speed, devices, safety and details, each with its row.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -549,7 +549,7 @@ public class AppLaunch {
     }
 
     /**
-     * The speed-up and its whitelists, as the tools open them (the tools tab is not in the build yet),
+     * The speed-up and its whitelists, as the tools open them,
      * with apps the host has installed and running: the one-key speed-up (ToolEntryLauncher's Intent),
      * its menu, what it freed and the finish page; the whitelist settings and the screens its rows
      * open; the running processes.
@@ -640,7 +640,7 @@ public class AppLaunch {
     }
 
     /**
-     * The tools that the tools tab opens (ToolEntryLauncher, not in the build yet), with the Intents it
+     * The tools that the tools tab opens (ToolEntryLauncher), with the Intents it
      * builds: the software check (start page, then the check page, which stops: its animation's asset
      * name is a hidden string) and the virus kill (scan, result, clean; then the security finish page's Intent).
      */
@@ -853,7 +853,7 @@ public class AppLaunch {
     }
 
     /**
-     * Issue 15: the two notification services (they fail as they ask the notification service by a
+     * The two notification services (they fail as they ask the notification service by a
      * hidden name), the notification clean over two notifications (its settings, then the clean), the
      * widget boost (its animation fails on its hidden Lottie name; its result), the pop push and the game boost.
      */

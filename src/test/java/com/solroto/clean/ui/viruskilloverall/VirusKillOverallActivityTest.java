@@ -65,7 +65,7 @@ public class VirusKillOverallActivityTest {
         while (finish.getComponent().getClassName().endsWith("FlashActivity")) { // the app's hot start
             finish = shadowOf(activity).getNextStartedActivity();
         }
-        // the security finish page (not in the build yet), for the virus kill's function 107
+        // the security finish page, for the virus kill's function 107
         assertEquals("com.solroto.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity", finish.getComponent().getClassName());
         Bundle extras = finish.getExtras();
         assertTrue(extras.keySet().stream().anyMatch(key -> Integer.valueOf(107).equals(extras.get(key))));

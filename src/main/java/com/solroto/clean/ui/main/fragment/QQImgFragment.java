@@ -72,7 +72,7 @@ public class QQImgFragment extends BaseMvpFragment<QqImageScanner> {
         mAdapter.listener = new FileAdapter.Listener() {
             @Override
             public void onImagePreview(int groupPosition, int childPosition) {
-                // the preview (PreviewImageActivity) is the file manager's screen, not in the build yet
+                // the QQ pictures open no preview
             }
 
             @Override

@@ -127,7 +127,7 @@ public final class ToolEntryLauncher {
                 Intent intent = new Intent();
                 intent.setClass(context, NewBrareTroPlusActivity.class);
                 if (context instanceof Application) {
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 intent.putExtras(bundle);
                 context.startActivity(intent);
@@ -146,7 +146,7 @@ public final class ToolEntryLauncher {
                 Bundle bundle = new Bundle();
                 Intent intent = new Intent(context, SoftwareCheckActivity.class);
                 if (!(context instanceof Activity)) {
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 intent.putExtras(bundle);
                 context.startActivity(intent);

@@ -26,8 +26,7 @@ public final class WhiteListSwitchListener2 implements SwitchButton.OnCheckedCha
         // Switching on without the permission opens the system settings screen for this app
         if (boo && !PermissionChecker.hasPermission(activity)) {
             Intent intent = new Intent();
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(StringDecoder.decode("UF5UQ15YVB5CVEVEWV9WQh5xYWF9eXNwZXh/fm51dGRxeH1ib2N0ZWV5fnZi"));
             intent.setData(Uri.fromParts(StringDecoder.decode("QVFTWlBWVQ=="), activity.getPackageName(), null));
             activity.startActivity(intent);

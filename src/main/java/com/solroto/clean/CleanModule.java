@@ -109,14 +109,14 @@ public final class CleanModule extends ContextWrapper
                         }
                         if (AppConfig2.isPowerSaveDone()) {
                             Intent intent = new Intent(CleanModule.this, PhoneSuperPowerActivity.class);
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.putExtra(StringDecoder.decode(""), true);
                             CleanModule.this.startActivity(intent);
                             break;
                         }
                         // Feature not available: show the finish page instead
                         Intent intent = new Intent();
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra(StringDecoder.decode(""), CleanModule.this.getString(R.string.tool_super_power_saving));
                         intent.putExtra(StringDecoder.decode(""),"");
                         intent.putExtra(StringDecoder.decode(""),"");
@@ -139,13 +139,13 @@ public final class CleanModule extends ContextWrapper
                         }
                         if (AppConfig2.canUseNetworkSpeed()) {
                             Intent intent = new Intent(CleanModule.this, NetWorkActivity.class);
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             CleanModule.this.startActivity(intent);
                             break;
                         }
                         // Feature not available: show the finish page instead
                         Intent intent = new Intent();
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                         intent.putExtra(StringDecoder.decode(""), true);
                         Context context = CleanModule.this;
@@ -167,7 +167,7 @@ public final class CleanModule extends ContextWrapper
                         Bundle bundle = new Bundle();
                         bundle.putString(StringDecoder.decode(""), CleanModule.this.getString(R.string.tool_one_key_speed));
                         Intent intent = new Intent(CleanModule.this, PhoneCleanActivity.class);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra(StringDecoder.decode(""), true);
                         CleanModule.this.startActivity(intent, bundle);
                         break;
@@ -179,13 +179,13 @@ public final class CleanModule extends ContextWrapper
                         if (AppConfig2.isVirusScanDone()) {
                             // VirusKillActivity (its layout activity_arm_virus_kill) is not in the tree: the virus kill that is.
                             Intent intent = new Intent(CleanModule.this, VirusKillOverallActivity.class);
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             CleanModule.this.startActivity(intent);
                             break;
                         }
                         // Feature not available: show the finish page instead
                         Intent intent = new Intent();
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
                         intent.putExtra(StringDecoder.decode(""), true);
                         Context context = CleanModule.this;
@@ -205,7 +205,7 @@ public final class CleanModule extends ContextWrapper
                             break;
                         }
                         Intent intent = new Intent(CleanModule.this, WiFiSecurityScanActivity.class);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra(StringDecoder.decode(""),111);
                         CleanModule.this.startActivity(intent);
                         break;

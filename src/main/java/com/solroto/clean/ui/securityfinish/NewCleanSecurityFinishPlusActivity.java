@@ -118,7 +118,7 @@ public final class NewCleanSecurityFinishPlusActivity
         ((AppCompatImageView) headView.findViewById(R.id.function_icon))
             .setImageResource(R.mipmap.finish_icon_virus);
         ((AppCompatTextView) headView.findViewById(R.id.function_sub_title))
-            .setVisibility(8);
+            .setVisibility(View.GONE);
         ((AppCompatTextView) headView.findViewById(R.id.function_title))
             .setText(StringDecoder.decode(""));
         break;
@@ -201,7 +201,7 @@ public final class NewCleanSecurityFinishPlusActivity
         ((AppCompatTextView) headView.findViewById(R.id.function_title))
             .setText(StringDecoder.decode(""));
         ((AppCompatTextView) headView.findViewById(R.id.function_sub_title))
-            .setVisibility(8);
+            .setVisibility(View.GONE);
         break;
       case 102:
         ((AppCompatImageView) headView.findViewById(R.id.function_icon))
@@ -209,7 +209,7 @@ public final class NewCleanSecurityFinishPlusActivity
         ((AppCompatTextView) headView.findViewById(R.id.function_title))
             .setText(StringDecoder.decode(""));
         ((AppCompatTextView) headView.findViewById(R.id.function_sub_title))
-            .setVisibility(8);
+            .setVisibility(View.GONE);
         break;
       case 103:
         ((AppCompatImageView) headView.findViewById(R.id.function_icon))
@@ -225,7 +225,7 @@ public final class NewCleanSecurityFinishPlusActivity
         ((AppCompatTextView) headView.findViewById(R.id.function_title))
             .setText(StringDecoder.decode(""));
         ((AppCompatTextView) headView.findViewById(R.id.function_sub_title))
-            .setVisibility(8);
+            .setVisibility(View.GONE);
         break;
       case 105:
         ((AppCompatImageView) headView.findViewById(R.id.function_icon))
@@ -241,7 +241,7 @@ public final class NewCleanSecurityFinishPlusActivity
         ((AppCompatTextView) headView.findViewById(R.id.function_title))
             .setText(StringDecoder.decode(""));
         ((AppCompatTextView) headView.findViewById(R.id.function_sub_title))
-            .setVisibility(8);
+            .setVisibility(View.GONE);
         break;
       case 107: {
         ((AppCompatImageView) headView.findViewById(R.id.function_icon))
@@ -263,7 +263,7 @@ public final class NewCleanSecurityFinishPlusActivity
         ((AppCompatTextView) headView.findViewById(R.id.function_title))
             .setText(StringDecoder.decode(""));
         ((AppCompatTextView) headView.findViewById(R.id.function_sub_title))
-            .setVisibility(8);
+            .setVisibility(View.GONE);
         break;
       case 109:
         ((AppCompatImageView) headView.findViewById(R.id.function_icon))
@@ -568,8 +568,8 @@ public final class NewCleanSecurityFinishPlusActivity
   }
 
   public final void restView() {
-    ((FinishCardView) this.findViewById(R.id.card_1)).setVisibility(8);
-    ((FinishCardView) this.findViewById(R.id.card_2)).setVisibility(8);
+    ((FinishCardView) this.findViewById(R.id.card_1)).setVisibility(View.GONE);
+    ((FinishCardView) this.findViewById(R.id.card_2)).setVisibility(View.GONE);
     this.isFirst = true;
   }
 
@@ -595,7 +595,7 @@ public final class NewCleanSecurityFinishPlusActivity
 
   public final void setRecommendViewData(final FinishCardView view,
       final RecommendItem item) {
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
     view.setImage(item.imageRes);
     view.setLeftTitle(item.leftTitle);
     view.setSubTitle1(item.subTitle1);
@@ -603,10 +603,10 @@ public final class NewCleanSecurityFinishPlusActivity
     view.setButtonText(item.buttonText);
     if (item.leftTitle.equals(StringDecoder
         .decode("17m7162L1bqR2LGv"))) {
-      view.labelView.setVisibility(0);
+      view.labelView.setVisibility(View.VISIBLE);
       view.setImageLabel(ToolSettings.Companion.getInstance().imageLabel);
     } else {
-      view.labelView.setVisibility(8);
+      view.labelView.setVisibility(View.GONE);
     }
 
     final NewCleanSecurityFinishPlusActivity activity = this;
@@ -659,7 +659,7 @@ public final class NewCleanSecurityFinishPlusActivity
           StringDecoder.decode(""),
           functionId);
       if (!(context instanceof Activity)) {
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }
 
       if (context != null) {

@@ -4,6 +4,7 @@ import kotlin.LazyKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.animation.AnimatorListenerAdapter;
 import android.os.Handler;
 import android.widget.LinearLayout;
@@ -188,7 +189,7 @@ public final class WiFiSecurityMeasureFragment extends SimpleFragment {
             }
         });
         scanLocalAreaNetworkDevice();
-        ((LinearLayout) getView().findViewById(R.id.wifi_speed_info)).setVisibility(0);
+        ((LinearLayout) getView().findViewById(R.id.wifi_speed_info)).setVisibility(View.VISIBLE);
         ((LottieAnimationView) getView().findViewById(R.id.wifi_animation)).setImageAssetsFolder(StringDecoder.decode(""));
         ((LottieAnimationView) getView().findViewById(R.id.wifi_animation)).setAnimation(StringDecoder.decode(""));
         ((LottieAnimationView) getView().findViewById(R.id.wifi_animation)).setRepeatCount(-1);

@@ -158,7 +158,7 @@ public final class WiFiSecurityScanFragment extends SimpleFragment {
                 lottieAnimationView4.playAnimation();
                 View view5 = WiFiSecurityScanFragment.this.getView();
                 LinearLayout linearLayout = (LinearLayout) (view5 == null ? null : view5.findViewById(R.id.wifi_speed_info));
-                linearLayout.setVisibility(0);
+                linearLayout.setVisibility(View.VISIBLE);
                 WiFiSecurityScanFragment.this.showWifiNetSpeedInfo();
             }
         });

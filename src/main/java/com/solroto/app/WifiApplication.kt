@@ -21,7 +21,7 @@ import app.track.TrackReport
 import b.g.a.a.a.c
 import b.k.a.a.a
 import b.k.a.a.b_2
-import b.k.a.a.l_2
+import b.k.a.a.StartupTask
 import base.ad.sdk.core.AdSdkInitializer
 import base.ad.sdk.impl.data.AdSdkSettings
 import base.core.state.app.ActivityCallbacks
@@ -275,7 +275,7 @@ class WifiApplication : BaseApplication(), ActivityCallbacks {
                 Log.i("booster", "Hook ActivityThread.mH.mCallback success!")
             }
         }
-        Handler(Looper.getMainLooper()).post(l_2(this))
+        Handler(Looper.getMainLooper()).post(StartupTask(this))
     }
 
     companion object {

@@ -14,10 +14,10 @@ import lib.privacy.dialog.store.PrivacySettings;
  * known to the app's parts and, for a user who agreed to the privacy policy before, runs the business
  * start-up (on a first start the splash runs it once the user agrees).
  */
-public final class l_2 implements Runnable {
+public final class StartupTask implements Runnable {
     private final WifiApplication app;
 
-    public l_2(WifiApplication app) {
+    public StartupTask(WifiApplication app) {
         this.app = app;
     }
 

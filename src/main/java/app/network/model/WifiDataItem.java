@@ -70,10 +70,10 @@ public final class WifiDataItem implements Parcelable, Comparable {
         // This DecimalFormat and the compiled pattern are never used by the comparison.
         new DecimalFormat("0.00");
         String quote = "[^A-Z0-9]";
-        Intrinsics.checkNotNullParameter((Object) quote, "pattern");
+        Intrinsics.checkNotNullParameter(quote, "pattern");
         Pattern pattern = Pattern.compile(quote);
-        Intrinsics.checkNotNullExpressionValue((Object) pattern, "Pattern.compile(pattern)");
-        Intrinsics.checkNotNullParameter((Object) pattern, "nativePattern");
+        Intrinsics.checkNotNullExpressionValue(pattern, "Pattern.compile(pattern)");
+        Intrinsics.checkNotNullParameter(pattern, "nativePattern");
         // Every comparison queries the system services again, so a sort asks for the connected
         // SSID many times.
         Context context = AppContextProvider.instance.getContext();
@@ -114,10 +114,10 @@ public final class WifiDataItem implements Parcelable, Comparable {
                     }
                     SsidFilter ssidFilter = SsidFilter.INSTANCE;
                     String ownSsid = ownScanResult.SSID;
-                    Intrinsics.checkNotNullExpressionValue((Object) ownSsid, "scanResult.SSID");
+                    Intrinsics.checkNotNullExpressionValue(ownSsid, "scanResult.SSID");
                     boolean isHidden = ssidFilter.isHidden(ownSsid);
                     String otherSsid = other.scanResult.SSID;
-                    Intrinsics.checkNotNullExpressionValue((Object) otherSsid, "other.scanResult.SSID");
+                    Intrinsics.checkNotNullExpressionValue(otherSsid, "other.scanResult.SSID");
                     boolean isHidden2 = ssidFilter.isHidden(otherSsid);
                     // If this item is hidden, it is placed before the other item whether or not
                     // the other is hidden too.
@@ -189,7 +189,7 @@ public final class WifiDataItem implements Parcelable, Comparable {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("WifiDataItem(scanResult=");
-        builder.append((Object) this.scanResult);
+        builder.append(this.scanResult);
         builder.append(", type=");
         builder.append(this.type);
         builder.append(", encryptType=");

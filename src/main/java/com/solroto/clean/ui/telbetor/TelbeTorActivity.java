@@ -25,8 +25,8 @@ public final class TelbeTorActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
 
         if (fragmentManager.findFragmentById(R.id.frame_layout) == null) {
-            TelbeTorFragment payAuthFragment = new TelbeTorFragment();
-            fragmentManager.beginTransaction().add(R.id.frame_layout, payAuthFragment)
+            TelbeTorFragment telbeTorFragment = new TelbeTorFragment();
+            fragmentManager.beginTransaction().add(R.id.frame_layout, telbeTorFragment)
                     .commitAllowingStateLoss();
         }
     }

@@ -31,12 +31,10 @@ public final class JunkResultConsumer implements Consumer<Object> {
                 if (group != null) {
                     for (FirstJunkInfo info : junkInfoList) {
                         group.mChildren.add(info);
-                        long mSize = group.mSize;
-                        group.mSize = info.getTotalSize() + mSize;
+                        group.mSize += info.getTotalSize();
                         if (info.getSubGarbages() != null && info.getSubGarbages().size() > 0) {
                             for (SecondJunkInfo secondInfo : info.getSubGarbages()) {
-                                int fileCount = task.fileCount;
-                                task.fileCount = secondInfo.getFilesCount() + fileCount;
+                                task.fileCount += secondInfo.getFilesCount();
                             }
                         }
                     }
@@ -50,11 +48,9 @@ public final class JunkResultConsumer implements Consumer<Object> {
                     if (group != null) {
                         for (FirstJunkInfo info : junkInfoList) {
                             group.mChildren.add(info);
-                            long mSize = group.mSize;
-                            group.mSize = info.getTotalSize() + mSize;
+                            group.mSize += info.getTotalSize();
                         }
-                        int fileCount = task.fileCount;
-                        task.fileCount = task.junkGroups.size() + fileCount;
+                        task.fileCount += task.junkGroups.size();
                         group.isScanningOver = true;
                     }
                 } else {
@@ -65,8 +61,7 @@ public final class JunkResultConsumer implements Consumer<Object> {
                         if (group != null) {
                             for (FirstJunkInfo info : junkInfoList) {
                                 group.mChildren.add(info);
-                                long mSize = group.mSize;
-                                group.mSize = info.getTotalSize() + mSize;
+                                group.mSize += info.getTotalSize();
                             }
                         }
                     } else {
@@ -77,12 +72,10 @@ public final class JunkResultConsumer implements Consumer<Object> {
                             if (group != null) {
                                 for (FirstJunkInfo info : junkInfoList) {
                                     group.mChildren.add(info);
-                                    long mSize = group.mSize;
-                                    group.mSize = info.getTotalSize() + mSize;
+                                    group.mSize += info.getTotalSize();
                                     if (info.getSubGarbages() != null && info.getSubGarbages().size() > 0) {
                                         for (SecondJunkInfo secondInfo : info.getSubGarbages()) {
-                                            int fileCount = task.fileCount;
-                                            task.fileCount = secondInfo.getFilesCount() + fileCount;
+                                            task.fileCount += secondInfo.getFilesCount();
                                         }
                                     }
                                 }
@@ -96,8 +89,7 @@ public final class JunkResultConsumer implements Consumer<Object> {
                                 if (group != null) {
                                     for (FirstJunkInfo info : junkInfoList) {
                                         group.mChildren.add(info);
-                                        long mSize = group.mSize;
-                                        group.mSize = info.getTotalSize() + mSize;
+                                        group.mSize += info.getTotalSize();
                                     }
                                     group.isScanningOver = true;
                                 }

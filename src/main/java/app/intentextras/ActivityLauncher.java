@@ -1,6 +1,5 @@
 package app.intentextras;
 
-import kotlin.jvm.JvmClassMappingKt;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
@@ -11,6 +10,7 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;

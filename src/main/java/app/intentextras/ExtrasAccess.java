@@ -1,10 +1,10 @@
 package app.intentextras;
 
-import kotlin.LazyKt;
 import android.os.BaseBundle;
 
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds lazily resolved reflective handles into Intent and BaseBundle so each lookup runs at most

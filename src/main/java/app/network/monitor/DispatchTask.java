@@ -1,6 +1,5 @@
 package app.network.monitor;
 
-import kotlin.collections.ArraysKt;
 import app.monitor.binding.MonitorEntry;
 import app.network.model.NetworkState;
 
@@ -9,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchTask implements Runnable {

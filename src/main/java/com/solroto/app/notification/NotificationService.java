@@ -1,6 +1,5 @@
 package com.solroto.app.notification;
 
-import kotlin.LazyKt;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -20,6 +19,7 @@ import cn.effect.great.R;
 import com.solroto.app.ui.main.MainActivity;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

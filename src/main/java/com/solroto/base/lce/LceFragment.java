@@ -1,6 +1,5 @@
 package com.solroto.base.lce;
 
-import kotlin.LazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -26,6 +25,7 @@ import com.ixnovik.adapter.AppAdapter;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package com.solroto.base.lce;
 
-import kotlin.LazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -15,6 +14,7 @@ import com.solroto.base.stateful.StatefulViewModel;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 

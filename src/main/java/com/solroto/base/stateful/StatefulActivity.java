@@ -1,6 +1,5 @@
 package com.solroto.base.stateful;
 
-import kotlin.LazyKt;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +12,7 @@ import com.solroto.base.databinding.BaseErrorViewBinding;
 import com.solroto.base.loading.LoadingActivity;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package com.solroto.base.vm;
 
-import kotlin.jvm.JvmClassMappingKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -20,6 +19,7 @@ import com.solroto.base.binding.BindingDialogFragment;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package com.solroto.app.ui.flash;
 
-import kotlin.text.CharsKt;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -43,6 +42,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 import lib.core.ads.loader.AdResultSubscriber;

@@ -1,6 +1,5 @@
 package com.solroto.clean.ui.clean;
 
-import kotlin.ResultKt;
 import app.clean.filescan.ViewUtils;
 
 import com.solroto.clean.model.JunkWrapper;
@@ -9,6 +8,7 @@ import com.solroto.clean.model.ScanningResultType;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

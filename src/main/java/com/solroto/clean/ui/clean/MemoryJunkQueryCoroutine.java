@@ -1,6 +1,5 @@
 package com.solroto.clean.ui.clean;
 
-import kotlin.ResultKt;
 
 import com.solroto.clean.model.JunkWrapper;
 import com.solroto.clean.model.ScanningResultType;
@@ -8,6 +7,7 @@ import com.solroto.clean.ui.main.bean.FirstJunkInfo;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -1,7 +1,7 @@
 package com.solroto.clean.ui.clean;
 
-import kotlin.ResultKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -1,6 +1,5 @@
 package com.solroto.clean.ui.toolbox;
 
-import kotlin.LazyKt;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
@@ -48,6 +47,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * WIFI安全检测

@@ -256,9 +256,7 @@ public final class CleanViewModel extends ViewModel {
                             if (state == 4) {
                                 ResultKt.throwOnFailure(result);
                             }
-                            //扫描完成，通知扫描结束
-                            dispatchScanningJunkResult(StringDecoder.decode("d3l+eGJ5"));
-                            return Unit.INSTANCE;
+                            break;
                         default:
                             break;
                     }
@@ -271,6 +269,7 @@ public final class CleanViewModel extends ViewModel {
                 dispatchScanningJunkResult(StringDecoder.decode("d3l+eGJ5"));
                 throw throwable;
             }
+            //扫描完成，通知扫描结束
             dispatchScanningJunkResult(StringDecoder.decode("d3l+eGJ5"));
             return Unit.INSTANCE;
         }

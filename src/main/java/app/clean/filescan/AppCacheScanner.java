@@ -83,6 +83,7 @@ public class AppCacheScanner extends BasePresenter<PhoneThinResultActivity, Clea
                 String pkgName = app.packageName;
                 StorageStatsManager localStorageStatsManager = (StorageStatsManager) activity.getSystemService(StringDecoder.decode(""));
                 StorageManager localStorageManager = (StorageManager) activity.getSystemService(StringDecoder.decode(""));
+                long appBytes = 0;
                 for (StorageVolume storageVolume : localStorageManager.getStorageVolumes()) {
                     String uuidStr = storageVolume.getUuid();
                     UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
@@ -98,13 +99,15 @@ public class AppCacheScanner extends BasePresenter<PhoneThinResultActivity, Clea
                     try {
                         StorageStats storageStats = localStorageStatsManager.queryStatsForUid(uuid, uid);
                         long storageBytes = storageStats.getAppBytes();
-                        sizes.add(storageBytes);
-                        if(isLast){
-                            refreshTotals();
-                        }
+                        appBytes += storageBytes;
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                }
+                // one size per app, its bytes on every volume
+                sizes.add(appBytes);
+                if(isLast){
+                    refreshTotals();
                 }
             }
         }
@@ -124,6 +127,7 @@ public class AppCacheScanner extends BasePresenter<PhoneThinResultActivity, Clea
     public void reload(){
         try {
             apps.clear();
+            sizes.clear();
             computeAppSizes();
         }catch (Exception e){
             e.printStackTrace();
@@ -139,9 +143,19 @@ public class AppCacheScanner extends BasePresenter<PhoneThinResultActivity, Clea
 
         @Override
         public void onGetStatsCompleted(PackageStats stats, boolean status) throws RemoteException{
-            sizes.add(stats.codeSize);
-            if(isLast){
-                refreshTotals();
+            // the callbacks come on binder threads, in any order: each size goes to its app's place
+            synchronized (AppCacheScanner.this) {
+                while (sizes.size() < apps.size()) {
+                    sizes.add(null);
+                }
+                for (int i = 0; i < apps.size(); i++) {
+                    if (apps.get(i).packageName.equals(stats.packageName)) {
+                        sizes.set(i, stats.codeSize);
+                    }
+                }
+                if (!sizes.contains(null)) {
+                    refreshTotals();
+                }
             }
         }
     }

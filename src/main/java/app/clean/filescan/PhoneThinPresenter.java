@@ -189,12 +189,15 @@ public class PhoneThinPresenter extends BasePresenter<PhoneThinActivity, CleanMo
         @Override
         public void onGetStatsCompleted(final PackageStats pStats, boolean succeeded)
                 throws RemoteException {
-            sizes.add(pStats.codeSize);
-            totalSize += pStats.codeSize;
-            if (isLast) {
-                view.updateData(apps.size(), totalSize, true);
-            } else {
-                view.updateData(apps.size(), totalSize, false);
+            // 回调在binder线程上、顺序不定：最后一个到达的才是最后
+            synchronized (PhoneThinPresenter.this) {
+                sizes.add(pStats.codeSize);
+                totalSize += pStats.codeSize;
+                if (sizes.size() == apps.size()) {
+                    view.updateData(apps.size(), totalSize, true);
+                } else {
+                    view.updateData(apps.size(), totalSize, false);
+                }
             }
         }
     }

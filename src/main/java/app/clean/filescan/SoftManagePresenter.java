@@ -59,6 +59,7 @@ public class SoftManagePresenter extends BasePresenter<SoftManageActivity, Clean
 
     public void loadInstalledApps() {
         apps.clear();//首先清空应用列表
+        appSizes.clear();
 
         SharedPreferences sp = PreferenceUtil.getPreferences(activity, StringDecoder.decode(""));
 
@@ -134,6 +135,7 @@ public class SoftManagePresenter extends BasePresenter<SoftManageActivity, Clean
 
                 StorageStatsManager storageStatsManager = (StorageStatsManager) activity.getSystemService(StringDecoder.decode(""));
                 List<StorageVolume> storageVolumes = ((StorageManager) activity.getSystemService(StringDecoder.decode(""))).getStorageVolumes();
+                long appBytes = 0;
                 for (StorageVolume volume : storageVolumes) {
                     String uuidStr = volume.getUuid();
                     UUID uuid = uuidStr == null ? StorageManager.UUID_DEFAULT : UUID.fromString(uuidStr);
@@ -148,18 +150,16 @@ public class SoftManagePresenter extends BasePresenter<SoftManageActivity, Clean
                     // 查询该应用的存储信息
                     try {
                         StorageStats stats = storageStatsManager.queryStatsForUid(uuid, uid);
-                        appSizes.add(stats.getAppBytes());
-                        if (last) {
-                            applySizesAndUpdate();
-                        }
+                        appBytes += stats.getAppBytes();
                     } catch (IOException e) {
                         e.printStackTrace();
-
-                        if (last) {
-                            applySizesAndUpdate();
-                        }
                     }
 
+                }
+                // 一个应用一个大小：它在所有存储卷上的字节数
+                appSizes.add(appBytes);
+                if (last) {
+                    applySizesAndUpdate();
                 }
             }
         }
@@ -175,9 +175,19 @@ public class SoftManagePresenter extends BasePresenter<SoftManageActivity, Clean
 
         @Override
         public void onGetStatsCompleted(PackageStats pStats, boolean succeeded) throws RemoteException {
-            appSizes.add(pStats.codeSize);
-            if (last) {
-                applySizesAndUpdate();
+            // 回调在binder线程上、顺序不定：每个大小放到它的应用的位置
+            synchronized (SoftManagePresenter.this) {
+                while (appSizes.size() < apps.size()) {
+                    appSizes.add(null);
+                }
+                for (int i = 0; i < apps.size(); i++) {
+                    if (apps.get(i).packageName.equals(pStats.packageName)) {
+                        appSizes.set(i, pStats.codeSize);
+                    }
+                }
+                if (!appSizes.contains(null)) {
+                    applySizesAndUpdate();
+                }
             }
         }
     }

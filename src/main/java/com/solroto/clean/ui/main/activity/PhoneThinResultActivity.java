@@ -19,6 +19,9 @@ import com.solroto.clean.base.BaseMvpActivity;
 import java.io.File;
 import java.util.ArrayList;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import lib.core.clean.app.di.component.ViewComponent;
 
 /**
@@ -54,16 +57,21 @@ public class PhoneThinResultActivity extends BaseMvpActivity<AppCacheScanner> {
     public void initView() {
         mTvTitleName.setText(R.string.phone_thin_title);
         mTxtSpaceSize.setText(ViewUtils.formatSize(getIntent().getLongExtra(PhoneThinActivity.EXTRA_SPACE, 0)).getResultSize());
-        long videos = 0;
-        for (File file : MediaStoreFiles.query(this, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/")) {
-            videos += file.length();
-        }
-        mTxtVideoSize.setText(ViewUtils.formatSize(videos).getResultSize());
-        long apks = 0;
-        for (File file : CleanInstallPackagePresenter.findApks(Environment.getExternalStorageDirectory(), new ArrayList<>())) {
-            apks += file.length();
-        }
-        mTxtInstallSize.setText(ViewUtils.formatSize(apks).getResultSize());
+        // the media query and the storage walk run off the main thread
+        Observable.fromCallable(() -> {
+            long videos = 0;
+            for (File file : MediaStoreFiles.query(this, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "video/")) {
+                videos += file.length();
+            }
+            long apks = 0;
+            for (File file : CleanInstallPackagePresenter.findApks(Environment.getExternalStorageDirectory(), new ArrayList<>())) {
+                apks += file.length();
+            }
+            return new long[]{videos, apks};
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(sizes -> {
+            mTxtVideoSize.setText(ViewUtils.formatSize(sizes[0]).getResultSize());
+            mTxtInstallSize.setText(ViewUtils.formatSize(sizes[1]).getResultSize());
+        }, Throwable::printStackTrace);
         mPresenter.reload();
     }
 
@@ -78,8 +86,8 @@ public class PhoneThinResultActivity extends BaseMvpActivity<AppCacheScanner> {
         }
     }
 
-    /** The apps' count and size. */
+    /** The apps' count and size (the scanner may answer from a stats thread). */
     public void updateData(int count, long totalSize) {
-        mTxtSoftSize.setText(getString(R.string.phone_thin_apps, count, ViewUtils.formatSize(totalSize).getResultSize()));
+        runOnUiThread(() -> mTxtSoftSize.setText(getString(R.string.phone_thin_apps, count, ViewUtils.formatSize(totalSize).getResultSize())));
     }
 }

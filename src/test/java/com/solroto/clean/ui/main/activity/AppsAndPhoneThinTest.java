@@ -15,6 +15,9 @@ import app.clean.filescan.ViewUtils;
 
 import com.solroto.clean.ui.main.bean.AppInfoBean;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.io.File;
 
 import org.junit.Test;
@@ -67,7 +70,18 @@ public class AppsAndPhoneThinTest {
         // the scan's path separator is a hidden string: it does not enter folders, only the storage's own files count
         assertEquals(5000, result.getLongExtra(PhoneThinActivity.EXTRA_SPACE, 0));
 
-        PhoneThinResultActivity activity = Robolectric.buildActivity(PhoneThinResultActivity.class, result).setup().get();
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        PhoneThinResultActivity activity;
+        try {
+            activity = Robolectric.buildActivity(PhoneThinResultActivity.class, result).setup().get();
+            // the media query and the storage walk wait for the io thread: the page shows without them
+            assertEquals("", activity.mTxtVideoSize.getText().toString());
+            io.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
         assertEquals("4.9KB", activity.mTxtSpaceSize.getText().toString());
         assertEquals(ViewUtils.formatSize(video.length()).getResultSize(), activity.mTxtVideoSize.getText().toString());
         assertEquals(ViewUtils.formatSize(apk.length()).getResultSize(), activity.mTxtInstallSize.getText().toString());

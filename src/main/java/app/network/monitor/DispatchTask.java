@@ -32,6 +32,8 @@ public final class DispatchTask implements Runnable {
             NetworkState state = networkState;
             Intrinsics.checkNotNullParameter(networkMonitor, "this$0");
             Intrinsics.checkNotNullParameter(state, "$networkState");
+            // the state is the current one whether or not an entry filters for it
+            networkMonitor.currentState = state;
 
             for (Map.Entry<Object, ArrayList<MonitorEntry>> entry : networkMonitor.registry.entrySet()) {
                 Iterator<MonitorEntry> iterator = entry.getValue().iterator();
@@ -49,9 +51,6 @@ public final class DispatchTask implements Runnable {
                             // remaining entries.
                             method.invoke(result.target, state);
                         }
-                        // currentState changes only when at least one entry is notified, so with
-                        // no matching listener the same state will be debounced again.
-                        networkMonitor.currentState = state;
                     }
                 }
             }

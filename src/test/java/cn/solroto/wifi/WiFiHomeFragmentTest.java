@@ -19,6 +19,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.network.model.NetworkState;
+import app.network.monitor.NetworkMonitor;
+
 import cn.effect.great.R;
 import cn.solroto.wifi.ui.SettingActivity;
 import cn.solroto.wifi.ui.WifiDetailActivity;
@@ -176,6 +179,31 @@ public class WiFiHomeFragmentTest {
         assertEquals(string(R.string.net_state003), fragment.binding.title.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("HomeNet", fragment.binding.title.getText().toString());
+    }
+
+    @Test
+    public void aChangeThatNoScreenHearsStillCountsSoTheChangeBackIsHeard() {
+        WifiHost.allowLocation();
+        NetworkMonitor monitor = NetworkMonitor.getInstance();
+        monitor.registry.clear();
+        monitor.currentState = NetworkState.WIFI;
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        try {
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+                callback.onLost(ShadowNetwork.newInstance(1));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500)); // no screen listens yet
+            start();
+            WifiHost.connect("HomeNet");
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+                callback.onAvailable(ShadowNetwork.newInstance(1));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            assertEquals("HomeNet", fragment.binding.title.getText().toString());
+        } finally {
+            monitor.currentState = null;
+        }
     }
 
     @Test

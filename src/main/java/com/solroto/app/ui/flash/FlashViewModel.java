@@ -1,6 +1,8 @@
 package com.solroto.app.ui.flash;
 
 import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.Intent;
 
 import androidx.lifecycle.ViewModel;
 
@@ -71,6 +73,8 @@ public final class FlashViewModel extends ViewModel {
             MMKV mmkv = MMKV.mmkvWithID(StringDecoder.decode(""), MMKV.MULTI_PROCESS_MODE);
             mmkv.encode(key, System.currentTimeMillis());
             EventTracker.INSTANCE.trackEvent(StringDecoder.decode(""));
+            // the wallpaper screen: the callback runs when the user comes back from it
+            activity.startActivity(new Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER));
         } else {
             callback.invoke();
         }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.WallpaperManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -20,12 +21,16 @@ import androidx.fragment.app.DialogFragment;
 import cn.effect.great.R;
 import cn.solroto.api.AppContextProvider;
 import cn.solroto.config.ConfigManager;
+import cn.solroto.config.model.AppConfig;
 
+import com.google.gson.Gson;
 import com.ixnovik.privacy.ui.FirstDialogFragment;
 import com.solroto.app.WifiApplication;
 import com.solroto.app.ui.main.MainActivity;
 
 import com.solroto.clean.ui.HiddenStrings;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +103,24 @@ public class FlashActivityTest {
         FlashActivity flash = Robolectric.buildActivity(FlashActivity.class).setup().get();
         assertNull(flash.getSupportFragmentManager().findFragmentByTag(FirstDialogFragment.class.getSimpleName()));
         assertEquals(MainActivity.class.getName(), nextActivity(flash).getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheWallpaperSwitchOnTheWallpaperScreenOpensAndMainFollowsTheReturn() throws Exception {
+        Field config = ConfigManager.class.getDeclaredField("appConfig");
+        config.setAccessible(true);
+        config.set(null, new Gson().fromJson("{\"switch\": {\"wp_keepalive\": 1}}", AppConfig.class));
+        try {
+            PrivacySettings.INSTANCE.setAgreed(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            ActivityController<FlashActivity> flash = Robolectric.buildActivity(FlashActivity.class).setup();
+            assertEquals(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER, nextActivity(flash.get()).getAction());
+            flash.pause().stop();
+            flash.restart().resume();
+            assertEquals(MainActivity.class.getName(), nextActivity(flash.get()).getComponent().getClassName());
+        } finally {
+            config.set(null, new AppConfig());
+        }
     }
 
     @Test

@@ -30,8 +30,8 @@ public class VideoFilePresenter extends BasePresenter<WXVideoCameraFragment, Obj
      * Byte counts held as int, so totals above about 2 GB overflow and corrupt the copy
      * percentage.
      */
-    public int totalSize = 0;
-    public int copiedSize = 0;
+    public long totalSize = 0;
+    public long copiedSize = 0;
     public List<FileTitleEntity> titleList = new ArrayList<>();
 
     /**

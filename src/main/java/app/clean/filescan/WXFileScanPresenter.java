@@ -22,8 +22,8 @@ public class WXFileScanPresenter extends BasePresenter<WXVideoChatFragment, Obje
     public String rootPath;
     public List<FileTitleEntity> titles;
 
-    public int totalSize;
-    public int copiedBytes;
+    public long totalSize;
+    public long copiedBytes;
 
     public WXFileScanPresenter() {
         this.rootPath = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("");

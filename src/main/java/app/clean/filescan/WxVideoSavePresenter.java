@@ -39,7 +39,7 @@ public class WxVideoSavePresenter extends BasePresenter<WXVideoSaveListFragment,
 		}
 	}
 
-	public int                pendingCount = 0, doneCount = 0;
+	public long               pendingCount = 0, doneCount = 0;
 
 	public final void scanDirectory(String dir_path) {
 		File dir_file = new File(dir_path);

@@ -395,7 +395,7 @@ public class WXVideoCameraFragment extends BaseMvpFragment<VideoFilePresenter> {
                 // 统计待复制文件的总大小
                 for (File file : typeFiles) {
                     long size = presenter.totalSize;
-                    presenter.totalSize = (int) (file.length() + size);
+                    presenter.totalSize = file.length() + size;
                 }
                 FileCopyOnSubscribe onSubscribe = new FileCopyOnSubscribe(presenter, typeFiles, path);
                 Observable.create(onSubscribe).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new CopySubscriber(presenter));

@@ -66,7 +66,7 @@ public class WXVideoChatFragment extends WXMediaFragment<WXFileScanPresenter> {
         mPresenter.copiedBytes = 0;
         mPresenter.totalSize = 0;
         for (File file : files) {
-            mPresenter.totalSize += (int) file.length();
+            mPresenter.totalSize += file.length();
         }
         Observable.create(new FileCopyTask(mPresenter, files, folder)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new CopySuccessObserver(mPresenter));

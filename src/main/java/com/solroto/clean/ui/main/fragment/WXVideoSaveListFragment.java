@@ -277,7 +277,7 @@ public class WXVideoSaveListFragment extends BaseMvpFragment<WxVideoSavePresente
                 }
                 for (File file : selectFiles) {
                     long currentSize = presenter.pendingCount;
-                    presenter.pendingCount = (int) (file.length() + currentSize);
+                    presenter.pendingCount = file.length() + currentSize;
                 }
                 Observable.create(new FileCopyTask(presenter, selectFiles, targetPath)).observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io()).subscribe(new FileCopySubscriber(presenter));

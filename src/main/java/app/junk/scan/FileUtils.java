@@ -93,13 +93,18 @@ public final class FileUtils {
         return span;
     }
 
-    /** Opens the file with an app of the phone that shows its type (by its name's extension). */
+    /**
+     * Opens the file with an app of the phone that shows its type (by its name's extension), through
+     * the app's file provider: a file:// address would be refused by the system.
+     */
     public static void openFile(Context context, String path) {
         String type = android.webkit.MimeTypeMap.getSingleton()
                 .getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(path));
         try {
             context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                    .setDataAndType(android.net.Uri.fromFile(new File(path)), type == null ? "*/*" : type));
+                    .setDataAndType(androidx.core.content.FileProvider.getUriForFile(context,
+                            context.getPackageName() + ".fileprovider", new File(path)), type == null ? "*/*" : type)
+                    .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.FileProvider;
+
 import app.clean.feature.ui.main.adapter.FileAdapter;
 import app.clean.feature.ui.main.widget.dialog.ConfirmDialogFragment;
 import app.clean.feature.ui.main.widget.dialog.CopyFailDialogFragment;
@@ -161,10 +163,12 @@ public abstract class WXMediaFragment<P extends FinishView> extends BaseMvpFragm
         showGroups(new ArrayList<>(mAdapter.groups));
     }
 
-    /** Plays a video with the phone's player. */
+    /** Plays a video with the phone's player, through the app's file provider (a file:// address is refused). */
     public void play(String path) {
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(path)), "video/*"));
+            startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(requireContext(),
+                    requireContext().getPackageName() + ".fileprovider", new File(path)), "video/*")
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
         } catch (Exception e) {
             e.printStackTrace();
         }

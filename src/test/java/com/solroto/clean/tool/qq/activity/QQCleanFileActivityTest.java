@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
 import cn.effect.great.R;
@@ -15,6 +14,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.InputStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,7 +46,12 @@ public class QQCleanFileActivityTest {
         activity.recycleViewToday.getChildAt(0).performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
-        assertEquals(Uri.fromFile(today), open.getData());
+        // through the file provider: the system refuses a file:// address
+        assertEquals("content", open.getData().getScheme());
+        assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = activity.getContentResolver().openInputStream(open.getData())) {
+            assertEquals(today.length(), in.readAllBytes().length);
+        }
 
         activity.recycleViewHalfyear.getChildAt(0).findViewById(R.id.tv_select).performClick();
         assertEquals("Delete 30.0KB", activity.tv_delete.getText().toString());

@@ -95,6 +95,9 @@ public class GameActivity extends BaseMvpActivity<GamePresenter> {
         binding.vBgLottie.setVisibility(View.VISIBLE);
         mPresenter.boost(game);
         binding.vBgLottie.postDelayed(() -> {
+            if (isFinishing()) {
+                return; // left before the boost ended: no window for the dialog
+            }
             binding.vBgLottie.setVisibility(View.GONE);
             DialogGameBinding dialog = DialogGameBinding.inflate(getLayoutInflater());
             openDialog = new Dialog(this);

@@ -1,6 +1,7 @@
 package com.solroto.clean.ui.main.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,19 @@ public class GameActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_open).performClick();
         assertEquals("com.example.racer", shadowOf(game).getNextStartedActivity().getComponent().getPackageName());
+    }
+
+    @Test
+    public void leavingBeforeTheBoostEndsOpensNoDialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        installGame("com.example.racer");
+        Robolectric.buildActivity(GameListActivity.class).setup().visible().get().binding.recycleView.getChildAt(0).performClick();
+        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        game.binding.recycleview.getChildAt(0).performClick();
+        game.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GameActivity.BOOST_TIME));
+        assertNull(game.openDialog);
     }
 
     @Test

@@ -138,11 +138,14 @@ public class QQImgFragment extends BaseMvpFragment<QqImageScanner> {
         }
         Observable.create(new DeleteFilesTask(files)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(size -> {
+                    if (!isAdded()) {
+                        return; // the screen has gone while the files were deleted
+                    }
                     mPresenter.computeTitleSizes(mAdapter.groups);
                     mAdapter.notifyDataSetChanged();
                     setDelBtnSize();
                     showEmpty();
                     ToastUtil.show(getString(R.string.qq_cleaned, FileUtils2.formatSize((Long) size)), 0);
-                });
+                }, error -> ((Throwable) error).printStackTrace());
     }
 }

@@ -19,8 +19,10 @@ import com.solroto.clean.ui.main.fragment.QQVideoFragment;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The QQ folders are hidden (empty) names, so the lists show the storage's own files; sub-folders
@@ -92,5 +95,24 @@ public class QQCleanImgActivityTest {
         assertFalse(video.exists());
         assertFalse(note.exists());
         assertEquals(View.VISIBLE, fragment.mEmptyView.getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheDeleteEndsIsNoError() throws Exception {
+        File video = QQCleanHomeActivityTest.file("v.mp4", 10);
+        ActivityController<QQCleanVideoActivity> activity = Robolectric.buildActivity(QQCleanVideoActivity.class).setup().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        QQVideoFragment fragment = (QQVideoFragment) activity.get().getSupportFragmentManager().getFragments().get(0);
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        fragment.mLLCheckAll.performClick();
+        fragment.mBtnDel.performClick();
+        activity.pause().stop().destroy();
+        io.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(video.exists());
+        assertEquals(new ArrayList<>(), errors);
     }
 }

@@ -27,8 +27,7 @@ public class VideoFilePresenter extends BasePresenter<WXVideoCameraFragment, Obj
      */
     public String rootPath = Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("HkRVX1JUXkQefFhTQl58Qlc=");
     /**
-     * Byte counts held as int, so totals above about 2 GB overflow and corrupt the copy
-     * percentage.
+     * The bytes to copy and those copied, for the copy percentage.
      */
     public long totalSize = 0;
     public long copiedSize = 0;
